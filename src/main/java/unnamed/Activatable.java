@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Activatable {
+	/**
+	 * True while active.
+	 */
+	public abstract boolean isActive();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker scope type; adds no members to ScopeBase.
+ */
+public interface DashboardScope extends ScopeBase {
+}

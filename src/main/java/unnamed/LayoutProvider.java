@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class LayoutProvider {
+
+    public abstract LayoutResult createLayout();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members.
+ */
+public final class PlaceholderCallback implements CallbackMarker {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public abstract class RenderNodeUtils {
+
+  /**
+   * Frees the node's recorded display list; the node itself remains usable.
+   */
+  public static void discard(RenderNode node) {
+    node.discardDisplayList();
+  }
+}

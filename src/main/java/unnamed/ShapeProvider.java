@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for ParentShape.
+ */
+public interface ShapeProvider extends ParentShape {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one SharedValue created when the class loads.
+ */
+public abstract class SharedHolder {
+    public static final SharedValue instance = new SharedValue();
+}

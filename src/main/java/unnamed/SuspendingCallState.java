@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Continuation for a suspending call; fields keep locals alive across suspension points.
+ */
+public final class SuspendingCallState extends ContinuationBase {
+    public Object result;
+    public Collector collector;
+    public PendingValue flowState;
+    public int label;
+    public ChannelSlot emitter;
+    public Object element;
+    public CoroutineScopeHolder holder;
+    public final CoroutineScopeHolder scopeHolder;
+
+    public SuspendingCallState(CoroutineScopeHolder holder, ContinuationParam param) {
+        super(param);
+        this.scopeHolder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumption, not a fresh call, when run
+        // sees the same continuation.
+        this.label |= Integer.MIN_VALUE;
+        scopeHolder.run(null, this);
+        // Always reports suspension to the caller; the real result flows through run.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingCollector extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendingSource collector;
+
+    public SuspendingCollector(SuspendingSource collector, ContinuationBase completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    /**
+     * Stores the resumed result, sets the sign bit of label, then calls collect again with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        this.collector.collect(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base type for event callbacks taking one argument.
+ */
+public abstract class SystemEventListener implements Function1Like {}
