@@ -10,28 +10,28 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Locale;
 
-public final class OtpUriParser {
+public final class AccountStore {
     public final AppConfig logger;
-    public final EventSource storage;
-    public final ByteDecoder clock;
-    public final ComposeHolder settings;
+    public final TokenGenerator otpGenerator;
+    public final ByteDecoder secretDecoder;
+    public final Executor2 settings;
 
-    public OtpUriParser(AppConfig appConfig,
-                        ComposeHolder settings,
-                        EventSource eventSource,
+    public AccountStore(AppConfig appConfig,
+                        Executor2 settings,
+                        TokenGenerator eventSource,
                         ByteDecoder byteDecoder,
                         ResultParser resultParser) {
         this.logger = appConfig;
         this.settings = settings;
-        this.storage = eventSource;
-        this.clock = byteDecoder;
+        this.otpGenerator = eventSource;
+        this.secretDecoder = byteDecoder;
     }
 
     /**
      * Returns a SingleResult for otpauth, a BatchResult for otpauth-migration, or a ParseError.
      * str must not be null.
      */
-    public final ParseResult parseUri(String str) {
+    public final ParseResult parse(String str) {
         str.getClass();
         Uri parse = Uri.parse(str);
         parse.getClass();
@@ -53,11 +53,11 @@ public final class OtpUriParser {
             } else {
                 lowerCaseHost = null;
             }
-            OtpType otpType;
+            AccountType otpType;
             if (Equality.equal(lowerCaseHost, "hotp")) {
-                otpType = OtpType.HOTP;
+                otpType = AccountType.HOTP;
             } else if (Equality.equal(lowerCaseHost, "totp")) {
-                otpType = OtpType.TOTP;
+                otpType = AccountType.TOTP;
             } else {
                 return ParseError.ERROR_INVALID_TYPE;
             }
@@ -79,11 +79,11 @@ public final class OtpUriParser {
             String issuer = issuerParameter == null ? "" : issuerParameter;
             String algorithmParameter = parse.getQueryParameter("algorithm");
             String algorithmName = algorithmParameter == null ? "SHA1" : algorithmParameter;
-            HashAlgorithm algorithm;
+            Algorithm algorithm;
             try {
                 // valueOf matches constant names exactly, so lowercase "sha1" gives
                 // ERROR_INVALID_ALGORITHM.
-                algorithm = HashAlgorithm.valueOf(algorithmName);
+                algorithm = Algorithm.valueOf(algorithmName);
             } catch (IllegalArgumentException e) {
                 return ParseError.ERROR_INVALID_ALGORITHM;
             }
@@ -99,13 +99,13 @@ public final class OtpUriParser {
             // The period is parsed only for TOTP, so a malformed period never fails an HOTP URI.
             try {
                 // HOTP entries have no period.
-                period = otpType == OtpType.HOTP ? null : Integer.valueOf(Integer.parseInt(periodText));
+                period = otpType == AccountType.HOTP ? null : Integer.valueOf(Integer.parseInt(periodText));
             } catch (NumberFormatException e) {
                 return ParseError.ERROR_INVALID_PERIOD;
             }
             String counterParameter = parse.getQueryParameter("counter");
             // HOTP needs a counter. TOTP may omit it, but a counter that is present must parse.
-            if (otpType == OtpType.HOTP && counterParameter == null) {
+            if (otpType == AccountType.HOTP && counterParameter == null) {
                 return ParseError.ERROR_MISSING_COUNTER;
             }
             Integer counter;
@@ -165,24 +165,24 @@ public final class OtpUriParser {
                     // A null algorithm maps to -1. Case 2 gives SHA256, case 3 SHA512 and case 4
                     // is rejected; anything else, null included, stays SHA1.
                     int i3 = algorithm == null ? -1 : OtpSwitchMap.$SwitchMap$unnamed$MigrationAlgorithm[algorithm.ordinal()];
-                    HashAlgorithm hashAlgorithm = HashAlgorithm.SHA1;
+                    Algorithm hashAlgorithm = Algorithm.SHA1;
                     if (i3 != 1) {
                         if (i3 == 2) {
-                            hashAlgorithm = HashAlgorithm.SHA256;
+                            hashAlgorithm = Algorithm.SHA256;
                         } else if (i3 == 3) {
-                            hashAlgorithm = HashAlgorithm.SHA512;
+                            hashAlgorithm = Algorithm.SHA512;
                         } else if (i3 == 4) {
                             return ParseError.ERROR_INVALID_ALGORITHM;
                         }
                     }
                     MigrationOtpType type = otpData.getType();
                     int i4 = type == null ? -1 : OtpSwitchMap.$SwitchMap$unnamed$MigrationOtpType[type.ordinal()];
-                    OtpType otpType;
+                    AccountType otpType;
                     // Unlike the algorithm, a null or unmatched type is an error.
                     if (i4 == 1) {
-                        otpType = OtpType.HOTP;
+                        otpType = AccountType.HOTP;
                     } else if (i4 == 2) {
-                        otpType = OtpType.TOTP;
+                        otpType = AccountType.TOTP;
                     } else {
                         return ParseError.ERROR_INVALID_TYPE;
                     }

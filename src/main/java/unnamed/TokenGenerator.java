@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TokenGenerator {
+    String generate(byte[] key, long counter, int digits, Algorithm algorithm);
+}
