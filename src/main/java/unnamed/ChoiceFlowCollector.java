@@ -17,7 +17,7 @@ public final class ChoiceFlowCollector implements Flow {
    @Override
    public final Object collect(Collector collector, ContinuationParam continuation) {
       Object unit = UnitValue.INSTANCE;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.kind) {
          case 0: {
             Flow[] flows = new Flow[]{this.upstream, (Flow)this.other};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue
+public final class UnitValue implements Unit, l65
 {
     /**
      * A single shared instance, so callers can compare against it by identity.

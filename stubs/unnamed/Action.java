@@ -1,0 +1,8 @@
+// Stands in for Kotlin's Function0 under another name; Supplier implements it.
+package unnamed;
+
+public interface Action {
+    Object run();
+
+    Object invoke();
+}

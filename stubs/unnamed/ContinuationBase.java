@@ -1,0 +1,8 @@
+// Stands in for Kotlin's ContinuationImpl, the base of a suspend function's state machine.
+package unnamed;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationParam {
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Function0 under another name; Supplier implements it.
+package unnamed;
+
+public interface Function0Like {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Function1 under its shortened name; Function1Like implements it.
+package unnamed;
+
+public interface qs1 {
+    Object i(Object value);
+}
