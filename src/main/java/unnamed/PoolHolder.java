@@ -5,4 +5,6 @@ public final class PoolHolder {
      * Shared scope key built once per class load.
      */
     public static final ScopeKey key = new ScopeKey(22);
+
+    public static final ScopeKey EMPTY = ScopeDefaults.EMPTY;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class MutableValue extends LiveData {
-    public MutableValue() {
+public class MutableLiveData<T> extends LiveData {
+    public MutableLiveData() {
     }
 
-    public MutableValue(final Object o) {
+    public MutableLiveData(final Object o) {
         super(o);
     }
 
@@ -27,6 +27,6 @@ public class MutableValue extends LiveData {
         if (!postTask) {
             return;
         }
-        Dispatcher.getInstance().post(super.j);
+        MainThreadExecutor.getInstance().post(super.j);
     }
 }

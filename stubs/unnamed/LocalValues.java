@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap under another name; LocalMap implements it.
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier under another name; ModifierChain implements it.
+package unnamed;
+
+public interface ThemeStyle {
+    ModifierChain then(Object other);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer under its shortened name; ComposerScope implements it.
+package unnamed;
+
+public interface iu1 {
+    void k0(Object value);
+}
