@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like, OriginTag {
     @Override
     default Object invoke(Object first, Object second) {
         return compose(first, second);

@@ -5,4 +5,8 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, qs1, UnaryFunction {
+public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, qs1, UnaryFunction, OriginTag {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -332,7 +332,7 @@ public abstract class AppScaffold implements IndexNavigator {
         LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
         int lineBreak = paragraph.lineBreak;
         // A lineBreak of 0 becomes LineBreaks.SIMPLE and, below, hyphens 0 becomes 1.
-        int resolvedLineBreak = lineBreak == 0 ? LineBreaks.SIMPLE : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? LineBreak.SIMPLE : lineBreak;
         int hyphens = paragraph.hyphens;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
         TextMotionSpec textMotion = paragraph.textMotion;
@@ -1978,7 +1978,7 @@ public abstract class AppScaffold implements IndexNavigator {
         }
     }
 
-    public static final Object runInScope(ScrollStateOwner owner, Lambda2 block, LayoutDirectionValue continuation) {
+    public static final Object runInScope(ScrollStateOwner owner, Lambda2 block, ContinuationParam continuation) {
         return owner.scroll(new ScopeLambdas(block, null, 1), continuation);
     }
 

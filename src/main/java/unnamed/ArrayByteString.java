@@ -67,8 +67,8 @@ public final class ArrayByteString extends LeafByteSequence {
 
     @Override
     public final LeafByteSequence substring(int i, int i2) {
-        int e = ByteSequence.checkRange(0, i2, this.bytes.length);
-        return e == 0 ? ByteSequence.EMPTY : new SlicedByteSequence(this.bytes, 0, e);
+        int e = ByteSequence.checkRange(i, i2, this.bytes.length);
+        return e == 0 ? ByteSequence.EMPTY : new SlicedByteSequence(this.bytes, i, e);
     }
 
     @Override

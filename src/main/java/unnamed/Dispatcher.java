@@ -48,7 +48,7 @@ public final class Dispatcher implements Function1Like {
                 // The node is cleared before refresh so the refresh sees the new state; the cast
                 // assumes every Selectable reaching here is a SelectableNode.
                 node.selected = false;
-                AppScaffold.refresh(node);
+                node.refresh();
 
                 // Always FALSE here, unlike the other branches, which return the shared unit
                 // value.

@@ -24,7 +24,7 @@ public final class FunctionDispatcher implements Function1Like {
         // Any throwable, checked ones included, leaves invoke unwrapped.
         try {
             UnitValue u = UnitValue.INSTANCE;
-            ObserverScope scope = null;
+            ScopeHandle scope = null;
             switch (caseId) {
                 // getClass() only forces a NullPointerException when the argument is null. The
                 // value is not used.
@@ -83,7 +83,7 @@ public final class FunctionDispatcher implements Function1Like {
                 case 5: {
                     StateHolder stateHolder = (StateHolder) arg0;
                     stateHolder.getClass();
-                    return stateHolder.value;
+                    return stateHolder.state.getValue();
                 }
                 case 6: {
                     ((PairSource) arg0).getClass();
@@ -201,7 +201,7 @@ public final class FunctionDispatcher implements Function1Like {
                             Node node = owner.node;
                             Lookup map = node.scopes;
                             if (map != null) {
-                                scope = (ObserverScope) map.get(token);
+                                scope = (ScopeHandle) map.get(token);
                             }
                             if (scope != null) {
                                 Listener listener = node.listener;
@@ -227,10 +227,10 @@ public final class FunctionDispatcher implements Function1Like {
                     source.getClass();
                     // The enter choice depends on the last entry of the initial state, and the
                     // exit choice on the last entry of the target state.
-                    TargetState ts = (TargetState) ServiceLookup.lastOrNull(((SnapshotHolder) source.getInitial()).getEntries());
+                    TargetState ts = (TargetState) ServiceLookup.lastOrNull(((Scene) source.getInitial()).getEntries());
                     Object basis = ts != null ? ts.value : null;
                     ComposeState enter = basis instanceof ComposeState ? (ComposeState) basis : null;
-                    TargetState ts2 = (TargetState) ServiceLookup.lastOrNull(((SnapshotHolder) source.getTarget()).getEntries());
+                    TargetState ts2 = (TargetState) ServiceLookup.lastOrNull(((Scene) source.getTarget()).getEntries());
                     Object basis2 = ts2 != null ? ts2.value : null;
                     ComposeState exit = basis2 instanceof ComposeState ? (ComposeState) basis2 : null;
                     Pair result;
@@ -261,7 +261,7 @@ public final class FunctionDispatcher implements Function1Like {
                     PairSource source2 = (PairSource) arg0;
                      int constantColor = MainActivity.loadMarker;
                     source2.getClass();
-                    TargetState ts = (TargetState) ServiceLookup.lastOrNull(((SnapshotHolder) source2.getTarget()).getEntries());
+                    TargetState ts = (TargetState) ServiceLookup.lastOrNull(((Scene) source2.getTarget()).getEntries());
                     Object basis3 = ts != null ? ts.value : null;
                     ComposeState exit = basis3 instanceof ComposeState ? (ComposeState) basis3 : null;
                     Pair result;
@@ -296,7 +296,7 @@ public final class FunctionDispatcher implements Function1Like {
                     Binding d1 = new Binding(srcT, boundType1, fk1, DefinitionKind.Singleton);
                     InstanceProvider pb1 = new BindingProvider(d1);
                     regBuilder.add(pb1);
-                    Item itRemember1 = Reflection.classOf(EventSource.class);
+                    Item itRemember1 = Reflection.classOf(TokenGenerator.class);
                     // The secondary type is added to the binding and to mappings, so both lookups
                     // find the same provider.
                     pb1.binding.secondaryTypes.add(itRemember1);

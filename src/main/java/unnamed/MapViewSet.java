@@ -39,7 +39,7 @@ public final class MapViewSet extends SetBase {
                 }
 
                 Map.Entry other =  (Map.Entry)obj;
-                Object value = map.get(other.getKey());
+                Object value = map.map.get(other.getKey());
                 if(value != null) {
                     return value.equals(other.getValue());
                 }

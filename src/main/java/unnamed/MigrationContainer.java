@@ -46,7 +46,7 @@ public final class MigrationContainer {
         }
     }
 
-    public MigrationContainer(Source source) {
-        migrations = CollectionUtils.toLinkedHashMap(source.entries);
+    public MigrationContainer(MigrationContainer source) {
+        migrations = CollectionUtils.toLinkedHashMap(source.migrations);
     }
 }

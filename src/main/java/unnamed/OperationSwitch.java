@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.xinto.mauth.ui.MainActivity;
+
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -35,7 +37,7 @@ public final class OperationSwitch implements Function1Like {
                 PairSource pairSource = (PairSource) obj;
                 // Equal boolean values of the two states choose transition argument 2, differing
                 // ones choose 3; both then add the same default enter and exit.
-                return ((Boolean) ((StateHolder) pairSource.firstState()).value).booleanValue() == ((Boolean) ((StateHolder) pairSource.secondState()).value).booleanValue() ? new Pair(TransitionFactory.enter(pairSource, 2, null, 6).plus(Defaults.enter(3, null)), TransitionFactory.exit(pairSource, 2, null, 6).plus(Defaults.exit(3, null))) : new Pair(TransitionFactory.enter(pairSource, 3, null, 6).plus(Defaults.enter(3, null)), TransitionFactory.exit(pairSource, 3, null, 6).plus(Defaults.exit(3, null)));
+                return ((Boolean) ((StateHolder) pairSource.firstState()).state.getValue()).booleanValue() == ((Boolean) ((StateHolder) pairSource.secondState()).state.getValue()).booleanValue() ? new Pair(TransitionFactory.enter(pairSource, 2, null, 6).plus(Defaults.enter(3, null)), TransitionFactory.exit(pairSource, 2, null, 6).plus(Defaults.exit(3, null))) : new Pair(TransitionFactory.enter(pairSource, 3, null, 6).plus(Defaults.enter(3, null)), TransitionFactory.exit(pairSource, 3, null, 6).plus(Defaults.exit(3, null)));
             }
             case 2: {
                 PairSource pairSource2 = (PairSource) obj;
@@ -110,10 +112,10 @@ public final class OperationSwitch implements Function1Like {
             case 12:
                 return ResourceUtil.resolve((Request) obj);
             case 13:
-                ((Registry) obj).put(PropertyKeys.PRIMARY_FLAG, UnitValue.INSTANCE);
+                ((PropertyReceiver) obj).put(PropertyKeys.PRIMARY_FLAG, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((Registry) obj).put(PropertyKeys.SECONDARY_FLAG, UnitValue.INSTANCE);
+                ((PropertyReceiver) obj).put(PropertyKeys.SECONDARY_FLAG, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15: {
                 MainActivity activity = (MainActivity) obj;
@@ -133,23 +135,23 @@ public final class OperationSwitch implements Function1Like {
             case 19:
                 return UnitValue.INSTANCE;
             case 20:
-                Descriptors.initialize((Registry) obj);
+                Descriptors.initialize((PropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 21:
-                Descriptors.initialize((Registry) obj);
+                Descriptors.initialize((PropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 22:
                 return (LayoutProvider) obj;
             case 23: {
-                Session session = (Session) obj;
+                Releasable session = (Releasable) obj;
                 SessionHelper.attach(session);
                 return UnitValue.INSTANCE;
             }
             case 24:
-                ((Session) obj).release();
+                ((Releasable) obj).release();
                 return UnitValue.INSTANCE;
             case 25:
-                ((Registry) obj).put(PropertyKeys.PRIMARY_FLAG, UnitValue.INSTANCE);
+                ((PropertyReceiver) obj).put(PropertyKeys.PRIMARY_FLAG, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 26:
                 return UnitValue.INSTANCE;

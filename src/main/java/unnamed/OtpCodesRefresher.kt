@@ -33,7 +33,7 @@ class OtpCodesRefresher(
         // Only HOTP goes to the counter list. Every other type is refreshed as a time-based code.
         accounts.values.forEach { account ->
             when (account.type) {
-                OtpType.HOTP -> hotpAccounts += account
+                AccountType.HOTP -> hotpAccounts += account
                 else -> totpAccounts += account
             }
         }
@@ -47,7 +47,7 @@ class OtpCodesRefresher(
                     // failing.
                     val counter = counters[account.id] ?: continue
                     val codeFromHotpCounter =
-                        (generator as DefaultOtpGenerator).generate(
+                        (generator as OtpGenerator).generate(
                             secrets[account.id]!!,
                             counter.counter.toLong(),
                             account.otpLength,
@@ -76,7 +76,7 @@ class OtpCodesRefresher(
                         // left 1 - 10/30 ≈ 0.667, seconds left 20.
                         val modulo: Long = currentTimeInSeconds % timeCodeValiditySeconds
 
-                        val code = (generator as DefaultOtpGenerator).generate(
+                        val code = (generator as OtpGenerator).generate(
                             secrets[account.id]!!,
                             floor((currentTimeInSeconds / timeCodeValiditySeconds).toDouble()).toLong(),
                             account.otpLength,

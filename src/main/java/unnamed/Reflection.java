@@ -23,4 +23,8 @@ public abstract class Reflection {
     public static Item getKotlinClass(Class clazz) {
         return new Item(clazz);
     }
+
+    public static Item classOf(Class clazz) {
+        return getKotlinClass(clazz);
+    }
 }

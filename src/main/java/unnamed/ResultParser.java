@@ -1,4 +1,8 @@
 package unnamed;
 
+/**
+ * The helper the link parser (AccountStore) is built with; the ParserHolder singleton (CacheStore)
+ * answers to it.
+ */
 public interface ResultParser {
 }

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks this as a resumed call, so execute continues from the saved
         // label and does not start afresh; the low bits keep the label.

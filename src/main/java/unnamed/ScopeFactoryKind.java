@@ -61,7 +61,7 @@ implements ComposableFunction
             // object takes nothing from them.
             object = (DependencyScope)object;
             object2 = (ScopeQualifier)object2;
-            return new PageStore();
+            return new OtpGenerator();
         }
         if (n == 3) {
             object = (DependencyScope)object;
@@ -108,11 +108,11 @@ implements ComposableFunction
             DependencyScope scope = (DependencyScope)object;
             Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, AppConfig.class, null);
             Object object4 = scope.lookup(TypeTokens.of(Executor2.class), null);
-            Object object5 = scope.lookup(TypeTokens.of(EventSource.class), null);
+            Object object5 = scope.lookup(TypeTokens.of(TokenGenerator.class), null);
             Object object6 = scope.lookup(TypeTokens.of(ByteDecoder.class), null);
             ResultParser resultParser = (ResultParser)scope.lookup(TypeTokens.of(ResultParser.class), null);
             ByteDecoder byteDecoder = (ByteDecoder)object6;
-            EventSource eventSource = (EventSource)object5;
+            TokenGenerator eventSource = (TokenGenerator)object5;
             Executor2 executor = (Executor2)object4;
             AppConfig config = (AppConfig)object3;
             return new AccountStore(config, executor, eventSource, byteDecoder, resultParser);
@@ -219,7 +219,7 @@ implements ComposableFunction
         Repository repository = (Repository)scope.lookup(TypeTokens.of(Repository.class), null);
         List list = (List)object15;
         Application application = (Application)object3;
-        return new ListProvider(application, list, repository);
+        return new ExportModel(application, list, repository);
     }
 
     static {

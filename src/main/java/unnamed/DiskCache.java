@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The singleton FunctionDispatcher binds as EventSink, also given to Navigator as its Notifier.
+ * It holds no state of its own.
+ */
+public final class DiskCache implements EventSink, Notifier {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A screen's view model (ScopeFactoryKind kind 21), given the secure settings and the app
+ * settings; the screen that uses it is not in the build yet.
+ */
+public final class FeedLoader extends ViewModelBase {
+    public final SettingsRepository settings;
+    public final Session session;
+
+    public FeedLoader(SettingsRepository settings, Session session) {
+        this.settings = settings;
+        this.session = session;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What the code refresher reads from an HOTP counter; the countdata row, RequestId, is the one
+ * implementation.
+ */
+public interface HotpCounter {
+    int getCounter();
+}

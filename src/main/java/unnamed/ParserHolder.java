@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The link-parser helper bound from FunctionDispatcher (CacheStore).
+ */
+public interface ParserHolder {
+}

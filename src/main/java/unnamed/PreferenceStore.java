@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The secure settings (secure mode, PIN, biometrics, auto-lock), in the app's default
+ * SharedPreferences file.
+ */
+public final class PreferenceStore implements SettingsSource {
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(Context context) {
+        preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Replaces the value under key with transform's result for the current value (null when
+     * unset); a null result removes the key. Saved before the call resumes.
+     */
+    public Object edit(String key, Function1Like transform, kotlin.coroutines.Continuation<?> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            Object value = transform.invoke(preferences.getAll().get(key));
+            SharedPreferences.Editor editor = preferences.edit();
+            if (value == null) {
+                editor.remove(key);
+            } else if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else {
+                editor.putString(key, value.toString());
+            }
+            editor.commit();
+            return UnitValue.INSTANCE;
+        }, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The secure-settings store (PreferenceStore) as SettingsRepository reads it.
+ */
+public interface SettingsSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library type the files only cast to.
+package unnamed;
+
+public interface Choice {
+}

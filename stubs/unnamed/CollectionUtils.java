@@ -1,0 +1,11 @@
+// Stands in for Kotlin's toMutableMap (a LinkedHashMap copy) under a grab-bag name.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CollectionUtils {
+    public static LinkedHashMap toLinkedHashMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose's ComposableLambdaImpl: a composable lambda under a group key, kept across
+// passes while its block is updated. It is called with a receiver or without one.
+package unnamed;
+
+public final class ComposableLambdaRef implements ComposableFunction, ListProvider {
+    private final int key;
+    Object block;
+
+    public ComposableLambdaRef(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerScope scope = (ComposerScope) composer;
+        scope.startGroup(key);
+        Object result = ((ComposableFunction) block).invoke(composer, changed);
+        scope.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        ComposerScope scope = (ComposerScope) composer;
+        scope.startGroup(key);
+        Object result = ((ListProvider) block).invoke(receiver, composer, changed);
+        scope.endGroup(false);
+        return result;
+    }
+}

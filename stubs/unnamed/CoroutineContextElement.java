@@ -1,0 +1,6 @@
+// Stands in for Kotlin's CoroutineContext.Element: a context of one element, found by its key.
+package unnamed;
+
+public interface CoroutineContextElement extends CoroutineContext {
+    CoroutineContextKey getKey();
+}

@@ -1,0 +1,5 @@
+// Stands in for the value type a keyed context element carries; only its type is used.
+package unnamed;
+
+public interface CoroutineContextValue {
+}

@@ -1,0 +1,19 @@
+// Stands in for Koin's Scope.get<T>() as a definition calls it for its first dependency (and,
+// under the same grab-bag name, other small library helpers).
+package unnamed;
+
+public final class DependencyProvider {
+    public static Object provide(DependencyScope scope, ScopeQualifier parameters, Class<?> type, ScopeId qualifier) {
+        return scope.lookup(TypeTokens.of(type), qualifier);
+    }
+
+    /** Kotlin's string template a + first + b + second + c. */
+    public static String concat(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
+
+    /** Kotlin's string template prefix + first + separator + second, as protobuf's range messages use it. */
+    public static String formatRange(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+}

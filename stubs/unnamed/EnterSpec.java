@@ -1,0 +1,19 @@
+// Stands in for Compose's EnterTransition: what it is made of, as text (nothing is animated).
+package unnamed;
+
+public final class EnterSpec {
+    public final String description;
+
+    public EnterSpec(String description) {
+        this.description = description;
+    }
+
+    public EnterSpec plus(EnterSpec other) {
+        return new EnterSpec(description + " + " + other.description);
+    }
+
+    @Override
+    public String toString() {
+        return description;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library event type.
+package unnamed;
+
+public interface Event {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's slideIntoContainer/slideOutOfContainer with a given spec.
+package unnamed;
+
+public final class Extractor {
+    public static EnterSpec enterWith(PairSource scope, int direction, Object spec, int mask) {
+        return new EnterSpec("slideIntoContainer(" + direction + ", " + spec + ")");
+    }
+
+    public static ExitSpec exitWith(PairSource scope, int direction, Object spec, int mask) {
+        return new ExitSpec("slideOutOfContainer(" + direction + ", " + spec + ")");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FlingBehavior, which a scrollable records.
+package unnamed;
+
+public interface FlingSpec {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's TextGeometricTransform: horizontal scale and skew; NONE leaves text as is.
+package unnamed;
+
+public final class GeometricTransform {
+    public static final GeometricTransform NONE = new GeometricTransform(1.0F, 0.0F);
+
+    public final float scaleX;
+    public final float skewX;
+
+    public GeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+}

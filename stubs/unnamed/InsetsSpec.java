@@ -1,0 +1,5 @@
+// Stands in for Compose's WindowInsets.
+package unnamed;
+
+public interface InsetsSpec {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's IntSize.
+package unnamed;
+
+public final class IntSize {
+    public final int width;
+    public final int height;
+
+    public IntSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

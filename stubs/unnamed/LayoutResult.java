@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult, what a LayoutProvider creates.
+package unnamed;
+
+public interface LayoutResult {
+}

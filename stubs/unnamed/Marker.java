@@ -1,0 +1,5 @@
+// Stands in for a library marker type.
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's IntSize.toSize(): whole-pixel width and height as packed floats.
+package unnamed;
+
+public final class MotionHelpers {
+    private MotionHelpers() {
+    }
+
+    public static long toSize(long intSize) {
+        return Offsets.of((int) (intSize >> 32), (int) intSize);
+    }
+}

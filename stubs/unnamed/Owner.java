@@ -1,0 +1,10 @@
+// Stands in for the Compose owner of a Node.
+package unnamed;
+
+public abstract class Owner {
+    public Node node;
+    public ValueNode valueNode;
+    public NodeKey key;
+
+    public abstract boolean isAttached();
+}

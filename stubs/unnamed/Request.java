@@ -1,0 +1,6 @@
+// Stands in for a library request that knows its bounds.
+package unnamed;
+
+public interface Request {
+    Object bounds();
+}

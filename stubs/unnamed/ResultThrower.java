@@ -1,0 +1,13 @@
+// Stands in for kotlin.Result's throwOnFailure and Kotlin's error() under a grab-bag name.
+package unnamed;
+
+public final class ResultThrower {
+    /** Throws the exception held in a kotlin Result failure; a success value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

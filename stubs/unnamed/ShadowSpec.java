@@ -1,0 +1,16 @@
+// Stands in for Compose's Shadow: packed colour and offset, and a blur radius; NONE is no shadow.
+package unnamed;
+
+public final class ShadowSpec {
+    public static final ShadowSpec NONE = new ShadowSpec(0xff00000000000000L, 0L, 0.0F);
+
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for CameraX's Logger and Material's Scaffold. The scaffold is a node holding its top
+// bar, content, bottom bar, snackbar host and button in that order; nothing takes space here, so
+// the content gets no padding.
+package unnamed;
+
+import android.util.Log;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void scaffold(ThemeStyle modifier, Lambda2 topBar, Lambda2 bottomBar, Lambda2 snackbarHost, Lambda2 floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSpec contentWindowInsets, ListProvider content, ComposerScope composer, int changed, int defaults) {
+        UiNode node = composer.emit("Scaffold");
+        node.setModifier(modifier);
+        Widgets.content(composer, topBar);
+        Widgets.content(composer, new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), content);
+        Widgets.content(composer, bottomBar);
+        Widgets.content(composer, snackbarHost);
+        Widgets.content(composer, floatingActionButton);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the size a Compose offset function is given.
+package unnamed;
+
+public interface SizeInput {
+}

@@ -1,0 +1,6 @@
+// Stands in for a library value source read by its current value.
+package unnamed;
+
+public interface Source {
+    Object getCurrent();
+}

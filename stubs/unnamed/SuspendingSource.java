@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines' SharedFlow collect: collecting a hot flow never completes
+// normally, only by cancellation, so its continuation has no value to return on resumption.
+package unnamed;
+
+public final class SuspendingSource {
+    public final kotlinx.coroutines.flow.SharedFlow<Object> flow;
+
+    public SuspendingSource(kotlinx.coroutines.flow.SharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    public Object collect(Collector collector, ContinuationBase continuation) {
+        SuspendingCollector c = continuation instanceof SuspendingCollector && ((SuspendingCollector) continuation).label < 0
+                ? (SuspendingCollector) continuation : new SuspendingCollector(this, continuation);
+        c.label &= Integer.MAX_VALUE;
+        if (c.label == 0) {
+            c.label = 1;
+            return flow.collect((value, k) -> collector.emit(value, ContinuationParam.of(k)), c);
+        }
+        ResultThrower.throwOnFailure(c.result);
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: a builder made from its message's
+// default instance.
+package unnamed;
+
+public abstract class WrapperBase {
+    public final com.google.protobuf.g0 defaultInstance;
+
+    public WrapperBase(com.google.protobuf.g0 defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}
