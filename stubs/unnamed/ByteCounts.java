@@ -6,4 +6,9 @@ public final class ByteCounts {
     public static int countOf(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color(argb): the packed sRGB colour, the ARGB int in the high 32 bits. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

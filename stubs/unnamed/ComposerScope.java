@@ -144,6 +144,10 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
         endGroup(isNode);
     }
 
+    public void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void endGroup() {
         endGroup(false);
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-public final class DependencyScope {
+public final class DependencyScope implements DiScope {
     public static DependencyScope root;
     private final HashMap<String, InstanceProvider> providers = new HashMap<>();
 

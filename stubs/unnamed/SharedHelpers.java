@@ -1,4 +1,4 @@
-// Stands in for CameraX's Logger and Material's Scaffold. The scaffold is a node holding its top
+// Stands in for CameraX's Logger, koin's koinViewModel and Material's Scaffold. The scaffold is a node holding its top
 // bar, content, bottom bar, snackbar host and button in that order; nothing takes space here, so
 // the content gets no padding.
 package unnamed;
@@ -26,5 +26,16 @@ public final class SharedHelpers {
         Widgets.content(composer, snackbarHost);
         Widgets.content(composer, floatingActionButton);
         composer.endNode();
+    }
+
+    /** koinViewModel: the owner's view model of this type, made by the container the first time. */
+    public static Object resolveViewModel(Item type, ViewModelStoreRef store, CreationExtrasRef extras, DiScope scope, ScopeId qualifier) {
+        String key = type.jClass.getName();
+        Object model = store.get(key);
+        if (model == null) {
+            model = scope.lookup(type, qualifier);
+            store.put(key, model);
+        }
+        return model;
     }
 }

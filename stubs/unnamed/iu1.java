@@ -3,4 +3,7 @@ package unnamed;
 
 public interface iu1 {
     void k0(Object value);
+
+    /** Ends the current group; true ends a node group. */
+    void q(boolean isNode);
 }

@@ -278,7 +278,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
         switch (selected) {
             case 0:
                 {
-                    ContinuationLambda lambda = new ContinuationLambda((Navigator) captured, completion, 0);
+                    ContinuationLambda lambda = new ContinuationLambda((GroupDialogModel) captured, completion, 0);
                     lambda.first = value;
                     return lambda;
                 }
@@ -400,7 +400,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                     {
                         DomainAccountInfo account = (DomainAccountInfo) first;
                         ResultThrower.throwOnFailure(result);
-                        Navigator navigator = (Navigator) this.second;
+                        GroupDialogModel navigator = (GroupDialogModel) this.second;
                         // The account is recorded before the dialog opens, so the list already
                         // holds it when the group request is shown.
                         navigator.accounts.add(account);

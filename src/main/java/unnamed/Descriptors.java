@@ -21,7 +21,7 @@ public final class Descriptors {
                 define(module, services[i], new ScopeFactoryKind(8 + i), DefinitionKind.Singleton);
             }
         } else {
-            Class<?>[] models = {DetailPresenter.class, Navigator.class, SessionController.class, ProfilePresenter.class, SyncWorker.class,
+            Class<?>[] models = {DetailPresenter.class, GroupDialogModel.class, SessionController.class, ProfilePresenter.class, SyncWorker.class,
                     UploadManager.class, MainViewModel.class, FeedLoader.class, SessionHandler.class, ExportModel.class};
             for (int i = 0; i < models.length; i++) {
                 define(module, models[i], new ScopeFactoryKind(14 + i), DefinitionKind.Factory);

@@ -1,30 +1,21 @@
 package unnamed;
 
-import android.app.Application;
+/** The back stack of destinations; the last one is shown. */
+public class Navigator {
+    public final SnapshotList backstack = new SnapshotList();
 
-import java.util.ArrayList;
+    public Navigator(ComposeState start) {
+        backstack.add(start);
+    }
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+    public final ComposeState current() {
+        return (ComposeState) backstack.get(backstack.size() - 1);
+    }
 
-/**
- * The view model that puts accounts into groups (ScopeFactoryKind kind 15): the accounts being
- * placed, the group dialog's state and typed name, and the groups (repository) that create
- * the new group.
- */
-public final class Navigator extends ViewModelBase {
-    public final Application application;
-    public final Notifier notifier;
-    public final Repository accountRepository;
-    public final ApiClient repository;
-    public final ArrayList<Object> accounts = new ArrayList<>();
-    public final CoroutineScopeHolder dialogState = new CoroutineScopeHolder(null);
-    public final MutableStateFlow<String> groupName = StateFlowKt.MutableStateFlow("");
-
-    public Navigator(Application application, Notifier notifier, Repository accountRepository, ApiClient repository) {
-        this.application = application;
-        this.notifier = notifier;
-        this.accountRepository = accountRepository;
-        this.repository = repository;
+    /** Leaves the shown destination; the first one stays. */
+    public final void pop() {
+        if (backstack.size() > 1) {
+            backstack.remove(backstack.size() - 1);
+        }
     }
 }

@@ -155,7 +155,7 @@ implements ComposableFunction
             Repository repository = (Repository)object9;
             Notifier notifier = (Notifier)object3;
             Application application = (Application)object8;
-            return new Navigator(application, notifier, repository, apiClient);
+            return new GroupDialogModel(application, notifier, repository, apiClient);
         }
         if (n == 16) {
             DependencyScope scope = (DependencyScope)object;

@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpersKt")
 package unnamed
 
 import java.util.UUID
@@ -295,7 +296,7 @@ fun toDpOffset(value: Long, density: lz0): Long {
     // The high 32 bits hold the x float and the low 32 bits hold y. Each half is converted
     // separately.
     if (value != 9205357640488583168L) {
-        return n93.j(
+        return Offsets.of(
             density.D0(Float.fromBits((value shr 32).toInt())),
             density.D0(Float.fromBits((value and 0xffffffffL).toInt())),
         )
@@ -312,8 +313,8 @@ fun spToPxFloat(value: Long, density: lz0): Float {
 
 fun toPackedPxSize(value: Long, density: lz0): Long {
     if (value != 9205357640488583168L) {
-        val width = density.z(a51.b(value))
-        val height = density.z(a51.a(value))
+        val width = density.z(SizeMath.width(value))
+        val height = density.z(SizeMath.height(value))
         // Packs width into the high 32 bits and height into the low 32 bits as raw float bits, the
         // same layout the unpacking helpers read.
         return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
@@ -361,12 +362,12 @@ fun matchesDitherPattern(
     }
 }
 
-suspend fun kz1.awaitRequest(
+suspend fun ResponseHandler.awaitRequest(
     firstMessage: UUID,
 ) {
     // Both steps are started for the same message in order, with the same flags, on this.a.
-    ef2.E(n5(this, firstMessage, 1), this.a, false, true)
-    ef2.E(n5(this, firstMessage, 2), this.a, false, true)
+    db.perform(false, true, EntityAction(this, firstMessage, 1))
+    db.perform(false, true, EntityAction(this, firstMessage, 2))
 }
 
 // In the draw helpers below, bits of mask select the default argument values.

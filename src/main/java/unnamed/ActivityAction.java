@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.xinto.mauth.ui.MainActivity;
+
+import java.util.Collections;
+
+/** The activity's no-argument callbacks for its screens; index picks which. */
+public final class ActivityAction implements Supplier {
+    public final MainActivity activity;
+    public final int index;
+
+    public ActivityAction(MainActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        Navigator navigator = activity.navigator;
+        switch (index) {
+            case 7:
+                navigator.backstack.add(ListItemScope.INSTANCE);
+                break;
+            case 8:
+                navigator.backstack.add(AccountScope.INSTANCE);
+                break;
+            case 9:
+                navigator.backstack.add(TopBarScope.INSTANCE);
+                break;
+            case 10:
+                navigator.backstack.add(new SheetScope(Collections.emptyList()));
+                break;
+            case 11:
+                activity.finish();
+                break;
+            case 12:
+                navigator.backstack.add(PinSetup.INSTANCE);
+                break;
+            case 13:
+                navigator.backstack.add(FallbackScope.INSTANCE);
+                break;
+            default:
+                navigator.backstack.add(FabScope.INSTANCE);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

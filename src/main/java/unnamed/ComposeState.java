@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * A navigation destination. isPinRequired tells whether showing it needs the PIN first; the
+ * screen transitions read the same flag as isPrimary.
+ */
+public interface ComposeState extends Parcelable {
+    boolean isPinRequired();
+
+    default boolean isPrimary() {
+        return isPinRequired();
+    }
+
+    @Override
+    default int describeContents() {
+        return 0;
+    }
+
+    @Override
+    default void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeInt(1);
+    }
+}

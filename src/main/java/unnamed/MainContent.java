@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.xinto.mauth.ui.MainActivity;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The activity's content: the theme the settings choose, around the destination on top of the
+ * back stack.
+ */
+public final class MainContent implements ComposableFunction, ListProvider {
+    public final MainActivity activity;
+
+    public MainContent(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ScopeDefaults.EMPTY) {
+            SettingsStore settings = DependencyScope.root.get(AccountHolder.class).settings();
+            remembered = FlowKt.stateIn(settings.getTheme(), composer.composition.effectScope, SharingStarted.Companion.getEagerly(), ThemeMode.System);
+            composer.updateRememberedValue(remembered);
+        }
+        ThemeMode mode = (ThemeMode) NodeUtils.collectAsState((StateFlow<?>) remembered, composer).getValue();
+        boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = mode == ThemeMode.Dark || mode == ThemeMode.System && systemDark;
+        composer.startProviders(ThemeLocals.THEME.provides(new ThemeValues(dark ? AppColors.darkColorScheme : AppColors.lightColorScheme)));
+        NavDisplay.show(activity.navigator.backstack, new PopReference(0, activity.navigator, Navigator.class, "pop", "pop()V", 0, 0, 9), this, composer);
+        composer.endProviders();
+        return UnitValue.INSTANCE;
+    }
+
+    /** The content of one destination: MainDestinationContent with the destination's index. */
+    @Override
+    public Object invoke(Object destination, Object composer, Object changed) {
+        int index;
+        if (destination instanceof BackButtonScope) {
+            index = 0;
+        } else if (destination instanceof SheetScope) {
+            index = 1;
+        } else if (destination instanceof DialogScope) {
+            index = 2;
+        } else if (destination instanceof AccountsScope) {
+            index = 3;
+        } else if (destination instanceof ListItemScope) {
+            index = 4;
+        } else if (destination instanceof AccountScope) {
+            index = 5;
+        } else if (destination instanceof TopBarScope) {
+            index = 6;
+        } else if (destination instanceof FabScope) {
+            index = 7;
+        } else if (destination instanceof DetailsScope) {
+            index = 8;
+        } else if (destination instanceof IdScope) {
+            index = 9;
+        } else if (destination instanceof PinSetup) {
+            index = 10;
+        } else {
+            index = 11;
+        }
+        return new MainDestinationContent(activity, index).invoke(destination, composer, changed);
+    }
+}

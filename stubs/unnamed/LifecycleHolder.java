@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle's LifecycleOwner.
+package unnamed;
+
+public interface LifecycleHolder {
+    LifecycleTracker getLifecycle();
+}

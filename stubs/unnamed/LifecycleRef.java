@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle's Lifecycle under another name; LifecycleTracker implements it.
+package unnamed;
+
+public interface LifecycleRef {
+    LifecycleState currentState();
+}
