@@ -2,7 +2,7 @@
 // the order Material's lightColorScheme and darkColorScheme take them.
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette implements ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -39,6 +39,19 @@ public class ColorPalette {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** Text that says less, as Material's onSurfaceVariant. */
+    public final long mutedText;
+    /** The accent (primary) and the container colour (surfaceContainer), as the about screen reads them. */
+    public final long accent;
+    public final long container;
+    /** Icons' tint (onSurfaceVariant), and the background and surface colours, as the export cards read them. */
+    public final long iconTint;
+    public final long backgroundColor;
+    public final long surfaceColor;
+    /** Content on the container colour (onSurface), as the groups screen's items read it. */
+    public final long onContainer;
+    /** The top app bar colours, made once for this palette. */
+    public BarColors cachedBarColors;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         this.primary = primary;
@@ -77,5 +90,15 @@ public class ColorPalette {
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
+        this.mutedText = onSurfaceVariant;
+        this.accent = primary;
+        this.container = surfaceContainer;
+        this.iconTint = onSurfaceVariant;
+        this.backgroundColor = background;
+        this.surfaceColor = surface;
+        this.onContainer = onSurface;
     }
+
+    /** The outlined button's default colours, built once from this palette. */
+    public ColorPair cachedButtonColors;
 }

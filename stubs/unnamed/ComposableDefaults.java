@@ -1,5 +1,5 @@
-// Stands in for Material's empty default slots (ComposableSingletons): bars, snackbar host and
-// button that show nothing.
+// Stands in for Material's empty default slots (ComposableSingletons) and BackHandler: bars,
+// snackbar host and button that show nothing, and the back callback while enabled.
 package unnamed;
 
 public final class ComposableDefaults {
@@ -19,5 +19,10 @@ public final class ComposableDefaults {
         public Object invoke(Object composer, Object changed) {
             return UnitValue.INSTANCE;
         }
+    }
+
+    /** BackHandler: while enabled, system back runs onBack. */
+    public static void backHandler(boolean enabled, Lambda0 onBack, ComposerScope composer, int changed, int defaults) {
+        Widgets.backHandler(composer, enabled, (Supplier) onBack);
     }
 }

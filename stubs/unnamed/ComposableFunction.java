@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like, OriginTag, pl0, yl0 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like, OriginTag, pl0, yl0, ActionContent, UpdateFunction {
     @Override
     default Object invoke(Object first, Object second) {
         return compose(first, second);
@@ -27,6 +27,10 @@ public interface ComposableFunction extends kotlin.jvm.functions.Function2<Objec
 
     default Object create(Object first, Object second) {
         return invoke(first, second);
+    }
+
+    default Object render(Object composer, int changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda under a group key, kept across
-// passes while its block is updated. It is called with a receiver or without one.
+// passes while its block is updated. It is called with no, one or two arguments before the composer.
 package unnamed;
 
-public final class ComposableLambdaRef implements ComposableFunction, ListProvider {
+public class ComposableLambdaRef implements ComposableFunction, ListProvider, Function4Like {
     private final int key;
     Object block;
 
@@ -15,7 +15,7 @@ public final class ComposableLambdaRef implements ComposableFunction, ListProvid
     public Object invoke(Object composer, Object changed) {
         ComposerScope scope = (ComposerScope) composer;
         scope.startGroup(key);
-        Object result = ((ComposableFunction) block).invoke(composer, changed);
+        Object result = ((Function2Like) block).invoke(composer, changed);
         scope.endGroup(false);
         return result;
     }
@@ -25,6 +25,15 @@ public final class ComposableLambdaRef implements ComposableFunction, ListProvid
         ComposerScope scope = (ComposerScope) composer;
         scope.startGroup(key);
         Object result = ((ListProvider) block).invoke(receiver, composer, changed);
+        scope.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ComposerScope scope = (ComposerScope) composer;
+        scope.startGroup(key);
+        Object result = ((Function4Like) block).invoke(first, second, composer, changed);
         scope.endGroup(false);
         return result;
     }

@@ -16,12 +16,14 @@ public final class ComposeHost extends FrameLayout implements GraphicsContextRef
         super(activity);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         long windowSize = (long) metrics.widthPixels << 32 | metrics.heightPixels;
+        WindowInfoHolder windowInfo = new WindowInfoHolder(windowSize);
+        windowInfo.sizeFactory = new ConstantValue(new WindowSize(SizeMath.of(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)));
         composition = new Composition(content,
                 Keys.LOCAL_CONTEXT.provides(activity),
                 LifecycleLocals.LOCAL_OWNER.provides(activity),
                 ViewModelOwnerLocal.LOCAL.provides(activity),
                 Locals.density.provides(new ScreenDensity(metrics.density, metrics.scaledDensity / metrics.density)),
-                Locals.windowInfo.provides(new WindowInfoHolder(windowSize)),
+                Locals.windowInfo.provides(windowInfo),
                 Locals.graphicsContext.provides(this));
     }
 

@@ -45,14 +45,24 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
 
     public boolean inserting;
     public long compoundKeyHash;
+    /** compoundKeyHash under its other name. */
+    public long compoundKey;
     public long compositeKeyHash;
+    public long stateBits;
+
+    /** The group tree as Compose's slot table, and the composition as its context. */
+    public final GroupTable slotTable = new GroupTable(this);
+    public final Object compositionContext;
+    Group rootGroup;
 
     ComposerScope(Composition composition) {
         this.composition = composition;
+        this.compositionContext = composition;
     }
 
     /** Starts a pass at the root group. */
     void beginPass(Group root, UiNode rootNode) {
+        rootGroup = root;
         groups.clear();
         nodes.clear();
         nodeChildren.clear();
@@ -77,7 +87,7 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
         group.visited = new ArrayList<>();
         group.seen = new HashMap<>();
         groups.push(group);
-        compoundKeyHash = compositeKeyHash = group.hash;
+        compoundKeyHash = compoundKey = compositeKeyHash = stateBits = group.hash;
     }
 
     private void leave() {
@@ -95,7 +105,7 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
         group.visited = null;
         group.seen = null;
         Group parent = groups.peek();
-        compoundKeyHash = compositeKeyHash = parent == null ? 0 : parent.hash;
+        compoundKeyHash = compoundKey = compositeKeyHash = stateBits = parent == null ? 0 : parent.hash;
     }
 
     void forgetGroup(Group group) {
@@ -216,8 +226,9 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
         skipToGroupEnd();
     }
 
+    /** The one caller reaches it after a node group it did not create: it takes up the kept node. */
     public void skipNode() {
-        skipToGroupEnd();
+        useNode();
     }
 
     // Slots.
@@ -362,6 +373,22 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
     /** Runs block on the current node with value, as a node updater does. */
     public void apply(Object value, ComposableFunction block) {
         block.invoke(nodes.peek(), value);
+    }
+
+    /** The keys of the groups open now, innermost first, as Compose's composition trace. */
+    public List<Object> currentTrace() {
+        List<Object> keys = new ArrayList<>();
+        for (Group group : groups) {
+            keys.add(group.key);
+        }
+        return keys;
+    }
+
+    /** Composes movable content with its parameter, in a group keyed by where it came from. */
+    public void insertMovableContent(ListProvider content, Object anchor, Object parameter, boolean reused) {
+        startGroup(Objects.hashCode(anchor));
+        content.invoke(parameter, this, 0);
+        endGroup(false);
     }
 
     /** Opens a node group with a plain node of this kind; close it with endNode. */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.JobKt;
 public final class Composition {
     private static final List<Composition> active = new ArrayList<>();
 
-    private final ComposableFunction content;
+    private ComposableFunction content;
     private final Object[] rootLocals;
     private final ComposerScope composer = new ComposerScope(this);
     private final ComposerScope.Group root = new ComposerScope.Group(0, 0);
@@ -38,6 +38,12 @@ public final class Composition {
         this.rootLocals = rootLocals;
         active.add(this);
         compose();
+    }
+
+    /** Replaces what the composition shows and composes it again. */
+    public void setContent(ComposableFunction content) {
+        this.content = content;
+        invalidate();
     }
 
     /** Schedules every live composition to compose again on the main looper. */
@@ -85,6 +91,13 @@ public final class Composition {
         forgotten.forEach(RememberCallbacks::onForgotten);
         remembered.forEach(RememberCallbacks::onRemembered);
         sideEffects.forEach(Supplier::invoke);
+    }
+
+    /** Leaves every live composition, as when all the app's screens close. */
+    public static void disposeAll() {
+        for (Composition composition : new ArrayList<>(active)) {
+            composition.dispose();
+        }
     }
 
     /** Leaves the composition: every remembered value is forgotten and the effects stop. */

@@ -2,7 +2,7 @@
 // default that its factory gives.
 package unnamed;
 
-public class CompositionLocalKey implements LocalKey {
+public class CompositionLocalKey implements LocalKey, ThemeLocal {
     private final Supplier defaultFactory;
 
     public CompositionLocalKey(Supplier defaultFactory) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's StaticValueHolder: a composition local default that is a fixed value.
 package unnamed;
 
-public final class ConstantValue implements Supplier {
+public class ConstantValue implements Supplier {
     private final Object value;
 
     public ConstantValue(Object value) {

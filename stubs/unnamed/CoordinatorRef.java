@@ -3,7 +3,7 @@
 // node, whose remeasuring is composing the tree again.
 package unnamed;
 
-public final class CoordinatorRef {
+public final class CoordinatorRef extends Coordinator implements Coordinates {
     public final CoordinatorRef parent;
     public final float x;
     public final float y;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CoroutineScopeHolder implements MutableStateFlow<Object> {
+public final class CoroutineScopeHolder implements MutableStateFlow<Object>, ValueFlow {
     private final MutableStateFlow<Object> state;
 
     public CoroutineScopeHolder(Object initial) {
@@ -38,4 +38,22 @@ public final class CoroutineScopeHolder implements MutableStateFlow<Object> {
     @Override public void resetReplayCache() { state.resetReplayCache(); }
     @Override public List<Object> getReplayCache() { return state.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) { return state.collect(collector, continuation); }
+
+    /**
+     * collect in Kotlin's state-machine form with the files' collector: SuspendingCallState is its
+     * frame. A StateFlow collection ends only by failure, which a resumption rethrows.
+     */
+    public Object run(Collector collector, ContinuationParam continuation) {
+        if (continuation instanceof SuspendingCallState && (((SuspendingCallState) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendingCallState frame = (SuspendingCallState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            ResultThrower.throwOnFailure(frame.result);
+            return UnitValue.INSTANCE;
+        }
+        SuspendingCallState frame = new SuspendingCallState(this, continuation);
+        frame.collector = collector;
+        frame.holder = this;
+        frame.label = 1;
+        return state.collect((value, inner) -> collector.emit(value, ContinuationParam.of(inner)), frame);
+    }
 }

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import java.util.ArrayList;
 
-public class Cursor implements Statement {
+public class Cursor implements Statement, c54 {
     private final SQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -134,5 +134,21 @@ public class Cursor implements Statement {
         if (rows != null) {
             rows.close();
         }
+    }
+
+    // The same statement under its shortened member names (c54): bindNull, bindBlob, step.
+    @Override
+    public void d(int index) {
+        bindNull(index);
+    }
+
+    @Override
+    public void j(int index, byte[] value) {
+        bindBlob(index, value);
+    }
+
+    @Override
+    public boolean Y() {
+        return step();
     }
 }

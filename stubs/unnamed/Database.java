@@ -4,7 +4,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class Database {
+public final class Database implements a54 {
     public final SQLiteDatabase db;
 
     public Database(SQLiteDatabase db) {
@@ -17,5 +17,11 @@ public final class Database {
 
     public Cursor query(String sql) {
         return new Cursor(db, sql);
+    }
+
+    /** prepare under its shortened name (a54). */
+    @Override
+    public Cursor f0(String sql) {
+        return prepare(sql);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Defaults {
+    /** Under the same name, ComposeUiNode's companion, which the files null-check before its factory. */
+    public static final Defaults instance = new Defaults();
+
     public static EnterSpec defaultEnter(int mask, Object spec) {
         return new EnterSpec("fadeIn");
     }
@@ -29,4 +32,7 @@ public final class Defaults {
     public static ExitSpec slideExit(Object spec, Function1Like targetOffset) {
         return new ExitSpec("slideOut");
     }
+
+    /** androidx.core's full SDK level (Build.VERSION.SDK_INT_FULL where the platform has it): SDK_INT * 100000. */
+    public static final int level = android.os.Build.VERSION.SDK_INT * 100000;
 }

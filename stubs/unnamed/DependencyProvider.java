@@ -16,4 +16,30 @@ public final class DependencyProvider {
     public static String formatRange(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Kotlin's string template prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Modifier.border(width) with the button's indication after it. */
+    public static ModifierChain combine(BorderWidth border, IndicationModifier indication) {
+        return ModifierChain.of(null, "border", border.width, indication);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's LayoutDirection.
 package unnamed;
 
-public enum Direction {
+public enum Direction implements LayoutDirection, DirectionSetting {
     Ltr,
     Rtl
 }

@@ -1,14 +1,16 @@
 // Stands in for Compose's Dp: a length in density-independent pixels.
 package unnamed;
 
-public final class DpValue {
-    public final float value;
-
+public final class DpValue extends Dp {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's effect APIs. Effects run on real kotlinx.coroutines in the composition's
-// effect scope (the main looper) and are cancelled when they leave the composition.
+// Stands in for Compose's effect APIs and activity-compose's rememberLauncherForActivityResult.
+// Effects run on real kotlinx.coroutines in the composition's effect scope (the main looper) and
+// are cancelled when they leave the composition.
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
@@ -18,6 +19,23 @@ public final class EffectHelpers {
         return new RememberedScope(composer.composition.effectScope);
     }
 
+    /** LaunchedEffect(*keys): launches block, and again after any key changes. */
+    public static void launchedEffectKeys(Object[] keys, Lambda2 block, ComposerScope composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ScopeDefaults.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.composition.effectScope, block));
+        }
+    }
+
+    /** SideEffect: runs block after every pass that is applied. */
+    public static void sideEffect(Lambda0 block, ComposerScope composer) {
+        composer.recordSideEffect((Supplier) block);
+    }
+
     /** LaunchedEffect(key1, key2): launches block, and again after either key changes. */
     public static void launchedEffect(Object key1, Object key2, Lambda2 block, ComposerScope composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -25,6 +43,53 @@ public final class EffectHelpers {
         if (changed || remembered == ScopeDefaults.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffect(composer.composition.effectScope, block));
         }
+    }
+
+    /** DisposableEffect(key): runs effect, and disposes its result when key changes or it leaves. */
+    public static void disposableEffect(Object key, qs1 effect, ComposerScope composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ScopeDefaults.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    private static final class DisposableEffect implements RememberCallbacks {
+        private final qs1 effect;
+        private Disposable result;
+
+        DisposableEffect(qs1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (Disposable) effect.i(r31.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** rememberLauncherForActivityResult: one launcher for the activity, calling the latest onResult. */
+    public static LauncherRef rememberLauncher(ContractSpec contract, Lambda1 onResult, ComposerScope composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ScopeDefaults.EMPTY) {
+            remembered = new LauncherRef((android.app.Activity) composer.consume(Keys.LOCAL_CONTEXT), contract);
+            composer.updateRememberedValue(remembered);
+        }
+        LauncherRef launcher = (LauncherRef) remembered;
+        launcher.onResult = onResult;
+        return launcher;
     }
 
     private static final class RememberedScope implements ScopeRef, RememberCallbacks {

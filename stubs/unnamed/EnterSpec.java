@@ -16,4 +16,9 @@ public final class EnterSpec {
     public String toString() {
         return description;
     }
+
+    /** plus under the name slot boxes use. */
+    public EnterSpec combine(EnterSpec other) {
+        return plus(other);
+    }
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public interface EntryParam {
     LifecycleState currentState();
+
+    void addObserver(StateChangeListener observer);
+
+    void removeObserver(StateChangeListener observer);
+
+    /** addObserver as a composition joining its lifecycle calls it. */
+    default void attach(EventBus observer) {
+        addObserver(observer);
+    }
 }

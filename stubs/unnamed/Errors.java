@@ -5,6 +5,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Errors {
+    /** A when with no matching branch. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -15,5 +20,18 @@ public final class Errors {
 
     public static void throwNoSuchElement() {
         noSuchElement();
+    }
+
+    public static void unsupported() {
+        Failures.unsupported();
+    }
+
+    /** An unreachable branch of a when (a when with no matching branch). */
+    public static void unreachable() {
+        noBranch();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -16,4 +16,9 @@ public final class ExitSpec {
     public String toString() {
         return description;
     }
+
+    /** plus under the name slot boxes use. */
+    public ExitSpec combine(ExitSpec other) {
+        return plus(other);
+    }
 }

@@ -9,4 +9,12 @@ public final class Extractor {
     public static ExitSpec exitWith(PairSource scope, int direction, Object spec, int mask) {
         return new ExitSpec("slideOutOfContainer(" + direction + ", " + spec + ")");
     }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String builderOf(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -18,4 +18,20 @@ public final class Failures {
     public static void noSuchElement() {
         Errors.noSuchElement();
     }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Not supported by this object");
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's geometry Rect: float edges.
 package unnamed;
 
-public final class FloatBounds {
+public class FloatBounds implements Bounds {
     public static final FloatBounds ZERO = new FloatBounds(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;
@@ -14,6 +14,23 @@ public final class FloatBounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public Bounds size() {
+        return new FloatBounds(0.0F, 0.0F, right - left, bottom - top);
+    }
+
+    @Override
+    public boolean overlaps(Bounds other) {
+        FloatBounds rect = (FloatBounds) other;
+        return right > rect.left && rect.right > left && bottom > rect.top && rect.bottom > top;
+    }
+
+    @Override
+    public boolean contains(Bounds other) {
+        FloatBounds rect = (FloatBounds) other;
+        return rect.left >= left && rect.right <= right && rect.top >= top && rect.bottom <= bottom;
     }
 
     /** Kotlin's copy with left and right given; a set bit of defaults keeps that edge instead. */

@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight.
 package unnamed;
 
-public final class FontWeightSpec {
+public final class FontWeightSpec implements FontWeightValue {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
 
     public final int weight;

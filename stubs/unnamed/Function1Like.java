@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, qs1, UnaryFunction, OriginTag {
+public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, qs1, UnaryFunction, OriginTag, SingleArgCallback, ValueCallback, EventHandler {
     @Override
     default Object invoke(Object value) {
         return apply(value);
@@ -24,5 +24,10 @@ public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Ob
     @Override
     default Object i(Object value) {
         return invoke(value);
+    }
+
+    @Override
+    default void accept(Object value) {
+        invoke(value);
     }
 }

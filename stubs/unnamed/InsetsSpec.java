@@ -1,5 +1,5 @@
 // Stands in for Compose's WindowInsets.
 package unnamed;
 
-public interface InsetsSpec {
+public interface InsetsSpec extends InsetsSource, Inset {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's IntRect: edges in whole pixels.
 package unnamed;
 
-public final class IntBounds {
+public class IntBounds {
     public final int left;
     public final int top;
     public final int right;
@@ -12,5 +12,13 @@ public final class IntBounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Function1 under another name; Function1Like implements it.
 package unnamed;
 
-public interface Lambda1 {
+public interface Lambda1 extends OriginTag {
     Object invoke(Object value);
 }

@@ -32,4 +32,19 @@ public final class LayoutHelpers {
         }
         return (SheetStateRef) remembered;
     }
+
+    /** Updater.set on the current node. */
+    public static void set(NodeSetter setter, ComposerScope composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** Sets the composite key hash on the current node. */
+    public static void attachHash(ComposerScope composer) {
+        NodeSetter.setKeyHash(composer);
+    }
+
+    /** listSaver: saves a value as a list and restores it from one. */
+    public static SaverSpec listSaver(ComposableFunction save, Function1Like restore) {
+        return new SaverSpec(save, restore);
+    }
 }

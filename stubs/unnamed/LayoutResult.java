@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LayoutResult {
+    /** The height, under its shortened name. */
+    int a();
+
+    /** The width, under its shortened name. */
+    int b();
 }

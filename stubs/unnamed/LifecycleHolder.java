@@ -1,6 +1,20 @@
-// Stands in for androidx.lifecycle's LifecycleOwner.
+// Stands in for androidx.lifecycle's LifecycleOwner; where the files treat the owner as its
+// Lifecycle, it answers for it.
 package unnamed;
 
-public interface LifecycleHolder {
+public interface LifecycleHolder extends br2, LifecycleProvider {
     LifecycleTracker getLifecycle();
+
+    @Override
+    default LifecycleTracker k() {
+        return getLifecycle();
+    }
+
+    default LifecycleState currentState() {
+        return getLifecycle().currentState();
+    }
+
+    default void removeObserver(StateChangeListener observer) {
+        getLifecycle().removeObserver(observer);
+    }
 }

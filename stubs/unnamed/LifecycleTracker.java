@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class LifecycleTracker implements LifecycleRef, EntryParam {
+public final class LifecycleTracker implements LifecycleRef, EntryParam, Lifecycle {
     private final EventSource owner;
     private final ArrayList<StateChangeListener> observers = new ArrayList<>();
     public final MutableStateFlow<LifecycleState> states = StateFlowKt.MutableStateFlow(LifecycleState.INITIALIZED);
@@ -34,7 +34,17 @@ public final class LifecycleTracker implements LifecycleRef, EntryParam {
         observers.add(observer);
     }
 
+    /** addObserver under its shortened name. */
+    public void c(StateChangeListener observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(StateChangeListener observer) {
         observers.remove(observer);
+    }
+
+    /** Publishes currentState after it was set directly. */
+    public void update() {
+        states.setValue(currentState);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class ListBuilder extends ArrayList<Object> {
+public final class ListBuilder extends ArrayList<Object> implements FrameList {
     @Override
     public ListIterator<Object> listIterator(int index) {
         return new ListBuilderIterator(super.listIterator(index));

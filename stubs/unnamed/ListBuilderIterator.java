@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListBuilderIterator implements ListIterator<Object> {
+public final class ListBuilderIterator implements ListCursor {
     private final ListIterator<Object> items;
 
     public ListBuilderIterator(ListIterator<Object> items) {

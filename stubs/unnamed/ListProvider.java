@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface ListProvider extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function3, Lambda3, TriFunction, OriginTag {
+public interface ListProvider extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function3, Lambda3, TriFunction, OriginTag, ComposableContent, Content, BoxContent {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return provide(first, second, third);
@@ -18,6 +18,10 @@ public interface ListProvider extends kotlin.jvm.functions.Function3<Object, Obj
     }
 
     default Object render(Object first, Object second, Object third) {
+        return apply(first, second, third);
+    }
+
+    default Object apply(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
 }

@@ -16,4 +16,18 @@ public final class Lists {
     public static List listOf(Object... items) {
         return Arrays.asList(items);
     }
+
+    /** Kotlin's toList: a copy. */
+    public static List toList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** buildList's builder as camera-pipe's frame builds its outputs. */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static FrameList build(FrameList builder) {
+        return builder;
+    }
 }

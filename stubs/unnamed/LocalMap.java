@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap implements LocalValues, LocalsMap, LocalValueMap {
+public final class LocalMap implements CompositionLocals, LocalValues, LocalsMap, LocalValueMap, LocalMapRef {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

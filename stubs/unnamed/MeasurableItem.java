@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasurableItem {
-    Object measure(long constraints);
+    Positionable measure(long constraints);
 }

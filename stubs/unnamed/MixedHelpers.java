@@ -1,4 +1,4 @@
-// Stands in for Compose's scrollable modifier and kotlin.time's Long.toDuration.
+// Stands in for Compose's scrollable modifier, kotlin.time's Long.toDuration and Material's AlertDialog.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -13,5 +13,18 @@ public final class MixedHelpers {
 
     public static long toDuration(long value, TimeUnitKind unit) {
         return TimeSpan.of(value, unit);
+    }
+
+    /** AlertDialog: a dialog node with its icon, title, text and buttons; back dismisses it. */
+    public static void alertDialog(Lambda0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ComposerScope composer, int changed, int defaults) {
+        Widgets.backHandler(composer, true, (Supplier) onDismiss);
+        UiNode node = composer.emit("Dialog");
+        node.setModifier(modifier);
+        Widgets.content(composer, icon);
+        Widgets.content(composer, title);
+        Widgets.content(composer, text);
+        Widgets.content(composer, dismissButton);
+        Widgets.content(composer, confirmButton);
+        composer.endNode();
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ModifierChain implements ThemeStyle, UiModifier, StyleModifier, Modifier, EmptyModifier,
-        RootModifier, EmptyThemeStyle, EmptyStyle, BaseStyle, ModifierCompanion, ModifierRoot, Density {
+        RootModifier, EmptyThemeStyle, EmptyStyle, BaseStyle, ModifierCompanion, ModifierRoot, Density, FillModifierCompanion, HeaderSlot {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     /** One element: its name and arguments. */
@@ -36,7 +36,11 @@ public final class ModifierChain implements ThemeStyle, UiModifier, StyleModifie
     }
 
     static ModifierChain chain(Object modifier) {
-        return modifier == null ? EMPTY : (ModifierChain) modifier;
+        if (modifier == null || modifier instanceof ModifierChain) {
+            return modifier == null ? EMPTY : (ModifierChain) modifier;
+        }
+        // An element the files make with new (a weight, say) is a chain of that one element.
+        return of(null, modifier.getClass().getSimpleName(), modifier);
     }
 
     @Override

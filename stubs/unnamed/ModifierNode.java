@@ -9,4 +9,6 @@ public abstract class ModifierNode {
     public CoordinatorRef coordinator;
     public OwnerView owner;
     public ObserverScope observerScope;
+    /** The layout node it is attached to. */
+    public ComposeViewHolder layoutNode;
 }

@@ -1,7 +1,18 @@
 // Stands in for Compose's MutableState; StateCell is the one implementation, and StateValue,
-// ValueState and MutableValueState are its other names.
+// ValueState, MutableValueState, ObservableValue, s63, StateRef and
+// ReadableValue are its other names (and ObservableState).
 package unnamed;
 
-public interface MutableValue extends StateValue, ValueState, MutableValueState {
+public interface MutableValue extends StateValue, ValueState, MutableValueState, ObservableValue, s63, StateRef, ReadableValue, MutableState, ObservableState {
     void setValue(Object value);
+
+    /** component1 of the destructured state: its value. */
+    default Object getDelegateAux() {
+        return getValue();
+    }
+
+    /** component2 of the destructured state: its setter. */
+    default Function1Like getPolicy() {
+        return new ValueLambda(this, 0);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's State under another name; MutableValue extends it.
 package unnamed;
 
-public interface MutableValueState {
+public interface MutableValueState extends ValueState {
     Object getValue();
 }

@@ -1,5 +1,8 @@
-// Stands in for a library type the files only cast to.
+// Stands in for Compose's ModifierNodeElement: creates its node, and updates a node it created.
 package unnamed;
 
-public interface NodeElement {
+public abstract class NodeElement {
+    public abstract Subscription createNode();
+
+    public abstract void update(Subscription node);
 }

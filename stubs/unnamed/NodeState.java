@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeState {
+    boolean isAttached();
+
+    boolean isDetached();
 }

@@ -7,4 +7,7 @@ public abstract class Owner {
     public NodeKey key;
 
     public abstract boolean isAttached();
+
+    /** The nodes that registered with this owner (FocusRequester-style). */
+    public final java.util.Set<Object> subscribers = new java.util.LinkedHashSet<>();
 }

@@ -1,16 +1,9 @@
-// Stands in for Compose's PaddingValues: padding on each side in dp.
+// Stands in for Compose's PaddingValues: padding on each side in dp (the fields are ContentPadding's,
+// the same thing under its other name).
 package unnamed;
 
-public final class PaddingSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingSpec extends ContentPadding {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -7,4 +7,10 @@ public final class PropertyKeys {
     public static final String SECONDARY_FLAG = "SecondaryFlag";
     public static final String GROUP_FLAG = "GroupFlag";
     public static final String TYPE = "Type";
+    public static final String WEIGHT = "Weight";
+    public static final String LABEL = "Label";
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+    public static final String ROLE = "Role";
+
+    public static final String TOGGLEABLE_STATE = "ToggleableState";
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Request {
-    Object bounds();
+    RegionReader bounds();
 }

@@ -2,8 +2,7 @@
 // whole tree is composed again after each change, so the block is kept and not called.
 package unnamed;
 
-public final class RestartScope {
-    public ComposableFunction block;
+public final class RestartScope extends ScopeUpdate {
     public ComposableFunction updateBlock;
 
     public void updateScope(ComposableFunction block) {

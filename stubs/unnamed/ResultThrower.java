@@ -10,4 +10,14 @@ public final class ResultThrower {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Result.success(Unit): a successful inline Result is the bare value. */
+    public static Object get() {
+        return UnitValue.INSTANCE;
+    }
+
+    /** Material 3's ProvideContentColorTextStyle under this grab-bag name. */
+    public static void render(long contentColor, TextStyleSpec style, ComposableFunction content, ComposerScope composer, int changed) {
+        ContentStyling.provide(contentColor, style, content, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Density: pixels per dp and the font scale.
 package unnamed;
 
-public final class ScreenDensity implements DensityScope {
+public final class ScreenDensity implements lz0, DensityInfo {
     public final float density;
     public final float fontScale;
 
@@ -13,6 +13,15 @@ public final class ScreenDensity implements DensityScope {
     @Override
     public float getDensity() {
         return density;
+    }
+
+    @Override
+    public float m() {
+        return fontScale;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     /** A packed Size in pixels to a packed DpSize. */

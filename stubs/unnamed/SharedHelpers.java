@@ -9,6 +9,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** Kotlin's Throwable.toString as the files call it: a description when there is no message. */
+    public static String describe(Throwable error) {
+        return error.toString();
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
@@ -29,6 +34,17 @@ public final class SharedHelpers {
     }
 
     /** koinViewModel: the owner's view model of this type, made by the container the first time. */
+    /** koinViewModel with parameters: one view model for each set of parameters. */
+    public static Object resolveViewModel(Item type, ViewModelStoreRef store, DependencyScope scope, Object... parameters) {
+        String key = type.jClass.getName() + java.util.Arrays.deepToString(parameters);
+        Object model = store.get(key);
+        if (model == null) {
+            model = scope.lookupWith(type, null, parameters);
+            store.put(key, model);
+        }
+        return model;
+    }
+
     public static Object resolveViewModel(Item type, ViewModelStoreRef store, CreationExtrasRef extras, DiScope scope, ScopeId qualifier) {
         String key = type.jClass.getName();
         Object model = store.get(key);
@@ -37,5 +53,13 @@ public final class SharedHelpers {
             store.put(key, model);
         }
         return model;
+    }
+
+    /** Compose's Matrix.setFrom: the platform 3x3 matrix into a 4x4 column-major float array. */
+    public static void writeMatrix(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0, v[6], v[1], v[4], 0, v[7], 0, 0, 1, 0, v[2], v[5], 0, v[8]};
+        System.arraycopy(m, 0, out, 0, 16);
     }
 }

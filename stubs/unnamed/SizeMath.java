@@ -1,4 +1,4 @@
-// Stands in for Compose's DpSize getters: width in the high 32 bits, height in the low, as floats.
+// Stands in for Compose's DpSize and its getters: width in the high 32 bits, height in the low, as floats.
 package unnamed;
 
 public final class SizeMath {
@@ -11,5 +11,9 @@ public final class SizeMath {
 
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    public static long of(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

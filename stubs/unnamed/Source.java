@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Source {
     Object getCurrent();
+
+    /** The current value under another name. */
+    default Object value() {
+        return getCurrent();
+    }
 }

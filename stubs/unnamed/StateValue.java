@@ -1,6 +1,7 @@
 // Stands in for Compose's State under another name; MutableValue extends it.
 package unnamed;
 
-public interface StateValue {
+public interface StateValue extends ValueState, MutableValueState, ReadState {
+    @Override
     Object getValue();
 }

@@ -47,4 +47,18 @@ public final class Support {
         }
         return new TableIndex(name, unique, columns, orders);
     }
+
+    /** Compose's updateChangedFlags under this grab-bag name. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** OkHttp's String.toMediaType(): type and subtype, or IllegalArgumentException when there are none. */
+    public static ParsedMediaType parseMediaType(String header) {
+        java.util.regex.Matcher matcher = ParsedMediaType.PATTERN.matcher(header);
+        if (!matcher.lookingAt()) {
+            throw new IllegalArgumentException("No subtype found for: \"" + header + '"');
+        }
+        return new ParsedMediaType(header, matcher.group(1).toLowerCase(java.util.Locale.US), matcher.group(2).toLowerCase(java.util.Locale.US));
+    }
 }

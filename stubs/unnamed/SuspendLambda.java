@@ -7,7 +7,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract ContinuationParam create(ContinuationParam completion, Object value);
+    /** Only lambdas of one or two arguments are created this way, as in Kotlin. */
+    public ContinuationParam create(ContinuationParam completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {

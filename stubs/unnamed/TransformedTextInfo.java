@@ -1,7 +1,7 @@
 // Stands in for Compose's TransformedText as the caret needs it: how offsets map onto the shown text.
 package unnamed;
 
-public final class TransformedTextInfo {
+public final class TransformedTextInfo implements TransformedTextValue {
     public final OffsetMapping offsetMapping;
 
     public TransformedTextInfo(OffsetMapping offsetMapping) {

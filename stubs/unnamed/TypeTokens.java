@@ -5,4 +5,8 @@ public final class TypeTokens {
     public static Item of(Class<?> type) {
         return new Item(type);
     }
+
+    public static Item forClass(Class<?> type) {
+        return of(type);
+    }
 }

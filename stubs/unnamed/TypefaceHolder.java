@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TypefaceHolder {
     public static final ScopeQualifier rootQualifier = new ScopeQualifier("_root_");
+    /** Under the same name, PointerInteropFilter's node state: whether the gesture goes to the view. */
+    public DispatchState dispatchState;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public final class UiNode extends NodeImpl {
     public final String kind;
     public String text;
     public String label;
@@ -16,7 +16,13 @@ public final class UiNode {
     public Supplier onLongClick;
     public Function1Like onValueChange;
     public ModifierChain modifier = ModifierChain.EMPTY;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
     List<UiNode> children = new ArrayList<>();
+
+    /** LayoutNode.Companion, which the files touch before making a node. */
+    public static final Object COMPANION = NodeConstructor.INSTANCE;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -37,4 +37,9 @@ public final class UuidUtil implements Function1Like {
         ByteBuffer buffer = ByteBuffer.wrap(bytes);
         return new UUID(buffer.getLong(), buffer.getLong());
     }
+
+    /** Four ints packed 16 bits each (left, top, right, bottom), as Compose packs small insets. */
+    public static long pack(int left, int top, int right, int bottom) {
+        return (long) (left & 0xffff) << 48 | (long) (top & 0xffff) << 32 | (long) (right & 0xffff) << 16 | bottom & 0xffff;
+    }
 }

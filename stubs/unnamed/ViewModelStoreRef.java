@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ViewModelStoreRef {
+public class ViewModelStoreRef {
     private final HashMap<String, Object> models = new HashMap<>();
 
     public Object get(String key) {

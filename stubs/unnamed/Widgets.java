@@ -62,6 +62,18 @@ public final class Widgets {
         return node;
     }
 
+    /** An icon button read by its label. */
+    public static UiNode iconButton(Object composer, Supplier onClick, boolean enabled, int icon, String label) {
+        ComposerScope scope = scope(composer);
+        UiNode node = scope.emit("Button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.label = label;
+        icon(composer, painter(composer, icon), null, null);
+        scope.endNode();
+        return node;
+    }
+
     /** A text field: label and placeholder lambdas are its children, so it is found by them. */
     public static UiNode field(Object composer, String value, Function1Like onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
         ComposerScope scope = scope(composer);

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface qs1 {
     Object i(Object value);
+
+    /** invoke, for a lambda that implements only this name. */
+    default Object invoke(Object value) {
+        return i(value);
+    }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class zw3 {
     public final int kind;
-    public final boolean frozen;
+    public final boolean flag;
     public Object V;
     public Object W;
 
-    public zw3(int kind, boolean frozen) {
+    public zw3(int kind, boolean flag) {
         this.kind = kind;
-        this.frozen = frozen;
+        this.flag = flag;
     }
 }

@@ -226,7 +226,7 @@ public final class AboutScreenContent implements ListProvider {
         }
         // Same skip rule as variant 0, applied to the scaffold scope.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : executeDefault)) {
-          AppScaffold.render(scaffoldScope, host, topBar, onNavigate, onAction, content, inputSource, actionState,
+          ScaffoldLayout.render(scaffoldScope, host, topBar, onNavigate, onAction, content, inputSource, actionState,
               composer, dirty & 0xe);
         } else {
           composer.skipToGroupEnd();

@@ -126,8 +126,8 @@ public final class AccessibilityActionCompat {
         // The extended-selection constant is used only when SDK_INT is at least 36 and
         // SDK_INT_FULL reaches 3600001. Otherwise null makes the constructor build the action from
         // the id.
-        if(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001) {
-            extendedSelection = AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION;
+        if(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : level) >= 3600001) {
+            extendedSelection = null;
         } else {
             extendedSelection = null;
         }

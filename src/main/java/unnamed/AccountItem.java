@@ -6,11 +6,11 @@ public final class AccountItem implements KeyedItem {
 
     public final String key;
 
-    public final Source account;
+    public final Account account;
 
     public final UUID groupId;
 
-    public AccountItem(Source account, UUID groupId) {
+    public AccountItem(Account account, UUID groupId) {
         this.account = account;
         this.groupId = groupId;
         UUID uuid = account.id();

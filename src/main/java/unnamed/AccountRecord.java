@@ -9,7 +9,7 @@ import java.util.UUID;
  * A row of the accounts table. Algorithm and type are stored by ordinal; groupId is null for an
  * account in no group.
  */
-public final class AccountRecord implements OtpAccount {
+public final class AccountRecord implements OtpAccount, Account, AccountEntry {
     public final UUID id;
     public final Uri icon;
     public final String secret;
@@ -34,6 +34,16 @@ public final class AccountRecord implements OtpAccount {
         this.period = period;
         this.groupId = groupId;
         this.createDate = createDate;
+    }
+
+    @Override
+    public String primaryText() {
+        return label;
+    }
+
+    @Override
+    public String secondaryText() {
+        return issuer;
     }
 
     @Override

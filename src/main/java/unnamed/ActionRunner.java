@@ -380,7 +380,7 @@ public final class ActionRunner implements Supplier {
                 return WrappedEditKeyEventCallback.dispatchKeyEvent((WrappedEditKeyEventCallback) recv, (KeyEvent) arg);
             }
             case 0: {
-                ((EventSink) recv).accept((SinkEvent) arg);
+                ((CameraListener) recv).accept((SinkEvent) arg);
                 return unit;
             }
             default: {

@@ -49,7 +49,7 @@ public final class ActiveCamera {
     public final Object await(Continuation2 continuation) {
         Object result = Coroutines.withContext(context.scopeHolder, new l6(2, null, 1), continuation);
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

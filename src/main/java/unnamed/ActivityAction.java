@@ -28,6 +28,7 @@ public final class ActivityAction implements Supplier {
                 navigator.backstack.add(TopBarScope.INSTANCE);
                 break;
             case 10:
+                // From the home menu: no accounts named, so the export shows all of them.
                 navigator.backstack.add(new SheetScope(Collections.emptyList()));
                 break;
             case 11:
@@ -37,9 +38,13 @@ public final class ActivityAction implements Supplier {
                 navigator.backstack.add(PinSetup.INSTANCE);
                 break;
             case 13:
+                navigator.backstack.add(BackButtonScope.INSTANCE);
+                break;
+            case 14:
                 navigator.backstack.add(FallbackScope.INSTANCE);
                 break;
             default:
+                // The groups screen, from the home menu.
                 navigator.backstack.add(FabScope.INSTANCE);
                 break;
         }

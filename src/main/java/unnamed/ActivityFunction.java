@@ -29,6 +29,8 @@ public final class ActivityFunction implements Function1Like {
                 break;
             case 3:
             case 4:
+            case 5:
+                // The groups screen's accounts open their edit form too.
                 navigator.backstack.add(new IdScope((UUID) value));
                 break;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
@@ -35,8 +37,28 @@ public final class ApiClient {
 
     /** Deletes the group; its accounts stay, in no group. */
     public Object deleteGroup(UUID id, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> groups.delete(id, inner), continuation);
+    }
+
+    /** Moves the accounts into the group (null: into none). */
+    public Object moveToGroup(Set<UUID> ids, UUID groupId, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            groups.delete(id);
+            accounts.setGroup(ids, groupId);
+            return UnitValue.INSTANCE;
+        }, continuation);
+    }
+
+    /** Stores the groups' order: the group at index i of ids gets sort index i. */
+    public Object setOrder(List<UUID> ids, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            groups.setOrder(ids);
+            return UnitValue.INSTANCE;
+        }, continuation);
+    }
+
+    public Object setEmoji(UUID id, String emoji, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            groups.setEmoji(id, emoji);
             return UnitValue.INSTANCE;
         }, continuation);
     }

@@ -19,7 +19,7 @@ public final class AppConfig {
 
     /** Inserts the account, or replaces the row with its id. */
     public void upsert(AccountRecord account) {
-        db.perform(false, true, new DaoLambda(1, this, account));
+        db.perform(false, true, new SwitchingSuspendLambda(1, this, account));
     }
 
     /** The account with this id, or null. */
@@ -34,7 +34,13 @@ public final class AppConfig {
 
     public void delete(Set<UUID> ids) {
         String placeholders = String.join(",", Collections.nCopies(ids.size(), "?"));
-        db.perform(false, true, new DaoLambda(2, "DELETE FROM accounts WHERE id IN (" + placeholders + ")", ids));
+        db.perform(false, true, new SwitchingSuspendLambda("DELETE FROM accounts WHERE id IN (" + placeholders + ")", ids, this));
+    }
+
+    /** Puts the accounts into the group, or into none for a null group. */
+    public void setGroup(Set<UUID> ids, UUID groupId) {
+        String placeholders = String.join(",", Collections.nCopies(ids.size(), "?"));
+        db.perform(false, true, new SuspendLambdaFunction("UPDATE accounts SET group_id = ? WHERE id IN (" + placeholders + ")", groupId, this, ids));
     }
 
     static final class AccountsInsert extends InsertAdapter {

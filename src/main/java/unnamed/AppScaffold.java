@@ -145,7 +145,7 @@ public abstract class AppScaffold implements IndexNavigator {
         return previewMode != 1 && videoMode != 1 ? (previewMode == 2 ? StabilizationMode.PREVIEW : (videoMode == 2 ? StabilizationMode.ON : StabilizationMode.UNSPECIFIED)) : StabilizationMode.OFF;
     }
 
-    public static final Object awaitSuspendResult(PreferenceStore store, String key, LayoutDirectionValue continuation) {
+    public static final Object awaitSuspendResult(PreferenceStore store, String key, ContinuationParam continuation) {
         Object result = store.edit(key, new ValueLambdas(23), continuation);
         // Passes the suspension marker back so the caller suspends too. A completed result is
         // reported as Unit, dropping whatever edit returned.
@@ -455,7 +455,7 @@ public abstract class AppScaffold implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListRestartLambdas(items, selected, onSelect, onManage, modifier, changed, 2);
+            restartScope.block = new ComposableActionWrapper(items, selected, onSelect, onManage, modifier, changed, 2);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class AppScaffold implements IndexNavigator {
             boolean modeStateChanged = composer.changed(selectionMode);
             Object onBack = composer.rememberedValue();
             if (modeStateChanged || onBack == empty) {
-                onBack = new StateLambdas(selectionMode, 26);
+                onBack = new StateSetter(selectionMode, 26);
                 composer.updateRememberedValue(onBack);
             }
             // Back presses are intercepted only in selection mode.
@@ -878,7 +878,7 @@ public abstract class AppScaffold implements IndexNavigator {
                 composer.startReplaceGroup(-1669691933);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateLambdas(showDeleteDialog, 27);
+                    dismiss = new StateSetter(showDeleteDialog, 27);
                     composer.updateRememberedValue(dismiss);
                 }
                 Lambda0 onDismiss = (Lambda0) dismiss;
@@ -1016,7 +1016,7 @@ public abstract class AppScaffold implements IndexNavigator {
                 Lambda2 onConfirm = (Lambda2) confirmHolder;
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateLambdas(showDialog, 22);
+                    dismissHolder = new StateSetter(showDialog, 22);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Dialogs.show(dialogItems, onConfirm, (Lambda0) dismissHolder, composer, 384);
@@ -1050,13 +1050,13 @@ public abstract class AppScaffold implements IndexNavigator {
                 Lambda1 onSheetSelect = (Lambda1) selectHolder;
                 Object openImportHolder = composer.rememberedValue();
                 if (openImportHolder == empty) {
-                    openImportHolder = new StateLambdas(showImport, 23);
+                    openImportHolder = new StateSetter(showImport, 23);
                     composer.updateRememberedValue(openImportHolder);
                 }
                 Lambda0 onOpenImport = (Lambda0) openImportHolder;
                 Object closeSheetHolder = composer.rememberedValue();
                 if (closeSheetHolder == empty) {
-                    closeSheetHolder = new StateLambdas(showSheet, 24);
+                    closeSheetHolder = new StateSetter(showSheet, 24);
                     composer.updateRememberedValue(closeSheetHolder);
                 }
                 Lambda0 onCloseSheet = (Lambda0) closeSheetHolder;
@@ -1088,7 +1088,7 @@ public abstract class AppScaffold implements IndexNavigator {
                 Lambda2 onImportConfirm = (Lambda2) confirmHolder;
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateLambdas(showImport, 25);
+                    dismissHolder = new StateSetter(showImport, 25);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Dialogs.show(importItems, onImportConfirm, (Lambda0) dismissHolder, composer, 384);
@@ -1194,7 +1194,7 @@ public abstract class AppScaffold implements IndexNavigator {
             Lambda1 onGroupChange = (Lambda1) setGroup;
             Object showDialogHolder = composer.rememberedValue();
             if (showDialogHolder == empty) {
-                showDialogHolder = new StateLambdas(showDialog, 21);
+                showDialogHolder = new StateSetter(showDialog, 21);
                 composer.updateRememberedValue(showDialogHolder);
             }
             Lambda0 onShowDialog = (Lambda0) showDialogHolder;

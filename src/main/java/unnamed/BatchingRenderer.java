@@ -83,7 +83,7 @@ public final class BatchingRenderer extends BaseRenderer {
 
     public BatchingRenderer() {
         super(5);
-        ObserverCallback callback = new ObserverCallback(28, this);
+        LambdaDispatch callback = new LambdaDispatch(28, this);
         // register the callback as a global apply observer
         GlobalSnapshots.advanceGlobal(GlobalSnapshots.EMPTY_OBSERVER);
         synchronized (GlobalSnapshots.LOCK) {

@@ -40,10 +40,10 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
   public final MeasureOutcome measure(MeasureContext measure, MeasurableChild measurable, long constraints) {
     // The child is measured with the incoming constraints unchanged, so this node reports exactly
     // the child's size.
-    MeasuredChild placeable = measurable.measure(constraints);
+    Positionable placeable = measurable.measure(constraints);
     int width = placeable.width;
     int height = placeable.height;
-    PlaceLambda impl = new PlaceLambda(9, placeable, this);
+    SwitchingSuspendLambda impl = new SwitchingSuspendLambda(9, placeable, this);
     return measure.layout(width, height, EmptyLines.INSTANCE, impl);
   }
 

@@ -94,7 +94,7 @@ public final class CachedDrawNode extends Subscription implements DrawingNode, D
 
     @Override
     public final long getSize() {
-        return SizeUtil.toSize(ComposeUtils.requireCoordinator(this, 4).size);
+        return SizeUtil.toSize(ComposeUtils.requireCoordinator(this, 4).measuredSize);
     }
 
     @Override

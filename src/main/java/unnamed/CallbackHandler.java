@@ -198,7 +198,7 @@ public final class CallbackHandler implements Function1Like {
                     LifecycleEvent event = LifecycleEvent.ON_RESUME;
                     tracker.getClass();
                     tracker.currentState = event.getTargetState();
-                    tracker.refresh();
+                    tracker.update();
                 }
 
                 return new CompositeDisposer(owner, observer, tracker, 2);
@@ -311,7 +311,7 @@ public final class CallbackHandler implements Function1Like {
                 ComposableFunction function = (ComposableFunction) this.receiver;
 
                 StateOwner owner = (StateOwner) this.argument;
-                function.update(((ChangeEvent) argument).value, owner.currentState().version);
+                function.invoke(((ChangeEvent) argument).payload, owner.currentState().version);
 
                 return UnitValue.INSTANCE;
             }

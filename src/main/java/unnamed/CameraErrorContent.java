@@ -69,7 +69,7 @@ public final class CameraErrorContent implements ListProvider {
                 }
                 NodeOps.set(setMeasurePolicy, composerScope, measurePolicy);
                 NodeOps.set(setLocalMap, composerScope, currentCompositionState);
-                UiHelpersKt.applyKeyHash(offset, composerScope, setCompositeKeyHash, composerScope);
+                UiHelpersKt.placeAndFinish(offset, composerScope, setCompositeKeyHash, composerScope);
                 NodeOps.set(setModifier, composerScope, mergedModifier);
                 // Width at least 600 caps the content column at 400 wide; narrower screens get no
                 // cap (NaN).
@@ -84,7 +84,7 @@ public final class CameraErrorContent implements ListProvider {
                 if (composerScope.inserting) composerScope.createNode(nodeFactory); else composerScope.useNode();
                 NodeOps.set(setMeasurePolicy, composerScope, spinnerAnimCtl);
                 NodeOps.set(setLocalMap, composerScope, curState);
-                UiHelpersKt.applyKeyHash(offset2, composerScope, setCompositeKeyHash, composerScope);
+                UiHelpersKt.placeAndFinish(offset2, composerScope, setCompositeKeyHash, composerScope);
                 NodeOps.set(setModifier, composerScope, mergedModifierInner);
                 // Content and its absence use different group keys so switching between them
                 // replaces the slot rather than mismatching it.
@@ -102,7 +102,7 @@ public final class CameraErrorContent implements ListProvider {
                     if (composerScope.inserting) composerScope.createNode(nodeFactory); else composerScope.useNode();
                     NodeOps.set(setMeasurePolicy, composerScope, textContainerMeasure);
                     NodeOps.set(setLocalMap, composerScope, localState);
-                    UiHelpersKt.applyKeyHash(offset3, composerScope, setCompositeKeyHash, composerScope);
+                    UiHelpersKt.placeAndFinish(offset3, composerScope, setCompositeKeyHash, composerScope);
                     NodeOps.set(setModifier, composerScope, mergedMod);
                     final ComposableFunction errorText = content;
                     // Content is drawn with the theme's title style provided as the local text
@@ -138,7 +138,7 @@ public final class CameraErrorContent implements ListProvider {
                 if (composerScope.inserting) composerScope.createNode(nodeFactory); else composerScope.useNode();
                 NodeOps.set(setMeasurePolicy, composerScope, spinnerAnimCtl);
                 NodeOps.set(setLocalMap, composerScope, state);
-                UiHelpersKt.applyKeyHash(offset4, composerScope, setCompositeKeyHash, composerScope);
+                UiHelpersKt.placeAndFinish(offset4, composerScope, setCompositeKeyHash, composerScope);
                 NodeOps.set(setModifier, composerScope, mergedModifier);
                 // The left column takes the row's spare width by weight, leaving the footer its
                 // natural size up to 250.
@@ -152,7 +152,7 @@ public final class CameraErrorContent implements ListProvider {
                 if (composerScope.inserting) composerScope.createNode(nodeFactory); else composerScope.useNode();
                 NodeOps.set(setMeasurePolicy, composerScope, spinnerPaint);
                 NodeOps.set(setLocalMap, composerScope, stateInner);
-                UiHelpersKt.applyKeyHash(offset5, composerScope, setCompositeKeyHash, composerScope);
+                UiHelpersKt.placeAndFinish(offset5, composerScope, setCompositeKeyHash, composerScope);
                 NodeOps.set(setModifier, composerScope, paintModifier);
                 if (content != null) {
                     composerScope.startReplaceGroup(-614728202);
@@ -166,7 +166,7 @@ public final class CameraErrorContent implements ListProvider {
                     if (composerScope.inserting) composerScope.createNode(nodeFactory); else composerScope.useNode();
                     NodeOps.set(setMeasurePolicy, composerScope, textLabelMeasure);
                     NodeOps.set(setLocalMap, composerScope, stateScope);
-                    UiHelpersKt.applyKeyHash(offset6, composerScope, setCompositeKeyHash, composerScope);
+                    UiHelpersKt.placeAndFinish(offset6, composerScope, setCompositeKeyHash, composerScope);
                     NodeOps.set(setModifier, composerScope, mergedMod);
                     final ComposableFunction errorTextInner = content;
                     TextStyleProvider.provide(TextLabel.local.provides(TextStyles.copy(((ThemeValues) composerScope.consume(ThemeLocals.current)).typography.titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447)), LambdaFactory.remember(-1827217772, new ContentWrapper(4, errorTextInner), composerScope), composerScope, 56);

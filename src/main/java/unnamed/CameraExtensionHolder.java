@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * Serves the given extension characteristics by type key; other keys give null.
  */
-public final class CameraExtensionHolder implements Effector, CameraMetadataSource {
+public final class CameraExtensionHolder implements CameraMetadataSource {
     public final String cameraId;
 
     public final int extensionType;

@@ -29,13 +29,13 @@ public final class ComposableActionWrapper implements ComposableFunction {
         switch (kind) {
             // arg4 holds the prompt state, so it is passed second. Kinds 0, 1, 2 and the default
             // ignore the incoming changed value and pass fixed flags.
-            case 0 -> BiometricUtils.prompt((ComposableLambda) a0, (PromptState) a4,
-                    (ComposableLambda) a1, (ComposableLambda) a2, (ComposableLambda) a3,
+            case 0 -> BiometricUtils.prompt((ComposableLambdaRef) a0, (PromptState) a4,
+                    (ComposableLambdaRef) a1, (ComposableLambdaRef) a2, (ComposableLambdaRef) a3,
                     (ComposerScope) scope, ChangedFlags.of(28039));
             case 1 -> ResourceUtil.entry((String) a0, (String) a1,
                     (Function1Like) a2, (ComposableFunction) a3, (Supplier) a4,
                     (ComposerScope) scope, ChangedFlags.of(24577));
-            case 2 -> AppScaffold.SearchResultsList((ResultsState) a0, (ListState) a1,
+            case 2 -> AppScaffold.SearchResultsList((ItemList) a0, (GroupSelection) a1,
                     (Function1Like) a2, (Supplier) a3, (ThemeStyle) a4,
                     (ComposerScope) scope, ChangedFlags.of(24577));
             case 3 -> {
@@ -53,7 +53,7 @@ public final class ComposableActionWrapper implements ComposableFunction {
                     }
                     final ThemeStyle contentUI = Lambdas.withCallback((ThemeStyle) a1, (Function1Like) t);
                     final MeasurePolicy measurePolicy = BoxPolicies.policy(StaticValues.defaultAlignment, true);
-                    final long keyHash = composer.keyHash;
+                    final long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int the same way Long.hashCode does.
                     final int hash = (int) (keyHash ^ keyHash >>> 32);
                     final LocalsMap locals = composer.currentLocals();
@@ -72,7 +72,7 @@ public final class ComposableActionWrapper implements ComposableFunction {
                     NodeUpdates.set(StaticValues.setKeyHash, composer, hashValue);
                     NodeUpdates.commit(composer);
                     NodeUpdates.set(StaticValues.setModifier, composer, materialized);
-                    ((ComposableLambda) a0).compose(composer, 0);
+                    ((ComposableLambdaRef) a0).compose(composer, 0);
                     ((BoxContent) a3).render((Supplier) a4, composer, 6);
                     composer.endNode(true);
                 } else {
@@ -104,7 +104,7 @@ public final class ComposableActionWrapper implements ComposableFunction {
      * Kind 0: p2 is stored in arg4 and the lambdas shift down into arg1 to arg3. compose reverses
      * this mapping.
      */
-    public ComposableActionWrapper(ComposableLambda p1, PromptState p2, ComposableLambda p3, ComposableLambda p4, ComposableLambda p5, int flags) {
+    public ComposableActionWrapper(ComposableLambdaRef p1, PromptState p2, ComposableLambdaRef p3, ComposableLambdaRef p4, ComposableLambdaRef p5, int flags) {
         this.kind = 0;
         this.arg0 = p1;
         this.arg4 = p2;
@@ -117,7 +117,7 @@ public final class ComposableActionWrapper implements ComposableFunction {
      * Kind 3: the content lambda goes to arg0, the style to arg1 and the mutable value to arg2,
      * matching the casts in compose.
      */
-    public ComposableActionWrapper(ThemeStyle arg0, MutableValue arg1, ComposableLambda arg2, BoxContent arg3, Supplier arg4) {
+    public ComposableActionWrapper(ThemeStyle arg0, MutableValue arg1, ComposableLambdaRef arg2, BoxContent arg3, Supplier arg4) {
         this.kind = 3;
         this.arg1 = arg0;
         this.arg2 = arg1;

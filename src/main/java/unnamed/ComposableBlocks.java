@@ -134,10 +134,10 @@ public final class ComposableBlocks implements ComposableFunction {
                     HostState hostState = (HostState) remembered10;
                     Object remembered11 = composer.rememberedValue();
                     if (remembered11 == emptyKey) {
-                        remembered11 = new ListState();
+                        remembered11 = new ScrollListState();
                         composer.updateRememberedValue(remembered11);
                     }
-                    ListState listState = (ListState) remembered11;
+                    ScrollListState listState = (ScrollListState) remembered11;
                     // The config is read from the composition local on every pass, not remembered.
                     // It always reflects the current value.
                     LocalConfig config = (LocalConfig) CompositionLocals.current(localKey);
@@ -246,10 +246,10 @@ public final class ComposableBlocks implements ComposableFunction {
                     HostState hostState = (HostState) remembered10;
                     Object remembered11 = composer.rememberedValue();
                     if (remembered11 == emptyKey) {
-                        remembered11 = new ListState();
+                        remembered11 = new ScrollListState();
                         composer.updateRememberedValue(remembered11);
                     }
-                    ListState listState = (ListState) remembered11;
+                    ScrollListState listState = (ScrollListState) remembered11;
                     LocalConfig config = (LocalConfig) CompositionLocals.current(localKey);
                     Object remembered12 = composer.rememberedValue();
                     if (remembered12 == emptyKey) {
@@ -357,10 +357,10 @@ public final class ComposableBlocks implements ComposableFunction {
                     HostState hostState = (HostState) remembered10;
                     Object remembered11 = composer.rememberedValue();
                     if (remembered11 == emptyKey) {
-                        remembered11 = new ListState();
+                        remembered11 = new ScrollListState();
                         composer.updateRememberedValue(remembered11);
                     }
-                    ListState listState = (ListState) remembered11;
+                    ScrollListState listState = (ScrollListState) remembered11;
                     LocalConfig config = (LocalConfig) CompositionLocals.current(localKey);
                     Object remembered12 = composer.rememberedValue();
                     if (remembered12 == emptyKey) {

@@ -4,7 +4,7 @@ package unnamed;
  * Two item renderers share one content object. Index 0 treats arg1 as an ItemKey; every other
  * index treats it as an ItemValue.
  */
-public final class ComposableItemLambda implements ComposableLambda {
+public final class ComposableItemLambda implements Function4Like {
     public final int index;
     public final ItemContent content;
 

@@ -64,7 +64,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // reads unchanged.
                     Object first = composer.rememberedValue();
                     if (first == empty) {
-                        first = new Supplier(24);
+                        first = new NullableHolder(24);
                         composer.updateRememberedValue(first);
                     }
                     ZeroArgCallback firstCallback = (ZeroArgCallback) first;
@@ -72,19 +72,19 @@ public final class ComposableLambda implements ComposableFunction {
                     if (second == empty) {
                         // The argument 9 is the only thing that separates this value callback from
                         // the one in case 1.
-                        second = new Function1Like(9);
+                        second = new ValueHolder2(9);
                         composer.updateRememberedValue(second);
                     }
                     SingleArgCallback valueCallback = (SingleArgCallback) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new Supplier(24);
+                        third = new NullableHolder(24);
                         composer.updateRememberedValue(third);
                     }
                     ZeroArgCallback secondCallback = (ZeroArgCallback) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new Supplier(24);
+                        fourth = new NullableHolder(24);
                         composer.updateRememberedValue(fourth);
                     }
                     // The literal true and the null after gridSize are the same in both toggle
@@ -113,25 +113,25 @@ public final class ComposableLambda implements ComposableFunction {
                     int packedFlags = 115043382;
                     Object first = composer.rememberedValue();
                     if (first == empty) {
-                        first = new Supplier(24);
+                        first = new NullableHolder(24);
                         composer.updateRememberedValue(first);
                     }
                     ZeroArgCallback firstCallback = (ZeroArgCallback) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new Function1Like(10);
+                        second = new ValueHolder2(10);
                         composer.updateRememberedValue(second);
                     }
                     SingleArgCallback valueCallback = (SingleArgCallback) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new Supplier(24);
+                        third = new NullableHolder(24);
                         composer.updateRememberedValue(third);
                     }
                     ZeroArgCallback secondCallback = (ZeroArgCallback) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new Supplier(24);
+                        fourth = new NullableHolder(24);
                         composer.updateRememberedValue(fourth);
                     }
                     ToggleRow.draw(firstCallback, valueCallback, switchState, true, secondCallback,
@@ -510,7 +510,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // assumes its position keeps the type created for it.
                     Object first = composer.rememberedValue();
                     if (first == empty) {
-                        first = new Supplier(24);
+                        first = new NullableHolder(24);
                         composer.updateRememberedValue(first);
                     }
                     ZeroArgCallback firstCallback = (ZeroArgCallback) first;
@@ -540,7 +540,7 @@ public final class ComposableLambda implements ComposableFunction {
                     SingleArgCallback fourthValueCallback = (SingleArgCallback) fifth;
                     Object sixth = composer.rememberedValue();
                     if (sixth == empty) {
-                        sixth = new Supplier(24);
+                        sixth = new NullableHolder(24);
                         composer.updateRememberedValue(sixth);
                     }
                     // The trailing 920350134 and 54 are the same in cases 26 and 27.
@@ -563,7 +563,7 @@ public final class ComposableLambda implements ComposableFunction {
                     ThemeStyle style = StyleFactory.create(density, 1.0f);
                     Object first = composer.rememberedValue();
                     if (first == empty) {
-                        first = new Supplier(24);
+                        first = new NullableHolder(24);
                         composer.updateRememberedValue(first);
                     }
                     ZeroArgCallback firstCallback = (ZeroArgCallback) first;
@@ -593,7 +593,7 @@ public final class ComposableLambda implements ComposableFunction {
                     SingleArgCallback fourthValueCallback = (SingleArgCallback) fifth;
                     Object sixth = composer.rememberedValue();
                     if (sixth == empty) {
-                        sixth = new Supplier(24);
+                        sixth = new NullableHolder(24);
                         composer.updateRememberedValue(sixth);
                     }
                     // Every boolean argument is true here, in contrast to case 26.

@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements ComposableFunction {
      * No case is numbered 11, so this instance always runs the default branch. That branch reads
      * the state from fourth and the owner, controller and content from first to third.
      */
-    public ComposeContentLambda(MutableValue state, ComposeState owner, NavigationController controller, ComposableLambda content) {
+    public ComposeContentLambda(MutableValue state, ComposeState owner, NavigationController controller, ComposableLambdaRef content) {
         this.caseIndex = 11;
         this.fourth = state;
         this.first = owner;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     // across recompositions.
                     Object rememberedToggle = composable.rememberedValue();
                     if (rememberedToggle == scope) {
-                        rememberedToggle = new StateLambda(mutableState, 0);
+                        rememberedToggle = new ValueLambda(mutableState, 0);
                         composable.updateRememberedValue(rememberedToggle);
                     }
                     Function1Like toggleAction = (Function1Like) rememberedToggle;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             case 2:
                 ThemeStyle axis = (ThemeStyle) firstValue;
                 MutableValue mutableState4 = (MutableValue) fourthValue;
-                ComposableLambda configNode = (ComposableLambda) secondValue;
+                ComposableLambdaRef configNode = (ComposableLambdaRef) secondValue;
                 SheetHost overlay = (SheetHost) thirdValue;
                 ComposerScope composer3 = (ComposerScope) composerArg;
                 int changedFlags = (Integer) flagsArg;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     // that captured the state from the first one.
                     Object rememberedFocus = composer3.rememberedValue();
                     if (rememberedFocus == scope) {
-                        rememberedFocus = new StateLambda(mutableState4, 2);
+                        rememberedFocus = new ValueLambda(mutableState4, 2);
                         composer3.updateRememberedValue(rememberedFocus);
                     }
                     Function1Like focusLambda = (Function1Like) rememberedFocus;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ColorToken scaleMode = DaoFactory.PRIMARY_TOKEN;
                 BorderSpec border = (BorderSpec) firstValue;
                 Supplier shapeProvider = (Supplier) secondValue;
-                ComposableLambda infoProvider = (ComposableLambda) thirdValue;
+                ComposableLambdaRef infoProvider = (ComposableLambdaRef) thirdValue;
                 String cancelAction = (String) fourthValue;
                 ComposerScope composer5 = (ComposerScope) composerArg;
                 int changedFlags3 = (Integer) flagsArg;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     // When the slot is empty the tracker comes from createInteractionTracker;
                     // otherwise the stored one is reused, so focus and press state survive
                     // recomposition.
-                    InteractionTracker focusCallback = (InteractionTracker) (rememberedInteraction == scope ? UiHelpersKt.createInteractionTracker(composer5) : rememberedInteraction);
+                    InteractionTracker focusCallback = (InteractionTracker) (rememberedInteraction == scope ? UiHelpersKt.newMeasureResult(composer5) : rememberedInteraction);
                     float f9 = ButtonSizes.baseSize;
                     float c8 = ButtonSizes.defaultSize;
                     float f12 = ButtonSizes.smallSize;
@@ -345,8 +345,8 @@ public final class ComposeContentLambda implements ComposableFunction {
             case 5:
                 LayoutInfoHolder dimension = (LayoutInfoHolder) firstValue;
                 MutableValue mutableState5 = (MutableValue) fourthValue;
-                ComposableLambda contentProvider = (ComposableLambda) secondValue;
-                ComposableLambda content = (ComposableLambda) thirdValue;
+                ComposableLambdaRef contentProvider = (ComposableLambdaRef) secondValue;
+                ComposableLambdaRef content = (ComposableLambdaRef) thirdValue;
                 ComposerScope composer6 = (ComposerScope) composerArg;
                 int changedFlags4 = (Integer) flagsArg;
                 if (!composer6.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     ThemeStyle style4 = TweenSpecs.padding(cfOverlay, RowDimensions.START_PADDING, 0.0f, RowDimensions.END_PADDING, 0.0f, 10);
                     VerticalAlignment alignment2 = UiConstants.CENTER_VERTICALLY;
                     float elevation = RowDimensions.SPACING;
-                    RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(elevation, true, new MergedHelpers(10)), alignment2, composer6, 54);
+                    RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(elevation, true, new ArrangeAlign(10)), alignment2, composer6, 54);
                     long inputBytes = composer6.compoundKeyHash;
                     int value = (int) (inputBytes ^ (inputBytes >>> 32));
                     LocalMap label = composer6.currentLocalMap();
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 return kUnit;
             case 6:
                 ReorderState animator = (ReorderState) firstValue;
-                Source colors = (Source) secondValue;
+                Account colors = (Account) secondValue;
                 UUID context = (UUID) thirdValue;
                 String focusCallback2 = (String) fourthValue;
                 ComposerScope composer8 = (ComposerScope) composerArg;
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 Supplier tertiaryContent = (Supplier) fourthValue;
                 ComposerScope v = (ComposerScope) composerArg;
                 ((Integer) flagsArg).getClass();
-                AppScaffold.ExpandableSection(animationSpec, color, tooltip, tertiaryContent, v, ComposeState.updateChangedFlags(3457));
+                SectionState.ExpandableSection(animationSpec, color, tooltip, tertiaryContent, v, ComposeState.updateChangedFlags(3457));
                 return kUnit;
             case 8:
                 ((Integer) flagsArg).getClass();
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ThemeStyle infoStyle = (ThemeStyle) firstValue;
                 ActionSpec title = (ActionSpec) secondValue;
                 PlatformInfo platform = (PlatformInfo) thirdValue;
-                ComposableLambda info = (ComposableLambda) fourthValue;
+                ComposableLambdaRef info = (ComposableLambdaRef) fourthValue;
                 ComposerScope composer9 = (ComposerScope) composerArg;
                 int intValue5 = (Integer) flagsArg;
                 if (!composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : requeries)) {
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ThemeStyle floatingStyle = (ThemeStyle) firstValue;
                 ActionSpec floatingAction = (ActionSpec) thirdValue;
                 Supplier tooltipPlacement = (Supplier) secondValue;
-                ComposableLambda floatingState = (ComposableLambda) fourthValue;
+                ComposableLambdaRef floatingState = (ComposableLambdaRef) fourthValue;
                 ComposerScope composer10 = (ComposerScope) composerArg;
                 ((Integer) flagsArg).getClass();
                 InfoCard.card(floatingStyle, floatingAction, tooltipPlacement, floatingState, composer10, ComposeState.updateChangedFlags(1));
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 MutableValue expandedState = (MutableValue) fourthValue;
                 ComposeState containerProvider = (ComposeState) firstValue;
                 NavigationController navController = (NavigationController) secondValue;
-                ComposableLambda sectionContent = (ComposableLambda) thirdValue;
+                ComposableLambdaRef sectionContent = (ComposableLambdaRef) thirdValue;
                 ComposerScope composer11 = (ComposerScope) composerArg;
                 int intValue6 = (Integer) flagsArg;
                 if (!composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer12, valueOf6);
                     NodeUpdater.updateKey(composer12);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer12, containerStyle);
-                    UiHelpersKt.boxContent(0, sectionContent, composer12, true);
+                    UiHelpersKt.applyAndSetFlag(0, sectionContent, composer12, true);
                 }
                 return kUnit;
         }

@@ -73,10 +73,10 @@ public final class ComposeContentRenderer implements ComposableFunction
                     final float padding = ActionTokens.START_PADDING + ActionTokens.END_PADDING;
                     // Width is the base width plus start and end padding; height is fixed at 32.
                     final long size = ActionTokens.sizeOf(ActionTokens.BASE_WIDTH + padding, 32.0f);
-                    final ShapeTheme shapeTheme = ComposeStyles.SHAPES;
+                    final ShapeTheme shapeTheme = ShapeTheme.SHAPES;
                     final float width = PackedSize.width(size);
                     final float height = PackedSize.height(size);
-                    final StyleModifier modifier = ComposeStyles.size(ModifierRoot.EMPTY, width, height);
+                    final StyleModifier modifier = SizeModifiers.size(ModifierRoot.EMPTY, width, height);
                     final ShapeValue b2 = ShapeResolver.resolve(ActionTokens.SHAPE, composerScope5);
                     final shapes shapes2 = ((ThemeValues)composerScope5.consume(ThemeLocals.THEME)).shapeSet;
                     ShapePair j3 = shapes2.buttonShapes;

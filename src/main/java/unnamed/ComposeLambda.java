@@ -88,8 +88,8 @@ public final class ComposeLambda implements ComposableFunction {
      */
     public ComposeLambda(
         SessionState options,
-        CameraRequestData consumer,
-        CameraRequestData executor,
+        OffsetHolder consumer,
+        OffsetHolder executor,
         SelectionController resolver,
         boolean animationSpec
     ) {
@@ -124,7 +124,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // The lambda is rebuilt only when action or label changed, or when nothing is
                     // remembered yet. A new holder alone keeps the old lambda.
                     if (invalid || onClick == ComposerDefaults.empty) {
-                        onClick = new ActionLambda(action, label, value, 7);
+                        onClick = new SaveAction(action, label, value, 7);
                         composer2.updateRememberedValue(onClick);
                     }
                     // The button is enabled only when label has at least one character and flag is
@@ -271,17 +271,17 @@ public final class ComposeLambda implements ComposableFunction {
                     NodeUpdater.set(NodeProps.setCompositeKey, composer2, keyValue);
                     NodeUpdater.finishUpdate(composer2);
                     NodeUpdater.set(NodeProps.setModifier, composer2, materialized);
-                    UiHelpersKt.renderContent(0, breadcrumb, composer2, true);
+                    UiHelpersKt.applyAndSetFlag(0, breadcrumb, composer2, true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                CameraRequestData consumer2 = (CameraRequestData) this.content;
+                OffsetHolder consumer2 = (OffsetHolder) this.content;
                 SelectionController resolver = (SelectionController) this.label;
                 SessionState options = (SessionState) this.state;
-                CameraRequestData consumer = (CameraRequestData) this.holder;
+                OffsetHolder consumer = (OffsetHolder) this.holder;
                 SyncStatus consumer3 = (SyncStatus) composer;
                 DragDelta animationSpec = (DragDelta) flags;
                 // The delta is added to the accumulated offset before any layout check, so it

@@ -5,13 +5,13 @@ package unnamed;
  * recompositions.
  */
 public final class ComposeScreenLambda extends BaseLambda implements ListProvider {
-  public final ScreenModel viewModel;
+  public final ReorderItemScope viewModel;
   public final boolean isEnabled;
   public final ThemeSpec theme;
   public final Function1Like contentFactory;
   public final Supplier onCheckedChange;
 
-  public ComposeScreenLambda(ScreenModel viewModel, boolean isEnabled, ThemeSpec theme, Function1Like contentFactory, Supplier onCheckedChange) {
+  public ComposeScreenLambda(ReorderItemScope viewModel, boolean isEnabled, ThemeSpec theme, Function1Like contentFactory, Supplier onCheckedChange) {
     super(3);
     this.viewModel = viewModel;
     this.isEnabled = isEnabled;
@@ -58,13 +58,13 @@ public final class ComposeScreenLambda extends BaseLambda implements ListProvide
     Object lambdaObj = composer.rememberedValue();
     if (lambdaObj == emptyKey) {
       // The updater only writes into offset and size, so it never needs rebuilding.
-      lambdaObj = new BoundsUpdater(1, offset, size);
+      lambdaObj = new PositionUpdater(1, offset, size);
       composer.updateValue(lambdaObj);
     }
     Function1Like callback = (Function1Like) lambdaObj;
     composer.endGroup(false);
     ThemeStyle themed = LayoutStyles.onPositioned(style, callback);
-    ScreenModel viewModel = this.viewModel;
+    ReorderItemScope viewModel = this.viewModel;
     ViewState viewState = viewModel.viewState;
     boolean enabled = false;
     // When isEnabled is false, enabled stays false whatever the view state holds.

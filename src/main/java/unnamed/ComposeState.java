@@ -9,6 +9,11 @@ import android.os.Parcelable;
 public interface ComposeState extends Parcelable {
     boolean isPinRequired();
 
+    /** Compose's updateChangedFlags under this name. */
+    static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     default boolean isPrimary() {
         return isPinRequired();
     }

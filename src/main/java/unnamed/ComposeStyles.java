@@ -5,7 +5,7 @@ public abstract class ComposeStyles {
 
     static {
         // Reads the theme defaults so that their class is initialized first.
-        ThemeTokens themeTokens = ThemeDefaults.TOKENS;
+        ThemeTokens themeTokens = ThemeTokens.TOKENS;
         DefaultStyle =
                 new ItemColors(
                         ValueToken.DEFAULT_BACKGROUND,

@@ -425,7 +425,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                         Iterator iterator = ((ListenerGroup) first).listeners.iterator();
                         iterator.getClass();
                         while (iterator.hasNext()) {
-                            ((Listener) iterator.next()).dispatch(((ChangeEvent) this.second).payload);
+                            ((SingleListener) iterator.next()).dispatch(((ChangeEvent) this.second).payload);
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -679,9 +679,9 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                         if (link != null && !link.equals((String) lastLink.getValue())) {
                             ParseResult parsed = ((AccountStore) activity.accountStore.getValue()).parse(link);
                             DomainAccountInfo account;
-                            if (parsed instanceof ParseSuccess) {
+                            if (parsed instanceof SingleResult) {
                                 Repository repository = (Repository) activity.repository.getValue();
-                                OtpData otpData = ((ParseSuccess) parsed).data;
+                                OtpEntry otpData = ((SingleResult) parsed).data;
                                 repository.getClass();
                                 account = Repository.toAccount(otpData);
                             } else {
@@ -786,7 +786,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                     {
                         ResultThrower.throwOnFailure(result);
                         LifecycleTracker tracker = (LifecycleTracker) first;
-                        tracker.state = (LifecycleState) this.second;
+                        tracker.currentState = (LifecycleState) this.second;
                         tracker.update();
                         return UnitValue.INSTANCE;
                     }

@@ -27,15 +27,15 @@ public final class ContinuationTask implements Function1Like {
                 DrawScope rsc = (DrawScope) scope;
                 // The measured result is captured for the draw step, and the provider is read only
                 // when drawing happens.
-                ResultThrower throwResult = measurer.measure(rsc.params.size(), rsc.params.getLayoutDirection(), rsc);
+                eh throwResult = measurer.measure(rsc.params.size(), rsc.params.getLayoutDirection(), rsc);
                 // Kind 1 draws the measured result onto the canvas passed in later.
                 ContinuationTask task = new ContinuationTask(1, throwResult, ret);
                 return rsc.draw(new ActionWrapper(19, task));
             }
             case 1: {
-                ResultThrower throwResult = (ResultThrower) first;
+                eh throwResult = (eh) first;
                 Provider ret = (Provider) second;
-                Painter.draw((Canvas) scope, throwResult, ret.value());
+                Painter.draw((Canvas) scope, throwResult, ret.provide());
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class ContinuationTask implements Function1Like {
                 DrawScope boxScopeInstance = (DrawScope) scope;
                 LazyValue value = boxScopeInstance.lazyQueue;
                 ActionQueue actions = ((SettleListener) value.get()).obtain();
-                Holder currentKey = new Holder(20);
+                DrawContent currentKey = new DrawContent(20);
                 LayoutDirection currentDensity = boxScopeInstance.params.getLayoutDirection();
                 long sizeValue = boxScopeInstance.params.size();
                 int w = (int) (sizeValue >> 32);
@@ -87,11 +87,11 @@ public final class ContinuationTask implements Function1Like {
                 w2 = (int) hf;
                 sizeValue = w;
                 sizeValue = (sizeValue << 32) | (0xFFFFFFFFL & w2);
-                Closeable3 layoutNode = boxScopeInstance.layoutNode;
+                LayerRecorder layoutNode = boxScopeInstance.layoutNode;
                 CloseableScope subcomposeLayouts = layoutNode.scope;
                 Lookup layoutDirectionFactories = subcomposeLayouts.owner.lookup();
                 LayoutDirection localCompositionKeys = subcomposeLayouts.owner.layoutDirection();
-                Callback lambdaObserver = new Callback(
+                RecordBlock lambdaObserver = new RecordBlock(
                         currentKey,
                         layoutNode,
                         boxScopeInstance,
@@ -114,7 +114,7 @@ public final class ContinuationTask implements Function1Like {
                 Queue queue = actions.queue;
                 // The record is only replaced when it differs from the queued one, which avoids a
                 // redundant update.
-                if (!Objects.areEqual(queue.current(), record)) {
+                if (!Equality.areEqual(queue.current(), record)) {
                     queue.set(record);
                 }
                 FunctionTask task = new FunctionTask(13, actions);
@@ -145,7 +145,7 @@ public final class ContinuationTask implements Function1Like {
                         new ParentBlock(parentEntryImpl, null),
                         1
                 );
-                return new Outcome(2);
+                return new DisposeHandle(2);
             }
             case 7: {
                 ParentEntry parentEntryImpl = (ParentEntry) first;
@@ -163,20 +163,20 @@ public final class ContinuationTask implements Function1Like {
                 return new DeferredTask(9, parentEntryImpl, viewFactoryHolder);
             }
             case 9: {
-                EntryParam entryParam = (EntryParam) first;
+                ObserverRegistry entryParam = (ObserverRegistry) first;
                 AnimationScope animationScope = (AnimationScope) second;
                 Receiver disposableEffect = (Receiver) scope;
                 Thread threadCurrentThread = Thread.currentThread();
                 // Captures the registering thread so kind 11 can tell later whether a callback
                 // arrives on that thread.
                 Wrapper observer = new Wrapper(new ContinuationTask(11, threadCurrentThread, animationScope));
-                Registry lifecycle = (Registry) entryParam;
+                ObserverRegistry lifecycle = entryParam;
                 lifecycle.register(
                         observer
                 );
                 // The returned disposable holds the lifecycle so the observer can be detached on
                 // disposal.
-                return new Disposable(18, entryParam);
+                return new Disposer(18, entryParam, observer);
             }
             case 10: {
                 ParentEntry parentEntryImpl = (ParentEntry) first;
@@ -227,9 +227,9 @@ public final class ContinuationTask implements Function1Like {
                 return new DeferredTask(10, viewBinder, view);
             }
             case 15: {
-                Binding binding = (Binding) first;
+                EventBus binding = (EventBus) first;
                 ComposableLambdaImpl pl = (ComposableLambdaImpl) second;
-                Host host = (Host) scope;
+                ViewHost host = (ViewHost) scope;
                 // Content is applied only while the binding is not disposed.
                 if (!binding.disposed) {
                     View view = host.view;
@@ -239,8 +239,8 @@ public final class ContinuationTask implements Function1Like {
                     if (binding.lifecycle == null) {
                         // Observers must be added on the view's looper thread, so other threads
                         // post the work to the view.
-                        if (!Objects.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new ViewRunnable(3, binding, lifecycle));
+                        if (!Equality.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            view.post(new DispatchRunnable2(3, binding, lifecycle));
                         } else {
                             binding.lifecycle = lifecycle;
                             lifecycle.addObserver(binding);

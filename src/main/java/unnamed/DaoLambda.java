@@ -1,15 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.Set;
-import java.util.UUID;
 
 /**
- * DAO bodies run on a connection. Kinds 1, 2 and 25 are the bodies of SwitchingSuspendLambda
- * cases 1 (save account), 2 (bind UUIDs, run) and 25 (save group), and kind 23 that of
- * CallbackHandler case 23 (countdata upsert); those files are not in the build yet, and the
- * DAOs can construct them instead once they are. Kind 0 reads every countdata row.
+ * DAO bodies run on a connection. Kind 0 reads every countdata row; kind 23 is the body of
+ * CallbackHandler case 23 (countdata upsert), which is not in the build yet.
  */
 public final class DaoLambda implements Function1Like {
     public final int kind;
@@ -37,24 +32,8 @@ public final class DaoLambda implements Function1Like {
                 }
                 return rows;
             }
-            case 1:
-                ((AppConfig) first).repository.save(database, second);
-                return UnitValue.INSTANCE;
-            case 2: {
-                try (Cursor statement = database.prepare((String) first)) {
-                    int index = 1;
-                    for (Iterator iterator = ((Set) second).iterator(); iterator.hasNext(); index++) {
-                        statement.bind(index, UuidUtil.toBytes((UUID) iterator.next()));
-                    }
-                    statement.execute();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 23:
-                ((ComposeHolder) first).callbacks.handle(database, second);
-                return UnitValue.INSTANCE;
             default:
-                ((ResponseHandler) first).repository.save(database, second);
+                ((ComposeHolder) first).callbacks.handle(database, second);
                 return UnitValue.INSTANCE;
         }
     }

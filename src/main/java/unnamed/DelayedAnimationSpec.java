@@ -25,7 +25,7 @@ public final class DelayedAnimationSpec implements AnimationSpec {
         }
 
         DelayedAnimationSpec other = (DelayedAnimationSpec) obj;
-        if (other.delayMillis == this.delayMillis && Components.equal(other.delegate, this.delegate)) {
+        if (other.delayMillis == this.delayMillis && Equality.equal(other.delegate, this.delegate)) {
             return true;
         }
         return false;

@@ -7,10 +7,10 @@ public final class DelegatingNodeFactory extends NodeFactoryBase {
     public static final DelegatingNodeFactory DEFAULT = new DelegatingNodeFactory(0, 1, 1);
 
     @Override
-    public final void bind(ParamStore paramStore, Mapper mapper, SlotWriter slotWriter, Binding binding, Listener listener) {
+    public final void bind(ParamStore paramStore, Mapper mapper, SlotWriter slotWriter, RememberManager binding, Listener listener) {
         // Slot 0 must hold a Supplier, or the cast throws.
         Supplier rememberSaveable = (Supplier) paramStore.get(0);
-        Registry registry = (Registry) binding.registry;
+        RememberRegistry registry = (RememberRegistry) binding.registry;
         registry.register(rememberSaveable);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Value, policy and aux reads and writes all go straight to the delegate, so both always see the
  * same value. Only the scope is held here.
  */
-public final class DelegatingStateHolder implements MutableValue, AnimationScope {
+public final class DelegatingStateHolder implements MutableValue, ProduceScope {
    public final MutableValue delegate;
    public final ScopeContext scope;
 

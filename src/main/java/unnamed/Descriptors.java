@@ -46,8 +46,35 @@ public final class Descriptors {
         receiver.put(PropertyKeys.TYPE, type);
     }
 
+    /** Sets a semantics block's role (Compose's Role as its int). */
+    public static void setRole(Registry receiver, int role) {
+        receiver.set(PropertyKeys.ROLE, role);
+    }
+
+    /** Sets a semantics block's weight property. */
+    public static void setWeight(Registry receiver, float weight) {
+        receiver.set(PropertyKeys.WEIGHT, weight);
+    }
+
+    /** Sets a semantics block's label property. */
+    public static void setLabel(Registry receiver, String label) {
+        receiver.set(PropertyKeys.LABEL, label);
+    }
+
     /** Sets a semantics block's group flag. */
     public static void initialize(PropertyReceiver receiver) {
         receiver.put(PropertyKeys.GROUP_FLAG, UnitValue.INSTANCE);
     }
+
+    /** The semantics role under a second name; kind 2 is Role.Switch. */
+    public static void setKind(Registry receiver, int kind) {
+        setRole(receiver, kind);
+    }
+
+    public static void setState(Registry receiver, TriState state) {
+        receiver.set(PropertyKeys.TOGGLEABLE_STATE, state);
+    }
+
+    /** Kotlin's delegated-property references of the semantics properties; none is read through its delegate here. */
+    public static final PropertyRef[] properties = new PropertyRef[0];
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The add-account destination, with the account the form starts from. */
-public final class DetailsScope implements ComposeState {
+public class DetailsScope implements ComposeState {
     public final DomainAccountInfo info;
 
     public DetailsScope(DomainAccountInfo info) {

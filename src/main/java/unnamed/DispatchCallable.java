@@ -46,7 +46,7 @@ public final class DispatchCallable implements Supplier {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                return ((TaskRunner) target).start();
+                return ((TaskRunner) target).newQueue();
             case 3:
                 ((Callback) target).onComplete();
                 return UnitValue.INSTANCE;
@@ -65,7 +65,7 @@ public final class DispatchCallable implements Supplier {
                 helper.setWriteAheadLoggingEnabled(schedulerParams.writeAheadLogging);
                 return helper;
             case 5:
-                ((Collector) target).collect(ResultThrower.get());
+                ((DataCollector) target).collect(ResultThrower.get());
                 return UnitValue.INSTANCE;
             case 6:
                 return ScopeUtils.toFlow(((AnimationScope) target).getScope());
@@ -102,7 +102,7 @@ public final class DispatchCallable implements Supplier {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                return ((ValueSnapshot) ((ValueHolder) target).value.getValue()).value;
+                return ((ValueSnapshot) ((ValueBox) target).value.getValue()).value;
             case 13:
                 Disposable disposable = ((Subscriber) target).subscription;
                 // With no subscription there is nothing to dispose, so this returns Unit directly.
@@ -115,7 +115,7 @@ public final class DispatchCallable implements Supplier {
                 View view = ((ConnectionHolder) target).view;
                 return new BaseInputConnection(view, false);
             case 15:
-                ManagedValuesStore managedValuesStore = (ManagedValuesStore) ((CompositionHolder) target).holder.store;
+                ManagedValuesStore managedValuesStore = (ManagedValuesStore) ((StoreHost) target).holder.store;
                 // Entering a second time is a no-op; the warning is given only when composing is
                 // already set without entered.
                 if (managedValuesStore.entered) {
@@ -164,7 +164,7 @@ public final class DispatchCallable implements Supplier {
                     Object[] objArr2 = identityList4.elements;
                     int i4 = identityList4.size;
                     for (int i5 = 0; i5 < i4; i5++) {
-                        Subscription session = (Session) objArr2[i5];
+                        Subscription session = (Subscription) objArr2[i5];
                         IdentityList identityList5 = observerSet.pendingSessionEntries;
                         if (identityList5 == null) {
                             identityList5 = new IdentityList();
@@ -185,7 +185,7 @@ public final class DispatchCallable implements Supplier {
                 // sessions.
                 Iterator it = hashSet.iterator();
                 while (it.hasNext()) {
-                    ((Session) it.next()).close();
+                    ((Releasable) it.next()).close();
                 }
                 return UnitValue.INSTANCE;
             case 17:
@@ -269,7 +269,7 @@ public final class DispatchCallable implements Supplier {
                 lifecycleOwner.getLifecycle().addObserver(new OnStateChange(0, lifecycleOwner));
                 return UnitValue.INSTANCE;
             default:
-                ComposeState composeState = (ComposeState) target;
+                ContextNode composeState = (ContextNode) target;
                 ContextInfo contextInfo = (ContextInfo) Lookup.find(composeState, Keys.KEY);
                 composeState.contextInfo = contextInfo;
                 // Session info is rebuilt from the found context, or cleared to null when the

@@ -54,18 +54,18 @@ public final class DispatchRunnable implements Runnable {
      */
     private final void runTasks() {
         while (true) {
-            TaskDispatcher taskDispatcher = (TaskDispatcher) this.target;
-            Task task;
+            TaskRunner taskDispatcher = (TaskRunner) this.target;
+            ScheduledTask task;
             synchronized (taskDispatcher) {
-                task = taskDispatcher.nextTask();
+                task = taskDispatcher.takeNextTask();
             }
             if (task == null) {
                 return;
             }
-            TaskMeta meta = task.meta;
+            WorkQueue meta = task.queue;
             meta.getClass();
-            TaskDispatcher taskDispatcher2 = (TaskDispatcher) this.target;
-            boolean isLoggable = TaskDispatcher.logger.isLoggable(Level.FINE);
+            TaskRunner taskDispatcher2 = (TaskRunner) this.target;
+            boolean isLoggable = TaskRunner.logger.isLoggable(Level.FINE);
             // -1 only as a placeholder; timing is read only when FINE logging is on.
             long j = -1;
             if (isLoggable) {
@@ -73,7 +73,7 @@ public final class DispatchRunnable implements Runnable {
                 ResourceUtil.log(task, meta, "starting");
             }
             try {
-                TaskDispatcher.runTask(taskDispatcher2, task);
+                TaskRunner.runTask(taskDispatcher2, task);
             } catch (Throwable e) {
                 try {
                     ((ThreadPoolExecutor) taskDispatcher2.backend.executor).execute(this);
@@ -218,7 +218,7 @@ public final class DispatchRunnable implements Runnable {
                 scrollableView.postOnAnimation(this);
                 return;
             case 2:
-                Presenter presenter = ((Host) target).presenter;
+                BiometricViewModel presenter = ((BiometricFragment) target).viewModel;
                 if (presenter.delegate == null) {
                     presenter.delegate = new Delegate();
                 }
@@ -305,9 +305,9 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (obj) {
                     // The pending value is swapped for NOT_SET under the lock, so each posted
                     // value is delivered once.
-                    obj2 = liveData.pendingValue;
+                    obj2 = liveData.f_2;
                     Object obj3 = LiveData.NOT_SET;
-                    liveData.pendingValue = obj3;
+                    liveData.f_2 = obj3;
                 }
                 liveData.dispatchValue(obj2);
                 return;

@@ -82,7 +82,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Once the bus is disposed, the entry is neither stored nor attached.
                 if (!eventBus.disposed) {
 
-                    eventBus.entry = entryParam;
+                    eventBus.lifecycle = entryParam;
                     entryParam.attach(eventBus);
                 }
             }

@@ -48,7 +48,7 @@ public final class EventHandlerLambda implements ValueCollector {
                 } else {
                     edge = Edge.Left;
                 }
-                holder.state.setValue(new SwipeState(input.startOffset, input.endOffset, input.progress, edge));
+                ((MutableValue) holder.state).setValue(new SwipeState(input.startOffset, input.endOffset, input.progress, edge));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class EventHandlerLambda implements ValueCollector {
                         Iterator it = list.iterator();
                         while (true) {
                             if (it.hasNext()) {
-                                if (((Item) it.next()).id.equals(((SelectedItem) value).id)) {
+                                if (((Group) it.next()).id.equals(((SelectedItem) value).id)) {
                                     found = true;
                                     break;
                                 }

@@ -19,6 +19,9 @@ public final class FileCache implements AccountHolder {
     public static final String listOrderKey = "sort_mode";
     public static final String registryKey = "sort_setting";
     public static final String themeKey = "theme";
+    /** DataStore's registry of the files a store is open on, and its lock. */
+    public static final Object lock = new Object();
+    public static final java.util.Set<String> cache = new java.util.HashSet<>();
 
     private final SharedPreferences preferences;
     private final MutableStateFlow<Map<String, ?>> data;

@@ -57,13 +57,13 @@ public final class ForwardingLambda implements ComposableFunction {
          case 1: {
             Function1Like onChange = (Function1Like)this.fourth;
             // Kind 1 reads first as the toggle state and second as the grid size.
-            ToggleState state = (ToggleState)this.first;
+            SwitchState state = (SwitchState)this.first;
             Supplier secondAction = (Supplier)this.third;
             Supplier thirdAction = (Supplier)this.fifth;
             GridSize size = (GridSize)this.second;
             ColorSpec colors = (ColorSpec)this.sixth;
             int updatedFlags = ComposerUtil.updateFlags(this.flags | 1);
-            ToggleRow.render(this.action, onChange, state, this.flag, secondAction, thirdAction, size, colors, this.config, (ComposerScope)composer, updatedFlags);
+            ToggleRow.draw(this.action, onChange, state, this.flag, secondAction, thirdAction, size, colors, this.config, (ComposerScope)composer, updatedFlags);
             return unit;
          }
          default: {
@@ -84,7 +84,7 @@ public final class ForwardingLambda implements ComposableFunction {
    /**
     * This constructor always sets kind 1, the ToggleRow path.
     */
-   public ForwardingLambda(Supplier action, Function1Like fourth, ToggleState first, boolean flag, Supplier third, Supplier fifth, GridSize second, ColorSpec sixth, ThemeStyle config, int flags) {
+   public ForwardingLambda(Supplier action, Function1Like fourth, SwitchState first, boolean flag, Supplier third, Supplier fifth, GridSize second, ColorSpec sixth, ThemeStyle config, int flags) {
       this.kind = 1;
       this.action = action;
       this.fourth = fourth;

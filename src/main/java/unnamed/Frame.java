@@ -13,7 +13,7 @@ public final class Frame {
     public final long frameId;
     public final FrameHandle frameIdHolder;
     public final FrameList items;
-    public final MutableValue state;
+    public final AtomicCell state;
     public final Countdown sizes;
     public final CopyOnWriteArrayList listeners;
 

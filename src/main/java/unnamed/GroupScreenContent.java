@@ -46,8 +46,8 @@ public final class GroupScreenContent implements ListProvider {
                     // The theme is read three times. Both content colors use onContainer.
                     ItemColors colors = ItemDefaults.colors(((ThemeValues) composer.read(themeKey)).palette.container, ((ThemeValues) composer.read(themeKey)).palette.onContainer, ((ThemeValues) composer.read(themeKey)).palette.onContainer, composer);
                     ItemStyle style = ItemDefaults.style(0, 2, null, composer, 3126, 4);
-                    ComposableLambda icon = GroupLambdas.icon;
-                    ComposableLambda label = GroupLambdas.label;
+                    ComposableBlock icon = GroupLambdas.icon;
+                    ComposableBlock label = GroupLambdas.label;
                     ItemButton.render(this.action, modifier, false, icon, null, null, null, style, colors, null, null, label, composer, 3072, 196608, 29684);
                 } else {
                     composer.skipGroup();
@@ -63,10 +63,10 @@ public final class GroupScreenContent implements ListProvider {
                 // Kinds 1 and 2 ask the composer nothing about scope and test only the 0x11 mask.
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     String label = Strings.resolve(R.string.groups_action_add_group, composer);
-                    PopupPositionProvider positionProvider = TooltipPositions.provider(2, 384, composer);
-                    TooltipState tooltipState = PlainTooltip.rememberTooltipState(composer);
-                    ComposableLambda tooltipContent = Lambdas.composable(555893599, new TextLambda(11, label), composer);
-                    ComposableLambda anchorContent = Lambdas.composable(-709538233, new ComposeContentRenderer(action, label, 0), composer);
+                    PopupPositionProvider positionProvider = PopupPositions.provider(2, 384, composer);
+                    TooltipVisibilityState tooltipState = PlainTooltip.rememberTooltipState(composer);
+                    ComposableBlock tooltipContent = Lambdas.composable(555893599, new TextLambda(11, label), composer);
+                    ComposableBlock anchorContent = Lambdas.composable(-709538233, new ComposeContentRenderer(action, label, 0), composer);
                     PlainTooltip.RichTooltip(positionProvider, tooltipContent, tooltipState, Density.INSTANCE, false, anchorContent, composer, 100666416, 240);
                 } else {
                     composer.skipGroup();
@@ -82,7 +82,7 @@ public final class GroupScreenContent implements ListProvider {
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     DefaultsToken defaults = ItemDefaults.TOKEN;
                     ItemStyle style = ItemDefaults.style(0, 1, ItemDefaults.tint(((ThemeValues) composer.read(ThemeLocals.LOCAL_THEME)).accents.primary, composer), composer, 3126, 0);
-                    ComposableLambda content = Coroutines.content;
+                    ComposableBlock content = Coroutines.content;
                     ToggleRow.render(this.action, null, style, content, false, composer, 196656);
                 } else {
                     composer.skipGroup();
@@ -101,7 +101,7 @@ public final class GroupScreenContent implements ListProvider {
                 float dpValue = ((Dp) action.get()).value;
                 long packed = constraints.packed;
                 int width = ConstraintMath.constrain(!Dp.equal(dpValue, Float.NaN) ? measureScope.toPx(dpValue) : 0, packed);
-                Placeable placeable = measurable.measure(Constraints.copy(constraints.packed, 0, 0, width, 0, 11));
+                Positionable placeable = measurable.measure(Constraints.copy(constraints.packed, 0, 0, width, 0, 11));
                 int placeableWidth = placeable.width;
                 int height = placeable.height;
                 PlacementAction placement = new PlacementAction(placeable, 14);

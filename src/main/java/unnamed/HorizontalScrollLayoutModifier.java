@@ -64,7 +64,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     @Override // unnamed.MeasureModifier
     public final LayoutResult measure(MeasureContext context, MeasurableNode measurable, long constraints) {
         // Measures with unbounded width when the content is wider than allowed, so it can scroll
-        MeasuredItem item = measurable.measure(measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) < ConstraintsUtil.maxWidth(constraints) ? constraints : ConstraintsUtil.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        Positionable item = measurable.measure(measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) < ConstraintsUtil.maxWidth(constraints) ? constraints : ConstraintsUtil.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // Uses strict less-than, so content exactly as wide as maxWidth also takes the unbounded
         // path. The reported width is clamped, e.g. content measured at 500 with maxWidth 300
         // reports 300, leaving 200 to scroll.

@@ -13,9 +13,9 @@ public final class ImageSaveContinuation extends ContinuationBase {
     public String fileName;
     public UUID requestId;
     public EventSink outputFile;
-    public ImageSaveContinuation(Repository repository, ContinuationBase properties) {
-        this.outer = repository;
+    public ImageSaveContinuation(Repository repository, ContinuationParam properties) {
         super(properties);
+        this.outer = repository;
     }
 
     @Override

@@ -106,8 +106,8 @@ public final class LambdaDispatch implements ComposableFunction {
                 final RectSpec rectSpec = (RectSpec)this.captured;
                 final RectF rectF = (RectF)p1;
                 final RectF rectF2 = (RectF)p2;
-                final Bounds bounds = AppScaffold.toBounds(rectF);
-                final Bounds bounds2 = AppScaffold.toBounds(rectF2);
+                final Bounds bounds = AppScaffold.fromAndroidRectF(rectF);
+                final Bounds bounds2 = AppScaffold.fromAndroidRectF(rectF2);
                 // Mode 22 asks whether the first rect contains the second; every other mode asks
                 // whether the second overlaps the first one's size.
                 switch (rectSpec.mode) {
@@ -197,7 +197,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 if (composerScope5.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final ArrayList items = ((PendingRequestBuffer)valueSource.getValue()).items;
                     for (int size2 = items.size(), i = 0; i < size2; ++i) {
-                        ((Listener)items.get(i)).render(0, composerScope5);
+                        ((Listener2)items.get(i)).render(0, composerScope5);
                     }
                 }
                 else {
@@ -246,8 +246,8 @@ public final class LambdaDispatch implements ComposableFunction {
                 ThemeStyle themeStyle3 = (StyleElement)p2;
                 // A Wrapper style is first materialized by applying its factory to the empty style
                 // with this composer, then chained after themeStyle2.
-                if (themeStyle3 instanceof Wrapper) {
-                    final ListProvider factory = ((Wrapper)themeStyle3).factory;
+                if (themeStyle3 instanceof Wrapper2) {
+                    final ListProvider factory = ((Wrapper2)themeStyle3).factory;
                     // The factory must take three arguments, matching the apply call below.
                     SessionHelper.checkArity(3, factory);
                     themeStyle3 = Layouts.composed(composerScope, (ThemeStyle)factory.apply(BaseStyle.EMPTY, composerScope, 0));
@@ -288,7 +288,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                final Listener listener = (Listener)this.captured;
+                final Listener2 listener = (Listener2)this.captured;
                 final ComposerScope composerScope10 = (ComposerScope)p1;
                 ((Integer)p2).getClass();
                 listener.render(Keys.of(1), composerScope10);
@@ -322,7 +322,7 @@ public final class LambdaDispatch implements ComposableFunction {
             case 19: {
                 final RecentEmojiState recentEmojiState = (RecentEmojiState)this.captured;
                 final Host host = (Host)p1;
-                final Selection selection = (Selection)p2;
+                final EmojiViewItem selection = (EmojiViewItem)p2;
                 host.getClass();
                 selection.getClass();
                 final SelectionListener onSelect = recentEmojiState.onSelect;

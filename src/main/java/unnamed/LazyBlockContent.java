@@ -54,7 +54,7 @@ public final class LazyBlockContent implements Function1Like {
     // The list is read once per build, so the interval size, the key lambda and the content all
     // see the same snapshot.
     List values = (List) itemsState.getValue();
-    BiLambda key = new BiLambda(19);
+    BiLambda key = new AccountListKey(19);
     int size = values.size();
     IndexLambda keyLambda = new IndexLambda(8, key, values);
     ItemTypeLambda typeLambda = new ItemTypeLambda(1, values);

@@ -13,15 +13,15 @@ public final class LifecycleBoundObserver extends ObserverEntry implements State
     @Override
     public final void onStateChanged(EventSource source, LifecycleEvent event) {
         ScreenOwner currentOwner = this.owner;
-        LifecycleStage currentState = currentOwner.lifecycle.currentState;
+        LifecycleState currentState = currentOwner.lifecycle.currentState;
         // A destroyed owner removes this observer from the data, and nothing else is updated.
-        if (currentState == LifecycleStage.DESTROYED) {
+        if (currentState == LifecycleState.DESTROYED) {
             this.data.removeObserver(this.observer);
             return;
         }
-        LifecycleStage nextState;
+        LifecycleState nextState;
         // Repeat until the owner's state no longer changes while notifying.
-        for (LifecycleStage previousState = null; previousState != currentState; previousState = currentState, currentState = nextState) {
+        for (LifecycleState previousState = null; previousState != currentState; previousState = currentState, currentState = nextState) {
             setActive(shouldBeActive());
             nextState = currentOwner.lifecycle.currentState;
         }
@@ -29,7 +29,7 @@ public final class LifecycleBoundObserver extends ObserverEntry implements State
 
     @Override
     public final void detach() {
-        this.owner.lifecycle.unregister(this);
+        this.owner.lifecycle.removeObserver(this);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LifecycleBoundObserver extends ObserverEntry implements State
     @Override
     public final boolean shouldBeActive() {
         // Active only at STARTED or a later stage in the enum order.
-        return this.owner.lifecycle.currentState.compareTo(LifecycleStage.STARTED) >= 0;
+        return this.owner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0;
     }
 }

@@ -4,5 +4,5 @@ public interface LongComputation {
     /**
      * Computes a long value over the range from to to, given progress and context.
      */
-    long compute(long from, long to, ProgressInfo progress, ComputeContext context);
+    long compute(long from, long to, IntBounds progress, LayoutDirectionValue context);
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Configuration;
-
 import com.xinto.mauth.ui.MainActivity;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The activity's content: the theme the settings choose, around the destination on top of the
- * back stack.
+ * back stack; a link the activity was opened with goes to the add-account form.
  */
 public final class MainContent implements ComposableFunction, ListProvider {
     public final MainActivity activity;
@@ -22,6 +20,8 @@ public final class MainContent implements ComposableFunction, ListProvider {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerScope composer = (ComposerScope) composerArg;
+        // A link the activity was opened with is handled once, over the whole content.
+        EffectHelpers.launchedEffect(activity.getIntent(), null, new LinkImport(activity, activity.lastLink), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ScopeDefaults.EMPTY) {
             SettingsStore settings = DependencyScope.root.get(AccountHolder.class).settings();
@@ -29,9 +29,7 @@ public final class MainContent implements ComposableFunction, ListProvider {
             composer.updateRememberedValue(remembered);
         }
         ThemeMode mode = (ThemeMode) NodeUtils.collectAsState((StateFlow<?>) remembered, composer).getValue();
-        boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        boolean dark = mode == ThemeMode.Dark || mode == ThemeMode.System && systemDark;
-        composer.startProviders(ThemeLocals.THEME.provides(new ThemeValues(dark ? AppColors.darkColorScheme : AppColors.lightColorScheme)));
+        composer.startProviders(ThemeLocals.THEME.provides(AppTheme.values(mode, activity)));
         NavDisplay.show(activity.navigator.backstack, new PopReference(0, activity.navigator, Navigator.class, "pop", "pop()V", 0, 0, 9), this, composer);
         composer.endProviders();
         return UnitValue.INSTANCE;

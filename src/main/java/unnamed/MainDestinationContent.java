@@ -235,7 +235,7 @@ public final class MainDestinationContent implements Function3 {
                         objRememberedValue12 = new ActivityAction(mainActivity, 10);
                         composer4.updateRememberedValue(objRememberedValue12);
                     }
-                    AccountsScreen2.content(function1Like, function02, function1Like2, function03, function1Like3, function04, function1Like4, (Action) objRememberedValue12, modifierFill4, composer4, 100663296);
+                    AppScaffold.AccountsScreen(function1Like, (Lambda0) function02, function1Like2, (Lambda0) function03, function1Like3, (Lambda0) function04, function1Like4, (Lambda0) objRememberedValue12, modifierFill4, (ComposerScope) composer4, 100663296);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -18,16 +18,18 @@ import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The home screen's view model. Its flows carry plain values: accounts and searchableAccounts are
- * lists of AccountRecord (sorted by activeSort; accounts only those of activeGroup, a group id
- * or null for all), codeEvents maps account ids to HotpCode/TotpCode once a second, and
- * selection (selectionEvents) is the set of selected account ids.
+ * The home screen's view model. accounts is the list of groups (the group chips), searchableAccounts
+ * every account in the chosen sort, uiState the accounts of the active group (selection), and
+ * codeEvents/selectionEvents the codes each second and the selected account ids.
  */
 public final class MainViewModel extends ViewModelBase {
     public final Application application;
@@ -36,13 +38,15 @@ public final class MainViewModel extends ViewModelBase {
     public final AccountStore parser;
     public final PageLoader pageLoader;
     public final ApiClient groups;
-    public final CoroutineScopeHolder selection = new CoroutineScopeHolder(Collections.emptySet());
-    public final Flow<Object> selectionEvents = selection;
-    public final MutableStateFlow<UUID> activeGroup = StateFlowKt.MutableStateFlow(null);
-    public final Flow<Object> activeSort;
-    public final Flow<Object> searchableAccounts;
-    public final Flow<Object> accounts;
-    public final Flow<Object> codeEvents;
+    public final CoroutineScopeHolder selection = new CoroutineScopeHolder(NoSelection.INSTANCE);
+    public final StateFlow<Object> activeGroup = selection;
+    private final MutableStateFlow<Object> selectedIds = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final EventFlow selectionEvents = new EventFlow(selectedIds);
+    public final StateFlow<Object> activeSort;
+    public final StateFlow<Object> accounts;
+    public final StateFlow<Object> searchableAccounts;
+    public final StateFlow<Object> uiState;
+    public final EventFlow codeEvents;
 
     public MainViewModel(Application application, AccountHolder settings, Repository repository, AccountStore parser, PageLoader pageLoader, ApiClient groups) {
         this.application = application;
@@ -51,17 +55,21 @@ public final class MainViewModel extends ViewModelBase {
         this.parser = parser;
         this.pageLoader = pageLoader;
         this.groups = groups;
-        activeSort = settings.settings().getSortMode();
-        searchableAccounts = FlowKt.combine(repository.getAccounts(), activeSort, (all, sort, continuation) -> sorted((List<AccountRecord>) all, (SortOption) sort));
-        accounts = FlowKt.combine(searchableAccounts, activeGroup, (all, group, continuation) -> {
-            ArrayList<AccountRecord> inGroup = new ArrayList<>();
-            for (AccountRecord account : (List<AccountRecord>) all) {
-                if (group == null || group.equals(account.groupId)) {
-                    inGroup.add(account);
+        SharingStarted eagerly = SharingStarted.Companion.getEagerly();
+        activeSort = FlowKt.stateIn(settings.settings().getSortMode(), viewModelScope, eagerly, ServiceRegistry.DateAscending);
+        accounts = FlowKt.stateIn(FlowKt.mapLatest(groups.getGroups(), (all, continuation) -> ListHelpers.toImmutable((List<?>) all)), viewModelScope, eagerly, ListHelpers.toImmutable(Collections.emptyList()));
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> groups.getGroups().collect(new EventHandlerLambda(10, this), continuation));
+        Flow<Object> sorted = FlowKt.combine(repository.getAccounts(), activeSort, (all, sort, continuation) -> sorted((List<AccountRecord>) all, (SortOption) sort));
+        searchableAccounts = FlowKt.stateIn(sorted, viewModelScope, eagerly, ListHelpers.toImmutable(Collections.emptyList()));
+        uiState = FlowKt.stateIn(FlowKt.combine(sorted, selection, (all, group, continuation) -> {
+            ArrayList<Object> shown = new ArrayList<>();
+            for (Object account : (List<?>) all) {
+                if (((GroupSelection) group).matches(((AccountRecord) account).groupId)) {
+                    shown.add(account);
                 }
             }
-            return inGroup;
-        });
+            return shown.isEmpty() ? DefaultLabel.INSTANCE : new ListLabel(ListHelpers.toImmutable(shown));
+        }), viewModelScope, eagerly, NoOpLabel.INSTANCE);
         Flow<Object> tables = FlowKt.combine(repository.getAccounts(), repository.getCounters(), (all, rows, continuation) -> {
             LinkedHashMap<UUID, AccountRecord> byId = new LinkedHashMap<>();
             for (AccountRecord account : (List<AccountRecord>) all) {
@@ -74,10 +82,10 @@ public final class MainViewModel extends ViewModelBase {
             return new Pair(byId, counters);
         });
         OtpCodesRefresher refresher = new OtpCodesRefresher(parser);
-        codeEvents = FlowKt.transformLatest(tables, (collector, pair, continuation) -> refresher.invoke(collector, (Pair) pair, continuation));
+        codeEvents = new EventFlow(FlowKt.transformLatest(tables, (collector, pair, continuation) -> refresher.invoke(collector, (Pair) pair, continuation)));
     }
 
-    private static List<AccountRecord> sorted(List<AccountRecord> all, SortOption sort) {
+    private static ItemList sorted(List<AccountRecord> all, SortOption sort) {
         Comparator<AccountRecord> order;
         switch (sort.ordinal() / 2) {
             case 0:
@@ -92,23 +100,23 @@ public final class MainViewModel extends ViewModelBase {
         }
         ArrayList<AccountRecord> result = new ArrayList<>(all);
         result.sort(sort.ordinal() % 2 == 0 ? order : order.reversed());
-        return result;
+        return ListHelpers.toImmutable(result);
     }
 
     public void toggleAccountSelection(UUID id) {
-        LinkedHashSet<UUID> ids = new LinkedHashSet<>((Set<UUID>) selection.getValue());
+        LinkedHashSet<UUID> ids = new LinkedHashSet<>((Set<UUID>) selectedIds.getValue());
         if (!ids.remove(id)) {
             ids.add(id);
         }
-        selection.setValue(ids);
+        selectedIds.setValue(ids);
     }
 
     public void clearAccountSelection() {
-        selection.setValue(Collections.emptySet());
+        selectedIds.setValue(Collections.emptySet());
     }
 
     public void deleteSelectedAccounts() {
-        Set<UUID> ids = (Set<UUID>) selection.getValue();
+        Set<UUID> ids = (Set<UUID>) selectedIds.getValue();
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> repository.delete(ids, continuation));
         clearAccountSelection();
     }
@@ -132,7 +140,28 @@ public final class MainViewModel extends ViewModelBase {
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> settings.settings().setSortMode(sort, continuation));
     }
 
-    public void setActiveGroup(UUID group) {
-        activeGroup.setValue(group);
+    /** Makes a group with this name; with moveSelection, the selected accounts go into it. */
+    public void createGroup(String name, String emoji, boolean moveSelection) {
+        Set<UUID> ids = moveSelection ? (Set<UUID>) selectedIds.getValue() : Collections.emptySet();
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Group group = new Group(UUID.randomUUID(), name, emoji, groups.groups.nextSortIndex());
+            groups.groups.insert(group);
+            groups.accounts.setGroup(ids, group.id);
+            return UnitValue.INSTANCE;
+        });
+        if (moveSelection) {
+            clearAccountSelection();
+        }
+    }
+
+    /** Puts the selected accounts into the group and ends the selection. */
+    public void moveSelectedAccounts(UUID groupId) {
+        Set<UUID> ids = (Set<UUID>) selectedIds.getValue();
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> groups.moveToGroup(ids, groupId, continuation));
+        clearAccountSelection();
+    }
+
+    public void setActiveGroup(GroupSelection group) {
+        selection.updateState(null, group);
     }
 }

@@ -167,7 +167,7 @@ public final class ModeDispatcher implements ListProvider {
                 long resolved = constraints.packed;
                 // Measures with the packed constraints and lays out at the measured width and
                 // height.
-                MeasuredItem itemsList = itemsDesc.measure(resolved);
+                Positionable itemsList = itemsDesc.measure(resolved);
                 int start = itemsList.width;
                 int count = itemsList.height;
                 PlacementBlock callback = new PlacementBlock(itemsList, explicitState, scope, helper, source, inserter, target);
@@ -201,7 +201,7 @@ public final class ModeDispatcher implements ListProvider {
                     int composedHash = -1496620198;
                     SlotContent emitter = new SlotContent(group, alignment, 1);
                     int configHash = 221232;
-                    NavigationPaneKt.Header(dataStore, RuntimeHelpers.rememberLambda(composedHash, emitter, composer), callback, persistFunction, scaffold, drawerValue, composer, configHash);
+                    NavigationPaneKt.Header((NavigationState) dataStore, RuntimeHelpers.rememberLambda(composedHash, emitter, composer), callback, (ColorProvider) persistFunction, (SurfaceColors) scaffold, drawerValue, composer, configHash);
                     return unit;
                 } else {
                     composer.skip();

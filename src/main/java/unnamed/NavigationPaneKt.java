@@ -44,14 +44,14 @@ public abstract class NavigationPaneKt {
       UiHelpers.timed(100, 2, EasingCurves.secondaryCurve);
    }
 
-   public static final void DrawerContent(NavigationState state, Content content, ThemeStyle modifier, ComposableFunction onAction, ContentSlot trailing, ColorProvider shape, PaneColors colors, StyleHolder style, ListProvider insets, ComposerScope composer, int changed) {
+   public static final void DrawerContent(NavigationState state, Content content, ThemeStyle modifier, ComposableFunction onAction, ContentSlot trailing, ColorProvider shape, PaneColors colors, StyleHolder style, InsetsSpec insets, ComposerScope composer, int changed) {
       composer.startGroup(1363748353);
       // Each parameter owns a 3-bit slot in dirty. The value 4 (or 4 shifted to that slot) means
       // changed and 2 means unchanged: state uses bits 1-3, onAction 1024/2048, trailing
       // 8192/16384. The constant 0x36c90000 fills the remaining slots as if they were already
       // known, so they are never compared here.
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 2048 : 1024) | (composer.changedInstance(trailing) ? 16384 : 8192) | 0x36c90000;
-      ListProvider resolvedInsets;
+      InsetsSpec resolvedInsets;
       StyleHolder resolvedStyle;
       ColorProvider resolvedShape;
       PaneColors resolvedColors;
@@ -107,7 +107,7 @@ public abstract class NavigationPaneKt {
          if (colorsChangedAgain || rememberedPair == empty) {
             // A derived state keyed on resolvedColors. It is rebuilt whenever the colors object
             // changes, so the pair read below always belongs to the current colors.
-            rememberedPair = States.derived(new StateLambda(0, resolvedColors));
+            rememberedPair = States.derived(new StateLambda2(0, resolvedColors));
             composer.updateRememberedValue(rememberedPair);
          }
 
@@ -577,7 +577,7 @@ public abstract class NavigationPaneKt {
       scope.block = restart;
    }
 
-   public static final void Workspace(NavigationState state, QualifierHolder qualifier, Content inputField, TagHolder tag, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, ListProvider insets, Content body, ComposerScope composer, int changed) {
+   public static final void Workspace(NavigationState state, QualifierHolder qualifier, Content inputField, TagHolder tag, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, InsetsSpec insets, Content body, ComposerScope composer, int changed) {
       composer.startGroup(-1058700950);
       int dirty;
       if ((changed & 6) == 0) {
@@ -630,7 +630,7 @@ public abstract class NavigationPaneKt {
          if (rememberedValueState == empty) {
             // This derived state is created only once and is not keyed on qualifier. Later changes
             // reach it only through the state that the lambda reads.
-            rememberedValueState = States.derived(new StateLambda(1, qualifier));
+            rememberedValueState = States.derived(new StateLambda2(1, qualifier));
             composer.updateRememberedValue(rememberedValueState);
          }
 
@@ -704,7 +704,7 @@ public abstract class NavigationPaneKt {
          }
 
          InsetsBox insetsBox = (InsetsBox) rememberedBox;
-         ListProvider boxInsets = (ListProvider) insetsBox.state.getValue();
+         InsetsSpec boxInsets = (InsetsSpec) insetsBox.state.getValue();
          // Masks 0xf | 0x20 give the side flags that bound these insets. The input field below
          // narrows them further with mask 15.
          LimitedInsets contentInsets = new LimitedInsets(boxInsets, 0xf | 0x20);

@@ -34,7 +34,7 @@ public final class ParagraphLayout {
         } else {
             // width from the start of the first cell to the end of the last spanned cell
             int end = span + start - 1;
-            int[] starts = policy.starts;
+            int[] starts = policy.positions;
             // With starts {0, 40, 90} and sizes {40, 50, 30}, start 0 with span 3 gives 90 + 30 -
             // 0 = 120, so gaps between cells are counted.
             width = starts[end] + sizes[end] - starts[start];
@@ -70,7 +70,7 @@ public final class ParagraphLayout {
             WeightedSpan weightedSpan = items.get(position);
             // weight is narrowed to int and serves as both the span and the offset step. Weights
             // 1, 2, 1 give offsets 0, 1, 3.
-            int weight = (int) weightedSpan.weight;
+            int weight = (int) weightedSpan.value;
             long width = this.computeWidth(offset, weight);
             // start + position is the item's absolute index, not its position within the line.
             PlaceableChild placeableChild = this.measurer.create(start + position, width, offset, weight, lineSpacing);

@@ -137,7 +137,7 @@ public abstract class PlainTooltip {
          $composer.startReplaceGroup(-1719803223);
          $composer.endGroup(false);
          // Remembered under a fixed key; the block captures caretSize, contentColor and content.
-         ComposableBlock surfaceContent = ComposableBlocks.remember(-1573998995, new TooltipContentBlock(caretSize, contentColor, content), $composer);
+         ComposableBlock surfaceContent = ComposableBlock.remember(-1573998995, new TooltipContentBlock(caretSize, contentColor, content), $composer);
          int shiftedDirty = $dirty >> 9;
          // >>12 moves the borderColor slot (bits 19-21) to bits 7-9. 12582912 sets both bits of
          // slot 7.
@@ -285,7 +285,7 @@ public abstract class PlainTooltip {
          }
 
          TooltipLayoutScope richTooltipState = (TooltipLayoutScope) rememberedScope;
-         ComposableBlock rememberedContainer = ComposableBlocks.remember(-23901870, new ContainerBlock(state, container), $composer);
+         ComposableBlock rememberedContainer = ComposableBlock.remember(-23901870, new ContainerBlock(state, container), $composer);
          Object rememberedTarget = $composer.rememberedValue();
          if (rememberedTarget == empty) {
             rememberedTarget = StateFactory.mutableStateOf((Object)null);
@@ -304,7 +304,7 @@ public abstract class PlainTooltip {
          MotionSpec animateAlphaSpec = SnapshotSupport.motionSpec(MotionSchemeKey.FastEffects, $composer);
          ValueConverter floatConverter = Converters.FLOAT;
          boolean seeking = transition.isSeeking();
-         StateHolder currentState = transition.currentState;
+         StateReader currentState = transition.currentState;
 
          // Current state read without recording the read in the active snapshot
          Object scaleCurrent;
@@ -423,7 +423,7 @@ public abstract class PlainTooltip {
          TransitionAnimation alpha$delegate = AnimationSupport.animateFloat(transition, initialAlphaValue, targetAlphaValue, animateAlphaSpec, floatConverter, $composer, 196608);
          // fullDirty slots 0 and 2-7 are forwarded as they are. 100663344 sets both bits of slots
          // 1 and 8.
-         AnimationSupport.tooltipBox(tooltipContent, ComposableBlocks.remember(-527401546, new RichTooltipContent(targetState, scale$delegate, alpha$delegate, animatedAlpha$delegate, title, richTooltipState), $composer), tooltipState, modifier, rememberedContainer, $composer, fullDirty & 14 | 100663344 | fullDirty & 896 | fullDirty & 7168 | 57344 & fullDirty | 458752 & fullDirty | 3670016 & fullDirty | fullDirty & 29360128);
+         AnimationSupport.tooltipBox(tooltipContent, ComposableBlock.remember(-527401546, new RichTooltipContent(targetState, scale$delegate, alpha$delegate, animatedAlpha$delegate, title, richTooltipState), $composer), tooltipState, modifier, rememberedContainer, $composer, fullDirty & 14 | 100663344 | fullDirty & 896 | fullDirty & 7168 | 57344 & fullDirty | 458752 & fullDirty | 3670016 & fullDirty | fullDirty & 29360128);
          focusable = true;
       } else {
          $composer.skipToGroupEnd();

@@ -3,8 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Map;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The secure settings (secure mode, PIN, biometrics, auto-lock), in the app's default
@@ -12,15 +17,24 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PreferenceStore implements SettingsSource {
     public final SharedPreferences preferences;
+    private final MutableStateFlow<Map<String, ?>> data;
 
     public PreferenceStore(Context context) {
         preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        data = StateFlowKt.MutableStateFlow(preferences.getAll());
+    }
+
+    /** All values, again after each edit. */
+    @Override
+    public StateFlow<Map<String, ?>> getData() {
+        return data;
     }
 
     /**
      * Replaces the value under key with transform's result for the current value (null when
      * unset); a null result removes the key. Saved before the call resumes.
      */
+    @Override
     public Object edit(String key, Function1Like transform, kotlin.coroutines.Continuation<?> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             Object value = transform.invoke(preferences.getAll().get(key));
@@ -37,6 +51,7 @@ public final class PreferenceStore implements SettingsSource {
                 editor.putString(key, value.toString());
             }
             editor.commit();
+            data.setValue(preferences.getAll());
             return UnitValue.INSTANCE;
         }, (kotlin.coroutines.Continuation<Object>) continuation);
     }

@@ -25,6 +25,15 @@ public final class Repository {
         this.icons = icons;
     }
 
+    /**
+     * The account a parsed link describes, as the add form starts from it: a new id, no icon or
+     * group, created now; a link without a counter starts at 0, and HOTP (no period) gets 30.
+     */
+    public static DomainAccountInfo toAccount(OtpEntry entry) {
+        return new DomainAccountInfo(UUID.randomUUID(), null, entry.label, entry.issuer, entry.secret, entry.algorithm, entry.type, entry.digits,
+                entry.counter == null ? 0 : entry.counter, entry.period == null ? 30 : entry.period, null, System.currentTimeMillis());
+    }
+
     /** Saves the account; an HOTP account's counter row is written too, set to counter. */
     public Object save(AccountRecord account, int counter, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
@@ -34,6 +43,26 @@ public final class Repository {
             }
             return UnitValue.INSTANCE;
         }, continuation);
+    }
+
+    /**
+     * Saves the account the form built, over the row with its id; an HOTP account's counter row is
+     * set to its counter. A suspend function: ImageSaveContinuation resumes it.
+     */
+    public Object save(DomainAccountInfo info, ContinuationParam continuation) {
+        ImageSaveContinuation frame = continuation instanceof ImageSaveContinuation && ((ImageSaveContinuation) continuation).label < 0
+                ? (ImageSaveContinuation) continuation : new ImageSaveContinuation(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        if (frame.label == 0) {
+            frame.label = 1;
+            AccountRecord record = new AccountRecord(info.id, info.icon, info.secret, info.label, info.issuer, info.algorithm, info.type, info.digits, info.period, info.groupId, info.createdMillis);
+            if (save(record, info.counter, frame) == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                return CoroutineMarkers.COROUTINE_SUSPENDED;
+            }
+        } else {
+            ResultThrower.throwOnFailure(frame.result);
+        }
+        return UnitValue.INSTANCE;
     }
 
     public Object delete(Set<UUID> ids, Continuation continuation) {
@@ -46,6 +75,15 @@ public final class Repository {
     /** The account, or null for an unknown id. */
     public Object getAccount(UUID id, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> accounts.getAccount(id), continuation);
+    }
+
+    /** The account as the form edits it, with its HOTP counter; null for an unknown id. */
+    public Object getAccountInfo(UUID id, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            AccountRecord row = accounts.getAccount(id);
+            return row == null ? null : new DomainAccountInfo(row.id, row.icon, row.label, row.issuer, row.secret, row.algorithm, row.type,
+                    row.digits, counters.getCount(id), row.period, row.groupId, row.createDate);
+        }, continuation);
     }
 
     /** The HOTP counter, 0 for an account without one. */

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.List;
 import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -17,12 +20,42 @@ public final class ResponseHandler {
     }
 
     public void insert(Group group) {
-        db.perform(false, true, new DaoLambda(25, this, group));
+        db.perform(false, true, new SwitchingSuspendLambda(25, this, group));
     }
 
     /** One more than the highest sort index, 0 with no groups. */
     public int nextSortIndex() {
         return (Integer) db.perform(true, false, new FunctionDispatcher(1));
+    }
+
+    /** Gives each group its place in ids as its sort index. */
+    public void setOrder(List<UUID> ids) {
+        db.perform(false, true, connection -> {
+            for (int index = 0; index < ids.size(); index++) {
+                try (Cursor statement = ((Database) connection).prepare("UPDATE groups SET sort_index = ? WHERE id = ?")) {
+                    statement.bindLong(1, index);
+                    statement.bindBlob(2, UuidUtil.toBytes(ids.get(index)));
+                    statement.execute();
+                }
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Sets the group's emoji (null: none). */
+    public void setEmoji(UUID id, String emoji) {
+        db.perform(false, true, connection -> {
+            try (Cursor statement = ((Database) connection).prepare("UPDATE groups SET emoji = ? WHERE id = ?")) {
+                if (emoji == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindText(1, emoji);
+                }
+                statement.bindBlob(2, UuidUtil.toBytes(id));
+                statement.execute();
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** The groups by sort index, again after each change to the table. */
@@ -35,10 +68,9 @@ public final class ResponseHandler {
         return (Group) db.perform(true, false, new EntityAction(this, id, 3));
     }
 
-    /** Moves the group's accounts out of it, then deletes it (UiHelpersKt's awaitRequest). */
-    public void delete(UUID id) {
-        db.perform(false, true, new EntityAction(this, id, 1));
-        db.perform(false, true, new EntityAction(this, id, 2));
+    /** Moves the group's accounts out of it, then deletes it: suspends as UiHelpersKt's awaitRequest. */
+    public Object delete(UUID id, Continuation continuation) {
+        return UiHelpersKt.awaitRequest(this, id, continuation);
     }
 
     static final class GroupsInsert extends InsertAdapter {

@@ -7,7 +7,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        long defaultColor = ValueToken.DEFAULT;
+        long defaultColor = ValueToken.DEFAULT.value;
         this.color = defaultColor;
     }
 

@@ -53,22 +53,22 @@ public final class ScalableLayoutNode extends DelegatingModifierNode implements 
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope textVisitor, MeasurableChild measurable, int layoutSpec) {
-        return UiHelpersKt.maxIntrinsicWidthColumn(this, textVisitor, measurable, layoutSpec);
+        return LayoutUtils.defaultMinWidth(this, textVisitor, measurable, layoutSpec);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope textVisitor, MeasurableChild measurable, int layoutSpec) {
-        return UiHelpersKt.maxIntrinsicHeightColumn(this, textVisitor, measurable, layoutSpec);
+        return LayoutUtils.defaultMinHeight(this, textVisitor, measurable, layoutSpec);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope textVisitor, MeasurableChild measurable, int layoutSpec) {
-        return UiHelpersKt.minIntrinsicHeightColumn(this, textVisitor, measurable, layoutSpec);
+        return LayoutUtils.defaultMaxWidth(this, textVisitor, measurable, layoutSpec);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope textVisitor, MeasurableChild measurable, int layoutSpec) {
-        return UiHelpersKt.minIntrinsicWidthColumn(this, textVisitor, measurable, layoutSpec);
+        return LayoutUtils.defaultMaxHeight(this, textVisitor, measurable, layoutSpec);
     }
 
     @Override

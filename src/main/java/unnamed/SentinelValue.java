@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelValue extends ValueHolder {
+public final class SentinelValue extends ConstantValue {
 
    /**
     * Wraps a fresh Object, so its value equals no other value.

@@ -111,7 +111,7 @@ public final class ShapesContentLambda implements Function2Like {
                     // reusing the same state.
                     Surfaces.surface(modifier2, ((Theme) composer.consume(ThemeKeys.CURRENT)).shapes.medium, Palettes.current(composer).backgroundColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(56582469, new ShapesContentLambda(style, 0), composer), composer, 12582918, 120);
                     ThemeStyle modifier3 = Paddings.padding(base, 8.0f);
-                    Spacing spacing = new Spacing(8.0f, true, new Errors(9));
+                    Spacing spacing = new Spacing(8.0f, true, new ArrangeAlign(9));
                     VerticalAlign centerVertically = ComposeKeys.ALIGN_CENTER_VERTICAL;
                     SceneLayout rowLayout = ColumnLayouts.measurePolicy(spacing, centerVertically, composer, 54);
                     long keyHash2 = composer.compositeKeyHash;

@@ -17,9 +17,9 @@ public final class SuspendLambda2 extends SuspendLambda implements ListProvider 
      * invoke cases cast.
      */
     public SuspendLambda2(Object captured, ContinuationParam continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         secondArg = captured;
-        super(3, continuation);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SuspendLambda2 extends SuspendLambda implements ListProvider 
             case 0: {
                 Throwable error = (Throwable) firstArg;
                 ResultThrower.throwOnFailure(p0);
-                Navigator navigator = ((ScreenModel) secondArg).navigator;
+                CoroutineScopeHolder navigator = ((ScreenModel) secondArg).navigator;
                 String message = error.getLocalizedMessage();
                 // Falls back from the localized message to the plain one, then to a description of
                 // the error, so the result never holds a null message.
@@ -130,7 +130,7 @@ public final class SuspendLambda2 extends SuspendLambda implements ListProvider 
                 // seen replaces the earlier one, but keeps the first insertion position.
                 Map firstByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object item : firstItems) {
-                    firstByKey.put(((KeyedItem) item).key, item);
+                    firstByKey.put(((KeyedItem) item).getKey(), item);
                 }
                 int capacity2 = MapSizes.capacityFor(Iterables.sizeOrDefault(secondItems, 10));
                 Map secondByKey = new LinkedHashMap<>(capacity2 >= 16 ? capacity2 : 16);
@@ -157,7 +157,7 @@ public final class SuspendLambda2 extends SuspendLambda implements ListProvider 
     }
 
     public SuspendLambda2(int arity, ContinuationParam continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 }

@@ -39,7 +39,7 @@ public final class SuspendLambdaFunction implements qs1 {
     /**
      * The q5 argument is not stored. kind is fixed to 1.
      */
-    public SuspendLambdaFunction(String sql, UUID uuid, q5 ignored, Set set) {
+    public SuspendLambdaFunction(String sql, UUID uuid, AppConfig ignored, Set set) {
         this.kind = 1;
         this.first = sql;
         this.second = uuid;
@@ -434,7 +434,7 @@ public final class SuspendLambdaFunction implements qs1 {
                             icon = null;
                         } else {
                             ml2 iconContent = new ml2(2, textItem);
-                            icon = new pl0(-1930700965, iconContent, true);
+                            icon = new ComposableBlock(-1930700965, iconContent, true);
                         }
                         bq0.b(builder, label, icon, new k6(22, textItem, menuState), 6);
                     } else if (item instanceof du4) {
@@ -454,7 +454,7 @@ public final class SuspendLambdaFunction implements qs1 {
                                     pl0 icon;
                                     if (drawable != null) {
                                         wt4 iconContent = new wt4(drawable, 0);
-                                        icon = new pl0(-1123224187, iconContent, true);
+                                        icon = new ComposableBlock(-1123224187, iconContent, true);
                                     } else {
                                         icon = null;
                                     }
@@ -465,7 +465,7 @@ public final class SuspendLambdaFunction implements qs1 {
                                     pl0 icon;
                                     if (drawable != null) {
                                         wt4 iconContent = new wt4(drawable, 1);
-                                        icon = new pl0(1106162332, iconContent, true);
+                                        icon = new ComposableBlock(1106162332, iconContent, true);
                                     } else {
                                         icon = null;
                                     }
@@ -559,16 +559,16 @@ public final class SuspendLambdaFunction implements qs1 {
                 l22 createContent = new l22(0, onCreate);
                 // Fixed items are registered before the per-item block, so "create", "remove" and
                 // the divider come first.
-                dm2.M(listScope, "create", new pl0(2106546262, createContent, true));
+                dm2.M(listScope, "create", new ComposableBlock(2106546262, createContent, true));
                 v51 removeContent = new v51(1, onRemove);
-                dm2.M(listScope, "remove", new pl0(-949454465, removeContent, true));
+                dm2.M(listScope, "remove", new ComposableBlock(-949454465, removeContent, true));
                 dm2.M(listScope, "divider", df2.J);
-                yl0 keyFactory = new yl0(20);
+                yl0 keyFactory = new PickerKey(20);
                 int size = items.size();
                 kh key = new kh(11, keyFactory, items);
                 hf1 contentType = new hf1(3, items);
                 a32 itemContent = new a32(items, items, onRemove, 1);
-                pl0 content = new pl0(2039820996, itemContent, true);
+                pl0 content = new ComposableBlock(2039820996, itemContent, true);
                 listScope.a.a(size, new fo2(key, contentType, content));
                 return l65.a;
             }

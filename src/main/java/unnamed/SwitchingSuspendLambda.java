@@ -41,7 +41,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
      * Always builds case 21. Only provider and key are kept; the flag and the three strings are
      * dropped.
      */
-    public SwitchingSuspendLambda(boolean unused, String s, String s1, String s2, Provider provider, Key key) {
+    public SwitchingSuspendLambda(boolean unused, String s, String s1, String s2, Provider provider, Controller key) {
         this.caseIndex = 21;
         this.capture1 = provider;
         this.capture2 = key;
@@ -69,7 +69,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
     public final Object invokeSuspend(Object input) {
         switch (this.caseIndex) {
             case 0 -> {
-                Listener listener = (Listener) capture1;
+                RequestListener listener = (RequestListener) capture1;
                 ListenerEvent event = (ListenerEvent) capture2;
                 Throwable error = (Throwable) input;
                 listener.onEvent(event);
@@ -156,7 +156,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
                     icon.cancel();
                 }
                 effect.pendingTask = null;
-                Job job = state.job;
+                CompletableDeferredJob job = state.job;
                 if (job != null) {
                     job.complete(UnitValue.INSTANCE);
                 }
@@ -173,11 +173,11 @@ public final class SwitchingSuspendLambda implements Function1Like {
                 return new ObserverRemoval(0, source, observer);
             }
             case 9 -> {
-                MeasuredChild delegate = (MeasuredChild) capture1;
+                Positionable delegate = (Positionable) capture1;
                 BlockGraphicsLayerModifier modifier = (BlockGraphicsLayerModifier) capture2;
-                PlacementScope layoutScope = (PlacementScope) input;
+                PositioningScope layoutScope = (PositioningScope) input;
                 // Places the child at the origin (0, 0) with the modifier's layer block.
-                PlacementScope.placeWithLayer(layoutScope, delegate, 0, 0, modifier.block, 4);
+                PositioningScope.placeWithLayer(layoutScope, delegate, 0, 0, modifier.block, 4);
                 return UnitValue.INSTANCE;
             }
             case 10 -> {
@@ -239,7 +239,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
             }
             case 15 -> {
                 Completer sink = (Completer) capture1;
-                Job completedJob = (CompletableDeferredJob) capture2;
+                CompletableDeferredJob completedJob = (CompletableDeferredJob) capture2;
                 Throwable error = (Throwable) input;
                 if (error != null) {
                     // A CancellationException marks the sink cancelled instead of storing it as a
@@ -352,7 +352,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
             case 20 -> {
                 List keys = (List) capture1;
                 var keyToIndex = (Function1Like) capture2;
-                ItemListBuilder orch = (ItemListBuilder) input;
+                LazyListBuilder orch = (LazyListBuilder) input;
                 orch.getClass();
                 DefaultKeyLambda getAnim = new DefaultKeyLambda(22);
                 int size = keys.size();
@@ -368,7 +368,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
             }
             case 21 -> {
                 Provider provider = (Provider) capture1;
-                Key key = (Key) capture2;
+                Controller key = (Controller) capture2;
                 Registry registry = (Registry) input;
                 // Sets the role, then attaches a click action that runs with the provider and key.
                 Descriptors.setRole(registry, 6);
@@ -384,7 +384,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
                 return new DisposeAction(10, eventScope);
             }
             case 23 -> {
-                Listener listener = (Listener) capture1;
+                RequestListener listener = (RequestListener) capture1;
                 Wrapped2 call = (Wrapped2) capture2;
                 Throwable error = (Throwable) input;
                 listener.onEvent(call);
@@ -419,7 +419,7 @@ public final class SwitchingSuspendLambda implements Function1Like {
                 if (!accounts.isEmpty()) {
                     Iterator iterator = accounts.iterator();
                     while (iterator.hasNext()) {
-                        AccountItem account = (AccountItem) iterator.next();
+                        GroupSection account = (GroupSection) iterator.next();
                         UUID uid = account.details.id;
                         LoginInfo login = (LoginInfo) loginState.getValue();
                         login.getClass();
@@ -501,8 +501,8 @@ public final class SwitchingSuspendLambda implements Function1Like {
                     } else {
                         ParseResult parsed = owner.parser.parse(text);
                         // Text that does not parse adds nothing and shows no message.
-                        if (parsed instanceof ParseSuccess) {
-                            config = AccountMapper.toAccount(((ParseSuccess) parsed).value);
+                        if (parsed instanceof SingleResult) {
+                            config = AccountMapper.toAccount(((SingleResult) parsed).data);
                         }
                     }
                 }

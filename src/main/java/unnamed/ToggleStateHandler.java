@@ -25,7 +25,7 @@ public final class ToggleStateHandler implements Function1Like {
                 NodeImpl impl = (NodeImpl) node;
                 impl.invalidated = true;
                 impl.pending.add(properties);
-                AppScaffold.refresh(impl);
+                NodeImpl.refresh(impl);
                 // Case 0 always reports false.
                 return Boolean.FALSE;
             default:

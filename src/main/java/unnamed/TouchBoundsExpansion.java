@@ -18,7 +18,7 @@ public final class TouchBoundsExpansion {
 
     @Override
     public int hashCode() {
-        int hash = HashUtils.mixFloat(10.0f, HashUtils.mixFloat(40.0f, Float.floatToIntBits(10.0f) * 31, 31), 31);
+        int hash = HashMixer.mixFloat(10.0f, HashMixer.mixFloat(40.0f, Float.floatToIntBits(10.0f) * 31, 31), 31);
         // 1231 is Boolean.hashCode(true), which accounts for isLayoutDirectionAware.
         return ((Float.floatToIntBits(40.0f) + hash) * 31) + 1231;
     }

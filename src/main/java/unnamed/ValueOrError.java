@@ -8,7 +8,7 @@ import java.util.Collection;
 /**
  * Holds a value and reports it on evaluate per mode: throw, log, or nothing.
  */
-public final class ValueOrError extends AppScaffold {
+public final class ValueOrError extends SpecComputer {
     public final Object value;
     public final String tag;
     public final ErrorMode mode;
@@ -55,7 +55,7 @@ public final class ValueOrError extends AppScaffold {
     }
 
     @Override
-    public final AppScaffold require(String message, Function1Like condition) {
+    public final SpecComputer require(String message, Function1Like condition) {
         // Conditions are ignored; the same instance is returned.
         return this;
     }

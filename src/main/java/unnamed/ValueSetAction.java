@@ -34,7 +34,7 @@ public final class ValueSetAction implements Function0Like {
                 return unit;
 
             default: {
-                ValueHolder holder = (ValueHolder) state.getValue();
+                Slot holder = (Slot) state.getValue();
                 callback.invoke(holder.value);
                 state.setValue(null);
                 return unit;

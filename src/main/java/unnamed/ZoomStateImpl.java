@@ -38,7 +38,7 @@ public final class ZoomStateImpl implements SemanticsState {
         o.getClass();
         ScrollToItemAction action = new ScrollToItemAction(o, index, null);
         Object result = o.scroll(ScrollPriority.Default, action, token);
-        SuspendMarker trap = SuspendMarker.COROUTINE_SUSPENDED;
+        Object trap = SuspendMarker.COROUTINE_SUSPENDED;
         // A suspended scroll is passed through; otherwise the call completes with the unit value.
         if (result == trap) return result;
         result = UnitValue.INSTANCE;

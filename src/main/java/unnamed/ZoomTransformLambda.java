@@ -23,7 +23,7 @@ public final class ZoomTransformLambda implements Function1Like {
 
     @Override
     public final Object invokeSuspend(Object input) {
-        DrawScope receiverScope = (DrawScope) input;
+        Closeable3 receiverScope = (Closeable3) input;
         ScaleValue scale = (ScaleValue) scaleState.value;
         scale.getClass();
         float zoom = Float.valueOf(scale.current).floatValue();

@@ -66,10 +66,11 @@ public class DataLayerTest {
     /** The account is saved once the empty map arrives, so the map with it comes from the table's change. */
     @Test(timeout = 20000)
     public void codeMapHoldsTheCurrentTotpCode() {
+        AppDriver.setDeviceClock();
         MainViewModel model = DependencyScope.root.get(MainViewModel.class);
         AccountRecord totp = account(AccountType.TOTP);
         long before = System.currentTimeMillis() / 1000 / 30;
-        Map codes = (Map) await(continuation -> FlowKt.first(model.codeEvents, (map, inner) -> {
+        Map codes = (Map) await(continuation -> FlowKt.first(model.codeEvents.flow, (map, inner) -> {
             if (((Map) map).isEmpty()) {
                 repository.accounts.upsert(totp);
             }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How the home screen shows the accounts; the selector labels each with its name. */
+public enum DisplayMode implements Sort, FocusState {
+    DEFAULT,
+    COMPACT;
+
+    public static final EntryList ENTRIES = new EntryList(values());
+}

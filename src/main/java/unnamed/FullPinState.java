@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Enough digits typed to enter the PIN. */
+public final class FullPinState implements FieldSpec {
+    public static final FullPinState INSTANCE = new FullPinState();
+
+    private FullPinState() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The home previews' one-argument callbacks: each takes its value and does nothing with it. */
+public final class HomePreviewCallbacks implements Function1Like, ValueCallback {
+    public final int kind;
+
+    public HomePreviewCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void accept(Object value) {
+        invoke(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions an accounts list item offers; the list's item content is given them. */
+public interface ItemActions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Drives the accounts list (its scrolling); the list's item content is given it. */
+public interface ListController {
+}

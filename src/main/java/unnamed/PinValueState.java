@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Setting up a PIN: the digits typed so far. */
+public final class PinValueState implements FieldSpec {
+    public final String value;
+
+    public PinValueState(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A theme option's click: stores that theme. */
+public final class ThemeChoice implements Supplier {
+    public final SessionHandler model;
+    public final ThemeMode mode;
+
+    public ThemeChoice(SessionHandler model, ThemeMode mode) {
+        this.model = model;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        model.setTheme(mode);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for appcompat's SearchView as the files reach into it: its text field, which shows
+// the keyboard when a request (c0, shortened) is pending.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+
+public class SearchView extends LinearLayout {
+    public SearchView(Context context) {
+        super(context);
+    }
+
+    public static class SearchAutoComplete extends AutoCompleteTextView {
+        public boolean c0;
+
+        public SearchAutoComplete(Context context) {
+            super(context);
+        }
+    }
+}

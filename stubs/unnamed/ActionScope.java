@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope of a top bar's actions.
+package unnamed;
+
+public interface ActionScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Box's measure policy type; MeasurePolicyValue implements it.
+package unnamed;
+
+public interface BoxPolicy {
+}

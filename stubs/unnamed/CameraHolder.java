@@ -1,0 +1,12 @@
+// Stands in for camera-pipe's camera as its controllers hold it: the properties, and its state
+// record as it changes.
+package unnamed;
+
+public final class CameraHolder {
+    public final CameraProperties properties;
+    public final CoroutineScopeHolder states = new CoroutineScopeHolder(null);
+
+    public CameraHolder(CameraProperties properties) {
+        this.properties = properties;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Canvas as an outline is drawn on it.
+package unnamed;
+
+public interface Canvas {
+    void drawOutline(eh outline, Object color);
+}

@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode.Companion under the name ShapesContentLambda reads it by.
+package unnamed;
+
+public final class ComposerDebug {
+    public static final ComposerDebug INSTANCE = new ComposerDebug();
+}

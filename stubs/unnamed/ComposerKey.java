@@ -1,0 +1,6 @@
+// Stands in for the layout node constructor type under the name ShapesContentLambda gives it;
+// NodeConstructor implements it.
+package unnamed;
+
+public interface ComposerKey {
+}

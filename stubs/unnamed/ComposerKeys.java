@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode.Constructor under the holder name ShapesContentLambda reads it from.
+package unnamed;
+
+public final class ComposerKeys {
+    public static final ComposerKey NODE = NodeConstructor.INSTANCE;
+}

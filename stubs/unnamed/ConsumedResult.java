@@ -1,0 +1,5 @@
+// Stands in for the result a ResultConsumer is given.
+package unnamed;
+
+public interface ConsumedResult {
+}

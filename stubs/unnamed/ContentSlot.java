@@ -1,0 +1,11 @@
+// Stands in for a composable slot of the search bar (its trailing content, its body); it is a
+// Content.
+package unnamed;
+
+public interface ContentSlot extends Content, pl0 {
+    /** As a box's content called with the composer alone: no receiver scope. */
+    @Override
+    default Object h(Object composer, int changed) {
+        return invoke(null, composer, changed);
+    }
+}

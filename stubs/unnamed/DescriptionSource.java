@@ -1,0 +1,5 @@
+// Stands in for what a Describer describes; SharedDelegate is one.
+package unnamed;
+
+public interface DescriptionSource {
+}

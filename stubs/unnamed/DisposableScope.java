@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope under the name most files give it; r31 is it.
+package unnamed;
+
+public interface DisposableScope extends Receiver {
+}

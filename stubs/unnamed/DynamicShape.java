@@ -1,0 +1,10 @@
+// Stands in for Compose's GenericShape: a shape its builder draws.
+package unnamed;
+
+public final class DynamicShape implements ColorProvider {
+    public final ShapeBlock builder;
+
+    public DynamicShape(ShapeBlock builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's FocusInteraction.Unfocus: the end of the focus that begin started.
+package unnamed;
+
+public final class EndEvent implements Wrapped2 {
+    public final BeginEvent begin;
+
+    public EndEvent(BeginEvent begin) {
+        this.begin = begin;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's HoverInteraction.Exit: the end of the hover that enter began.
+package unnamed;
+
+public final class ExitEvent implements Wrapped2 {
+    public final EnterEvent enter;
+
+    public ExitEvent(EnterEvent enter) {
+        this.enter = enter;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily as a span style names it.
+package unnamed;
+
+public interface FontFamilyRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SelectionAdjustment as a mouse selection observer takes it; Adjustment is one.
+package unnamed;
+
+public interface HitAdjustment {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Horizontal under another name; HorizontalAlign implements it.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

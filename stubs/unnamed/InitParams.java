@@ -1,0 +1,5 @@
+// Stands in for the parameters a library's dependencies are built with.
+package unnamed;
+
+public interface InitParams {
+}

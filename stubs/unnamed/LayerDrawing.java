@@ -1,0 +1,10 @@
+// Stands in for Compose's DrawScope.drawLayer: draws what was recorded into the layer.
+package unnamed;
+
+public final class LayerDrawing {
+    public static void draw(Closeable3 scope, ActionQueue layer) {
+        if (layer.block != null) {
+            layer.block.invoke(scope);
+        }
+    }
+}

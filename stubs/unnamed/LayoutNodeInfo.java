@@ -1,0 +1,6 @@
+// Stands in for Compose's LayoutNode as a coordinator's node: its density.
+package unnamed;
+
+public final class LayoutNodeInfo {
+    public lz0 density;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's Lifecycle under another name; LifecycleTracker implements it.
+package unnamed;
+
+public interface Lifecycle extends EntryParam, LifecycleRef {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's LazyListLayoutInfo: l is the visible items' info (none are laid out here).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListLayoutInfo {
+    public final List<no2> l = new ArrayList<>();
+}

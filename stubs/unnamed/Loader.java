@@ -1,0 +1,6 @@
+// Stands in for something that loads all of its items at once.
+package unnamed;
+
+public interface Loader {
+    Object loadAll();
+}

@@ -1,0 +1,5 @@
+// Stands in for a library marker interface (ScopedMarker narrows it).
+package unnamed;
+
+public interface MarkerBase {
+}

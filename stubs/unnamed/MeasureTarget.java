@@ -1,0 +1,5 @@
+// Stands in for Compose's Measurable under another name.
+package unnamed;
+
+public interface MeasureTarget extends MeasurableItem {
+}

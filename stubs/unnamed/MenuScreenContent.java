@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope under the name the groups screen's menu rows use.
+package unnamed;
+
+public interface MenuScreenContent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageBitmap under the name a mirrored icon draw gives it; wf is it.
+package unnamed;
+
+public interface PaintBrush extends wf {
+}

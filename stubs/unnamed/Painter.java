@@ -1,0 +1,8 @@
+// Stands in for Compose's drawOutline helper.
+package unnamed;
+
+public final class Painter {
+    public static void draw(Canvas canvas, eh outline, Object color) {
+        canvas.drawOutline(outline, color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the pane header's state under the name its decorator passes; NavigationState implements it.
+package unnamed;
+
+public interface PaneStore {
+}

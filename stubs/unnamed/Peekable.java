@@ -1,0 +1,5 @@
+// Stands in for okio's peek source: a BufferedSource that reads ahead without consuming.
+package unnamed;
+
+public interface Peekable {
+}

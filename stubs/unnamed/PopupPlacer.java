@@ -1,0 +1,13 @@
+// Stands in for the docked search bar's PopupPositionProvider: under the collapsed bar, over it when
+// the bar has a visible colour of its own.
+package unnamed;
+
+public final class PopupPlacer {
+    public final boolean overBar;
+    public final NavigationState state;
+
+    public PopupPlacer(boolean overBar, NavigationState state) {
+        this.overBar = overBar;
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for OkHttp's PushObserver: told about streams the server pushes.
+package unnamed;
+
+public interface PushHandler {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's IntRect(offset, size): a packed IntOffset and a packed IntSize (x and
+// width high, y and height low).
+package unnamed;
+
+public final class Rects {
+    public static Shape fromOffsetSize(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new Shape(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+}

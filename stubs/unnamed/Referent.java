@@ -1,0 +1,5 @@
+// Stands in for the object a CleanupReference refers to weakly.
+package unnamed;
+
+public interface Referent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's request data a request factory is given.
+package unnamed;
+
+public interface RequestData {
+}

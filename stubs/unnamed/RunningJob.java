@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Job held in a slot while it runs.
+package unnamed;
+
+public interface RunningJob extends Job {
+}

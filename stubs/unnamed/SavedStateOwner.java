@@ -1,0 +1,6 @@
+// Stands in for androidx.savedstate's SavedStateRegistryOwner.
+package unnamed;
+
+public interface SavedStateOwner {
+    SavedStateRegistry getSavedStateRegistry();
+}

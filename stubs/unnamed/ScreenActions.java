@@ -1,0 +1,5 @@
+// Stands in for the callbacks a screen's content calls.
+package unnamed;
+
+public interface ScreenActions {
+}

@@ -1,0 +1,5 @@
+// Stands in for the callbacks a screen body calls.
+package unnamed;
+
+public interface ScreenCallbacks {
+}

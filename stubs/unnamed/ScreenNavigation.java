@@ -1,0 +1,5 @@
+// Stands in for the navigation a screen's content may ask for.
+package unnamed;
+
+public interface ScreenNavigation {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material 3's cached shape tokens that the shape scheme only keeps.
+package unnamed;
+
+public interface ShapeCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the snackbar data a snackbar host's content lambda is given.
+package unnamed;
+
+public interface SnackbarContent {
+}

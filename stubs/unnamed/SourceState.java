@@ -1,0 +1,5 @@
+// Stands in for the state a DataSource reports.
+package unnamed;
+
+public interface SourceState {
+}

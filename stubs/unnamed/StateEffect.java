@@ -1,0 +1,23 @@
+// Stands in for a remembered draw block: while enabled, it fills the drawn area with its colour.
+package unnamed;
+
+public final class StateEffect implements Function1Like {
+    public final long color;
+    public final Action action;
+    public final boolean enabled;
+
+    public StateEffect(long color, Action action, boolean enabled) {
+        this.color = color;
+        this.action = action;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        if (enabled) {
+            d71 scope = (d71) drawScope;
+            scope.m0(color, 0L, scope.e(), 1.0F, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose state type that the first-commit StateSource marks; nothing is called on it.
+package unnamed;
+
+public interface StateElement {
+}

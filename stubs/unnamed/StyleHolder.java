@@ -1,0 +1,6 @@
+// Stands in for the search bar's content padding under the name the app bar with search gives it;
+// TagHolder is it.
+package unnamed;
+
+public interface StyleHolder {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's TextStyle as the selection reads its colour (c, packed; 16 is Unspecified).
+package unnamed;
+
+public final class TextColorStyle {
+    public final long color;
+
+    public TextColorStyle(long color) {
+        this.color = color;
+    }
+
+    public long c() {
+        return color;
+    }
+}

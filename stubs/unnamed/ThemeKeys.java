@@ -1,0 +1,6 @@
+// Stands in for MaterialTheme's composition local under the holder name ShapesContentLambda reads.
+package unnamed;
+
+public final class ThemeKeys {
+    public static final CompositionLocalKey CURRENT = ThemeLocals.THEME;
+}

@@ -1,0 +1,5 @@
+// Stands in for the transition a navigation container animates its content with.
+package unnamed;
+
+public interface TransitionSpec {
+}

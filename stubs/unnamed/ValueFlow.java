@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' StateFlow as a saved-state handle reads it: its value;
+// CoroutineScopeHolder is one.
+package unnamed;
+
+public interface ValueFlow {
+    Object getValue();
+}

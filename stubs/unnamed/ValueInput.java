@@ -1,0 +1,6 @@
+// Stands in for a library value read when a lambda runs.
+package unnamed;
+
+public interface ValueInput {
+    Object read();
+}

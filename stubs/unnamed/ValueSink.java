@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' CompletableDeferred.complete as the files call it.
+package unnamed;
+
+public interface ValueSink {
+    boolean submit(Object value);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Alignment.Vertical under the name ComposeContentLambda types it with;
+// VerticalBias implements it.
+package unnamed;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,9 @@
+// Stands in for a scheduler that shuts down once: its lock, the cause it closed with and its state
+// (null while running).
+package unnamed;
+
+public final class WorkScheduler {
+    public final Object lock = new Object();
+    public final CoroutineScopeHolder state = new CoroutineScopeHolder(null);
+    public Throwable closeCause;
+}

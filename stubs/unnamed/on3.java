@@ -1,0 +1,5 @@
+// Stands in for Compose's Placeable under another shortened name.
+package unnamed;
+
+public interface on3 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a SaveableStateHolder entry under its shortened name.
+package unnamed;
+
+public interface x54 {
+}
