@@ -393,7 +393,10 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
 
     /** Opens a node group with a plain node of this kind; close it with endNode. */
     public UiNode emit(String kind) {
-        startNode();
+        // Keyed by kind too, so that a node that comes or goes between passes does not take the
+        // place of a node of another kind.
+        startGroup(NODE_KEY ^ kind.hashCode());
+        groups.peek().isNode = true;
         if (inserting) {
             groups.peek().node = new UiNode(kind);
         }

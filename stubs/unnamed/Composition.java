@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -123,11 +125,23 @@ public final class Composition {
         return rootNode;
     }
 
-    /** The path from the root to the first node whose description or text is text, or contains it. */
+    /**
+     * The path from the root to the first node whose description or text is text, or contains it.
+     * What is shown on top (a dialog, then the open search) is searched before what lies under it.
+     */
     private List<UiNode> find(String text) {
         List<UiNode> path = new ArrayList<>();
-        if (search(rootNode, text, true, path) || search(rootNode, text, false, path)) {
-            return path;
+        List<UiNode> layers = new ArrayList<>(rootNode.children);
+        Collections.reverse(layers);
+        layers.sort(Comparator.comparing(layer -> !"Dialog".equals(layer.kind)));
+        for (boolean exact : new boolean[]{true, false}) {
+            for (UiNode layer : layers) {
+                path.add(rootNode);
+                if (search(layer, text, exact, path)) {
+                    return path;
+                }
+                path.clear();
+            }
         }
         throw new IllegalArgumentException("Nothing on screen reads \"" + text + "\"");
     }
@@ -153,14 +167,14 @@ public final class Composition {
         List<UiNode> path = find(text);
         for (int i = path.size() - 1; i >= 0; i--) {
             UiNode node = path.get(i);
-            Function1Like toggle = node.valueChangeAction();
             if (node.clickAction() != null) {
                 node.clickAction().invoke();
                 return;
             }
-            if (toggle != null) {
+            // A toggle flips; a text field's value change takes text, which a tap does not give.
+            if (node.valueChangeAction() != null && !"Field".equals(node.kind)) {
                 Boolean on = node.checkedState();
-                toggle.invoke(on == null || !on);
+                node.valueChangeAction().invoke(on == null || !on);
                 return;
             }
         }
@@ -177,6 +191,19 @@ public final class Composition {
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" cannot be long-pressed");
+    }
+
+    /** Drags the node that reads text, or its nearest draggable ancestor, by dy pixels (up when negative). */
+    public void drag(String text, float dy) {
+        List<UiNode> path = find(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object draggable = path.get(i).modifier.find("InteractionElement", 0);
+            if (draggable != null) {
+                ((InteractionElement) draggable).drag(dy);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" cannot be dragged");
     }
 
     /** Types into the field whose label or placeholder reads label: its value-change callback. */

@@ -1,8 +1,13 @@
 // Stands in for Compose's IntSize.toSize(): whole-pixel width and height as packed floats; and for
-// MotionScheme.fromToken, the spec of a motion token.
+// MotionScheme.fromToken, the spec of a motion token: the theme's motion scheme holds one spec a
+// token, so the same token gives the same object.
 package unnamed;
 
+import java.util.EnumMap;
+
 public final class MotionHelpers {
+    private static final EnumMap<AnimationSpeed, MotionSpec> SPECS = new EnumMap<>(AnimationSpeed.class);
+
     private MotionHelpers() {
     }
 
@@ -11,6 +16,6 @@ public final class MotionHelpers {
     }
 
     public static MotionSpec spec(AnimationSpeed token, ComposerScope composer) {
-        return new MotionSpec(token);
+        return SPECS.computeIfAbsent(token, MotionSpec::new);
     }
 }

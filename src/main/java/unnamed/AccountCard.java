@@ -22,9 +22,7 @@ public final class AccountCard {
         if (onToggleSelection != null) {
             card.onLongClick = new CallbackLambdas(onToggleSelection, account.id);
         }
-        if (toggles) {
-            card.checked = selection.contains(account.id);
-        }
+        card.checked = toggles ? (Boolean) selection.contains(account.id) : null;
         Widgets.text(composer, account.label, null);
         if (!account.issuer.isEmpty()) {
             Widgets.text(composer, account.issuer, null);

@@ -2,9 +2,12 @@ package unnamed;
 
 import com.xinto.mauth.R;
 
-/** The more-options button and, while open, its menu: export, settings, edit, about, then groups. */
+/**
+ * The more-options button and, while open, its menu: export, settings, about, then groups. The menu
+ * is shown only while no account is selected, so the handler's edit choice (2) is not offered.
+ */
 public final class MoreOptionsLambdas implements ComposableFunction, Function1Like {
-    private static final int[] LABELS = {R.string.home_menu_export, R.string.home_menu_settings, R.string.home_action_edit, R.string.home_menu_about};
+    private static final int[] LABELS = {R.string.home_menu_export, R.string.home_menu_settings, 0, R.string.home_menu_about};
 
     public final MutableValue expanded;
     public final String label;
@@ -33,6 +36,9 @@ public final class MoreOptionsLambdas implements ComposableFunction, Function1Li
     @Override
     public Object invoke(Object collector) {
         for (int index = 0; index < LABELS.length; index++) {
+            if (LABELS[index] == 0) {
+                continue;
+            }
             ((ContentCollector) collector).add(new DashboardTextLambda(LABELS[index], 1), false, new MenuChoice(onOptionSelected, index, expanded));
         }
         // The groups screen has no callback among the home's: the menu opens it on the activity.

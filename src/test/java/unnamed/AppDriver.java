@@ -99,6 +99,12 @@ public final class AppDriver {
         idle();
     }
 
+    /** Drags what reads text by dp density-independent pixels, up when negative. */
+    public void drag(String text, float dp) {
+        screen().drag(text, dp * activity().getResources().getDisplayMetrics().density);
+        idle();
+    }
+
     public void back() {
         activity().onBackPressed();
         idle();
@@ -132,6 +138,12 @@ public final class AppDriver {
     /** Touches the stand-in fingerprint sensor with a finger it recognises, or ("wrong") not. */
     public void touch(boolean recognised) {
         StandInSensor.touch(recognised);
+        idle();
+    }
+
+    /** The user leaves the app and comes back to it: the activity stops and starts again. */
+    public void away() {
+        controller.pause().stop().restart().start().resume();
         idle();
     }
 

@@ -152,8 +152,7 @@ public class GroupsScreenTest {
         savedGroup("Home");
         ScreenHost screen = groupsScreen();
         screen.waitUntil(() -> screen.screen().contains("Home"));
-        InteractionElement handle = (InteractionElement) node(screen.host.composition.root(), "Move Home").modifier.find("InteractionElement", 0);
-        handle.drag(-56.0F * screen.activity.getResources().getDisplayMetrics().density);
+        screen.host.composition.drag("Move Home", -56.0F * screen.activity.getResources().getDisplayMetrics().density);
         screen.waitUntil(() -> storedNames().equals(List.of("Home", "Work")));
         assertEquals(List.of("Home", "Work"), storedNames());
         assertEquals(0, storedGroups().get(0).sortIndex);
@@ -182,20 +181,6 @@ public class GroupsScreenTest {
                 return from;
             }
             UiNode found = buttonOf(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first node whose description or text is label. */
-    private static UiNode node(UiNode from, String label) {
-        if (label.equals(from.label())) {
-            return from;
-        }
-        for (UiNode child : from.children()) {
-            UiNode found = node(child, label);
             if (found != null) {
                 return found;
             }

@@ -48,10 +48,12 @@ public class Launcher {
             case "tap" -> app.tap(argument);
             case "hold" -> app.hold(argument);
             case "type" -> app.type(argument, words.get(2));
+            case "drag" -> app.drag(argument, Float.parseFloat(words.get(2)));
             case "back" -> app.back();
             case "wait" -> app.waitSeconds(Long.parseLong(argument));
             case "open" -> app.open(argument);
             case "restart" -> app.restart();
+            case "away" -> app.away();
             case "touch" -> app.touch(!"wrong".equals(argument));
             case "camera" -> app.camera(argument);
             case "pick" -> app.pick(argument);
@@ -64,19 +66,24 @@ public class Launcher {
         List<String> words = new ArrayList<>();
         StringBuilder word = new StringBuilder();
         boolean quoted = false;
+        // A quoted word counts even when empty: type "Search accounts" "" clears the field.
+        boolean inWord = false;
         for (char c : line.toCharArray()) {
             if (c == '"') {
                 quoted = !quoted;
+                inWord = true;
             } else if (c == ' ' && !quoted) {
-                if (word.length() > 0) {
+                if (inWord) {
                     words.add(word.toString());
                     word.setLength(0);
+                    inWord = false;
                 }
             } else {
                 word.append(c);
+                inWord = true;
             }
         }
-        if (word.length() > 0) {
+        if (inWord) {
             words.add(word.toString());
         }
         return words;

@@ -60,7 +60,7 @@ public class MigrationLinkTest {
         out.flush();
         String data = Base64.getEncoder().encodeToString(bytes.toByteArray());
 
-        DeepLinkTest.LinkContent.open("otpauth-migration://offline?data=" + android.net.Uri.encode(data));
+        AppDriver.start().open("otpauth-migration://offline?data=" + android.net.Uri.encode(data));
         for (int i = 0; i < 100 && labels().size() < 2; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

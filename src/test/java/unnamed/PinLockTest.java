@@ -13,45 +13,35 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The PIN lock's jobs: set up, unlock, remove, auto-lock, biometric unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class PinLockTest {
     private final SettingsRepository settings = DependencyScope.root.get(SettingsRepository.class);
-    private ActivityController<MainActivity> controller;
-    private ComposeHost host;
+    private AppDriver app;
 
     private MainActivity start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHost.setContent(controller.get(), new PinHarness(controller.get()));
-        ShadowLooper.idleMainLooper();
-        return controller.get();
+        app = AppDriver.start();
+        return app.activity();
     }
 
     private String screen() {
-        ShadowLooper.idleMainLooper();
-        return host.composition.dump();
+        return app.print();
     }
 
     /** Types pin on the pad and taps Enter. */
     private void enter(String pin) {
         for (char digit : pin.toCharArray()) {
-            host.composition.tap(String.valueOf(digit));
-            ShadowLooper.idleMainLooper();
+            app.tap(String.valueOf(digit));
         }
-        host.composition.tap("Enter");
-        ShadowLooper.idleMainLooper();
+        app.tap("Enter");
     }
 
     /** Waits for the settings store's writes, which end on the main thread. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            app.idle();
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -63,18 +53,19 @@ public class PinLockTest {
     @Test
     public void pinSetUpIsRequiredOnTheNextStart() throws InterruptedException {
         MainActivity activity = start();
-        activity.navigator.backstack.add(PinSetup.INSTANCE);
-        screen();
+        app.tap("More options");
+        app.tap("Settings");
+        app.tap("PIN lock");
         enter("12");
         assertTrue(screen().contains("A PIN has at least 4 digits"));
-        host.composition.longPress("Delete");
+        app.hold("Delete");
         enter("1234");
         assertTrue(screen().contains("Enter the PIN again"));
         enter("4321");
         assertTrue(screen().contains("The PIN does not match"));
         assertFalse(settings.isPinSet());
         enter("1234");
-        waitFor(() -> activity.navigator.current() == AccountsScope.INSTANCE);
+        waitFor(() -> settings.isPinSet() && activity.navigator.current() == AccountScope.INSTANCE);
         String stored = (String) settings.source.getData().getValue().get(SettingsRepository.PIN);
         assertEquals(64, stored.length());
         assertTrue(start().navigator.current() instanceof DialogScope);
@@ -90,7 +81,7 @@ public class PinLockTest {
         assertTrue(activity.navigator.current() instanceof DialogScope);
         enter("1234");
         assertEquals(AccountsScope.INSTANCE, activity.navigator.current());
-        assertTrue(screen().contains("AccountsScope"));
+        assertTrue(screen().contains("Search accounts"));
     }
 
     @Test
@@ -98,10 +89,12 @@ public class PinLockTest {
         setPin("1234");
         MainActivity activity = start();
         enter("1234");
-        activity.navigator.backstack.add(BackButtonScope.INSTANCE);
+        app.tap("More options");
+        app.tap("Settings");
+        app.tap("PIN lock");
         assertTrue(screen().contains("Enter your current PIN to remove it"));
         enter("1234");
-        waitFor(() -> !settings.isPinSet() && activity.navigator.current() == AccountsScope.INSTANCE);
+        waitFor(() -> !settings.isPinSet() && activity.navigator.current() == AccountScope.INSTANCE);
         assertEquals(AccountsScope.INSTANCE, start().navigator.current());
     }
 
@@ -113,9 +106,9 @@ public class PinLockTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setSwitch(SettingsRepository.BIOMETRICS, true, continuation));
             MainActivity activity = start();
             assertTrue(screen().contains("Touch the fingerprint sensor"));
-            StandInSensor.touch(false);
+            app.touch(false);
             assertTrue(screen().contains("Not recognized"));
-            StandInSensor.touch(true);
+            app.touch(true);
             assertEquals(AccountsScope.INSTANCE, activity.navigator.current());
         } finally {
             System.clearProperty(StandInSensor.PROPERTY);
@@ -127,10 +120,10 @@ public class PinLockTest {
         setPin("1234");
         MainActivity activity = start();
         enter("1234");
-        controller.pause().stop().restart().resume();
+        app.away();
         assertEquals(AccountsScope.INSTANCE, activity.navigator.current());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setSwitch(SettingsRepository.AUTO_LOCK, true, continuation));
-        controller.pause().stop().restart().resume();
+        app.away();
         assertTrue(activity.navigator.current() instanceof DialogScope);
         String shown = screen();
         assertTrue(shown, shown.contains("Enter PIN"));
