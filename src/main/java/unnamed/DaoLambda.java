@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * DAO bodies run on a connection. Kind 0 reads every countdata row; kind 23 is the body of
- * CallbackHandler case 23 (countdata upsert), which is not in the build yet.
- */
+/** A DAO body run on a connection: kind 0 reads every countdata row. */
 public final class DaoLambda implements Function1Like {
     public final int kind;
     public final Object first;
@@ -20,21 +17,14 @@ public final class DaoLambda implements Function1Like {
     @Override
     public Object invoke(Object connection) {
         Database database = (Database) connection;
-        switch (kind) {
-            case 0: {
-                ArrayList<RequestId> rows = new ArrayList<>();
-                try (Cursor cursor = database.prepare("SELECT * FROM countdata")) {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
-                    int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
-                    while (cursor.step()) {
-                        rows.add(new RequestId(UuidUtil.fromBytes(cursor.getBlob(idIndex)), (int) cursor.getLong(countIndex)));
-                    }
-                }
-                return rows;
+        ArrayList<RequestId> rows = new ArrayList<>();
+        try (Cursor cursor = database.prepare("SELECT * FROM countdata")) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
+            while (cursor.step()) {
+                rows.add(new RequestId(UuidUtil.fromBytes(cursor.getBlob(idIndex)), (int) cursor.getLong(countIndex)));
             }
-            default:
-                ((ComposeHolder) first).callbacks.handle(database, second);
-                return UnitValue.INSTANCE;
         }
+        return rows;
     }
 }

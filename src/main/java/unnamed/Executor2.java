@@ -12,7 +12,7 @@ public interface Executor2 {
     /** Writes the row, replacing the account's counter if it has one. */
     default void upsert(RequestId row) {
         ComposeHolder dao = (ComposeHolder) this;
-        dao.host.perform(false, true, new DaoLambda(23, dao, row));
+        dao.host.perform(false, true, new CallbackHandler(23, dao, row));
     }
 
     /** The account's counter; 0 when it has no row. */
