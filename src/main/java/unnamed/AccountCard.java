@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * One account on the home screen: label, issuer and current code; a TOTP card shows the seconds
- * left, an HOTP card a button for the next code. A tap copies the code, or while selecting
+ * One account on the home screen: its icon, label, issuer and current code; a TOTP card shows the
+ * seconds left, an HOTP card a button for the next code. A tap copies the code, or while selecting
  * (de)selects the account; a long press selects it; edit opens the account.
  */
 public final class AccountCard {
@@ -23,6 +23,9 @@ public final class AccountCard {
             card.onLongClick = new CallbackLambdas(onToggleSelection, account.id);
         }
         card.checked = toggles ? (Boolean) selection.contains(account.id) : null;
+        if (account.icon != null) {
+            UriImage.display(account.icon, null, composer, 0, 6);
+        }
         Widgets.text(composer, account.label, null);
         if (!account.issuer.isEmpty()) {
             Widgets.text(composer, account.issuer, null);
