@@ -62,12 +62,21 @@ public final class AppDriver {
         return ComposeHost.of(activity()).composition;
     }
 
-    /** The screen, and a toast shown since the last print (toasts are not in the tree). */
+    /**
+     * The screen, then what is not in its tree: a toast shown and the other apps' screens started
+     * since the last print.
+     */
     public String print() {
         Toast toast = ShadowToast.getLatestToast();
-        String shown = toast != null && toast != lastToast ? "Toast \"" + ShadowToast.getTextOfLatestToast() + "\"\n" : "";
+        StringBuilder shown = new StringBuilder(screen().dump());
+        if (toast != null && toast != lastToast) {
+            shown.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         lastToast = toast;
-        return screen().dump() + shown;
+        for (Intent started; (started = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+            shown.append("Started ").append(started.getAction()).append(' ').append(started.getDataString()).append('\n');
+        }
+        return shown.toString();
     }
 
     /** Runs what the main looper has, until work on background threads (saves, loads) stops posting. */
