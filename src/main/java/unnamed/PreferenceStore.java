@@ -1,33 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
-import java.util.Map;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The secure settings (secure mode, PIN, biometrics, auto-lock), in the app's default
  * SharedPreferences file.
  */
-public final class PreferenceStore implements SettingsSource {
-    public final SharedPreferences preferences;
-    private final MutableStateFlow<Map<String, ?>> data;
-
+public final class PreferenceStore extends PreferencesFile implements SettingsSource {
     public PreferenceStore(Context context) {
-        preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-        data = StateFlowKt.MutableStateFlow(preferences.getAll());
-    }
-
-    /** All values, again after each edit. */
-    @Override
-    public StateFlow<Map<String, ?>> getData() {
-        return data;
+        super(context, context.getPackageName() + "_preferences");
     }
 
     /**
@@ -36,9 +17,8 @@ public final class PreferenceStore implements SettingsSource {
      */
     @Override
     public Object edit(String key, Function1Like transform, kotlin.coroutines.Continuation<?> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+        return save((editor, inner) -> {
             Object value = transform.invoke(preferences.getAll().get(key));
-            SharedPreferences.Editor editor = preferences.edit();
             if (value == null) {
                 editor.remove(key);
             } else if (value instanceof Boolean) {
@@ -50,9 +30,7 @@ public final class PreferenceStore implements SettingsSource {
             } else {
                 editor.putString(key, value.toString());
             }
-            editor.commit();
-            data.setValue(preferences.getAll());
             return UnitValue.INSTANCE;
-        }, (kotlin.coroutines.Continuation<Object>) continuation);
+        }, continuation);
     }
 }
