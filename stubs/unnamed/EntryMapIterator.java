@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EntryMapIterator implements Iterator {
+public class EntryMapIterator implements Iterator {
     private final Iterator entries;
 
     public EntryMapIterator(MutableMapBase map) {

@@ -3,25 +3,9 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class FeatureBounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class FeatureBounds extends IntBounds {
     public FeatureBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    public int width() {
-        return right - left;
-    }
-
-    public int height() {
-        return bottom - top;
+        super(left, top, right, bottom);
     }
 
     public Rect toRect() {

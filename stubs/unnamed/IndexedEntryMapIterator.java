@@ -2,30 +2,11 @@
 // order from a start position (EntryMapIterator does the walking).
 package unnamed;
 
-import java.util.Iterator;
-
-public final class IndexedEntryMapIterator implements Iterator {
-    private final EntryMapIterator entries;
-
+public final class IndexedEntryMapIterator extends EntryMapIterator {
     public IndexedEntryMapIterator(IndexedEntryMap map, int start) {
-        this.entries = new EntryMapIterator(map);
+        super(map);
         for (int i = 0; i < start; i++) {
-            entries.next();
+            next();
         }
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return entries.next();
-    }
-
-    @Override
-    public void remove() {
-        entries.remove();
     }
 }

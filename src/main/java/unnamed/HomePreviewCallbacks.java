@@ -1,20 +1,8 @@
 package unnamed;
 
-/** The home previews' one-argument callbacks: each takes its value and does nothing with it. */
-public final class HomePreviewCallbacks implements Function1Like, ValueCallback {
-    public final int kind;
-
+/** The home previews' one-argument callbacks: the previews' callbacks under another name. */
+public final class HomePreviewCallbacks extends PreviewCallbacks {
     public HomePreviewCallbacks(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public void accept(Object value) {
-        invoke(value);
+        super(kind);
     }
 }

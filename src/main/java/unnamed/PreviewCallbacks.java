@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The previews' one-argument callbacks: each takes its value and does nothing with it. */
-public final class PreviewCallbacks implements Function1Like, ValueCallback {
+public class PreviewCallbacks implements Function1Like, ValueCallback {
     public final int kind;
 
     public PreviewCallbacks(int kind) {

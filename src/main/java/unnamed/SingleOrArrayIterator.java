@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleOrArrayIterator extends BoundedListIterator
+public final class SingleOrArrayIterator extends IndexedListIterator
 {
     // 0 iterates over an array, otherwise the single element is repeated
     public final int mode;
@@ -31,7 +31,7 @@ public final class SingleOrArrayIterator extends BoundedListIterator
                 // Both modes move position the same way, so hasNext and hasPrevious bounds hold
                 // for either.
                 if (this.hasNext()) {
-                    this.position++;
+                    this.index++;
                     return this.source;
                 }
                 Errors.noSuchElement();
@@ -41,7 +41,7 @@ public final class SingleOrArrayIterator extends BoundedListIterator
                 if (this.hasNext()) {
                     // Post-increment in next and pre-decrement in previous keep position as the
                     // index between elements.
-                    return ((Object[])this.source)[this.position++];
+                    return ((Object[])this.source)[this.index++];
                 }
                 Errors.noSuchElement();
             }
@@ -55,7 +55,7 @@ public final class SingleOrArrayIterator extends BoundedListIterator
         switch (this.mode) {
             default: {
                 if (this.hasPrevious()) {
-                    this.position--;
+                    this.index--;
                     return this.source;
                 }
                 Errors.noSuchElement();
@@ -63,7 +63,7 @@ public final class SingleOrArrayIterator extends BoundedListIterator
             }
             case 0: {
                 if (this.hasPrevious()) {
-                    return ((Object[])this.source)[--this.position];
+                    return ((Object[])this.source)[--this.index];
                 }
                 Errors.noSuchElement();
             }
