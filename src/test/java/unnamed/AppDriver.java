@@ -14,6 +14,7 @@ import com.xinto.mauth.ui.MainActivity;
 import java.io.File;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +63,24 @@ public final class AppDriver {
         return ComposeHost.of(activity()).composition;
     }
 
+    /** The first node of this kind on screen, or null. */
+    public UiNode find(String kind) {
+        return find(screen().root(), kind);
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children()) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * The screen, then what is not in its tree: a toast shown and the other apps' screens started
      * since the last print.
@@ -90,6 +109,13 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
             quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** Lets the app run until done holds, for about five seconds at most (each idle is 75 ms or more): saves and loads run on other threads. */
+    public void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 70 && !done.getAsBoolean(); i++) {
+            idle();
         }
     }
 

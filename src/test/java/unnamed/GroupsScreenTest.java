@@ -9,21 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The groups screen (the FabScope destination) driven as a user would, read back from the database. */
+/** The groups screen (the FabScope destination), opened from the home's menu and driven as a user would, read back from the database. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsScreenTest {
     private final ApiClient groups = DependencyScope.root.get(ApiClient.class);
     private final Repository accounts = DependencyScope.root.get(Repository.class);
-
-    @After
-    public void close() {
-        ScreenHost.closeAll();
-    }
 
     private List<Group> storedGroups() {
         return (List<Group>) FlowsForTests.first(groups.getGroups());
@@ -51,20 +45,23 @@ public class GroupsScreenTest {
         return (UUID) FlowsForTests.await(continuation -> groups.createGroup(name, null, continuation));
     }
 
-    private static ScreenHost groupsScreen() {
-        return new ScreenHost(new Groups());
+    /** The app opened on the groups screen, from the home's menu. */
+    private static AppDriver groupsScreen() {
+        AppDriver app = AppDriver.start();
+        app.tap("More options");
+        app.tap("Groups");
+        return app;
     }
 
-    private static void create(ScreenHost screen, String name) {
+    private static void create(AppDriver screen, String name) {
         screen.tap("Add group");
-        screen.host.composition.type("Group name", name);
-        screen.idle();
+        screen.type("Group name", name);
         screen.tap("Save");
     }
 
     @Test
     public void twoNewGroupsReadBackInTheirOrder() {
-        ScreenHost screen = groupsScreen();
+        AppDriver screen = groupsScreen();
         create(screen, "Work");
         screen.waitUntil(() -> storedNames().size() == 1);
         create(screen, "Home");
@@ -72,24 +69,22 @@ public class GroupsScreenTest {
         assertEquals(List.of("Work", "Home"), storedNames());
         assertEquals(0, storedGroups().get(0).sortIndex);
         assertEquals(1, storedGroups().get(1).sortIndex);
-        screen.waitUntil(() -> screen.screen().contains("Home"));
-        assertTrue(screen.screen(), screen.screen().indexOf("Work") < screen.screen().indexOf("Home"));
+        screen.waitUntil(() -> screen.print().contains("Home"));
+        assertTrue(screen.print(), screen.print().indexOf("Work") < screen.print().indexOf("Home"));
     }
 
     @Test
     public void aTakenNameShowsTheErrorAndSavesNothing() {
         savedGroup("Work");
-        ScreenHost screen = groupsScreen();
-        screen.waitUntil(() -> screen.screen().contains("Work"));
+        AppDriver screen = groupsScreen();
+        screen.waitUntil(() -> screen.print().contains("Work"));
         screen.tap("Add group");
-        screen.host.composition.type("Group name", "Work");
-        screen.idle();
-        String shown = screen.screen();
-        assertTrue(shown, shown.contains(screen.activity.getString(com.xinto.mauth.R.string.groups_dialog_error_duplicate)));
+        screen.type("Group name", "Work");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains(screen.activity().getString(com.xinto.mauth.R.string.groups_dialog_error_duplicate)));
         assertFalse(shown, button(screen, "Save").enabled);
-        screen.host.composition.type("Group name", "Work 2");
-        screen.idle();
-        assertFalse(screen.screen().contains(screen.activity.getString(com.xinto.mauth.R.string.groups_dialog_error_duplicate)));
+        screen.type("Group name", "Work 2");
+        assertFalse(screen.print().contains(screen.activity().getString(com.xinto.mauth.R.string.groups_dialog_error_duplicate)));
         assertEquals(List.of("Work"), storedNames());
     }
 
@@ -98,7 +93,7 @@ public class GroupsScreenTest {
         UUID work = savedGroup("Work");
         AccountRecord inWork = savedAccount("alice", work);
         AccountRecord ungrouped = savedAccount("bob", null);
-        ScreenHost screen = groupsScreen();
+        AppDriver screen = groupsScreen();
         MainViewModel home = DependencyScope.root.get(MainViewModel.class);
         home.setActiveGroup(new LabelSelection(work));
         screen.waitUntil(() -> shownIds(home).equals(List.of(inWork.id)));
@@ -124,8 +119,8 @@ public class GroupsScreenTest {
     public void aTickedAccountMovesIntoThePickedGroup() {
         UUID work = savedGroup("Work");
         AccountRecord account = savedAccount("alice", null);
-        ScreenHost screen = groupsScreen();
-        screen.waitUntil(() -> screen.screen().contains("alice") && screen.screen().contains("Work"));
+        AppDriver screen = groupsScreen();
+        screen.waitUntil(() -> screen.print().contains("alice") && screen.print().contains("Work"));
         screen.tap("alice");
         screen.tap("Move to group");
         screen.tap("Work");
@@ -137,8 +132,8 @@ public class GroupsScreenTest {
     public void deletingAGroupLeavesItsAccountUngrouped() {
         UUID work = savedGroup("Work");
         AccountRecord account = savedAccount("alice", work);
-        ScreenHost screen = groupsScreen();
-        screen.waitUntil(() -> screen.screen().contains("Work"));
+        AppDriver screen = groupsScreen();
+        screen.waitUntil(() -> screen.print().contains("Work"));
         screen.tap("Work");
         screen.tap("Delete group");
         screen.waitUntil(() -> storedGroups().isEmpty());
@@ -150,9 +145,9 @@ public class GroupsScreenTest {
     public void draggingAGroupFirstStoresTheNewOrder() {
         savedGroup("Work");
         savedGroup("Home");
-        ScreenHost screen = groupsScreen();
-        screen.waitUntil(() -> screen.screen().contains("Home"));
-        screen.host.composition.drag("Move Home", -56.0F * screen.activity.getResources().getDisplayMetrics().density);
+        AppDriver screen = groupsScreen();
+        screen.waitUntil(() -> screen.print().contains("Home"));
+        screen.drag("Move Home", -56.0F);
         screen.waitUntil(() -> storedNames().equals(List.of("Home", "Work")));
         assertEquals(List.of("Home", "Work"), storedNames());
         assertEquals(0, storedGroups().get(0).sortIndex);
@@ -161,18 +156,18 @@ public class GroupsScreenTest {
     @Test
     public void aPickedEmojiIsStoredOnTheGroup() {
         savedGroup("Work");
-        ScreenHost screen = groupsScreen();
-        screen.waitUntil(() -> screen.screen().contains("Work"));
+        AppDriver screen = groupsScreen();
+        screen.waitUntil(() -> screen.print().contains("Work"));
         screen.tap("Work");
         screen.tap("😎");
         screen.waitUntil(() -> "😎".equals(storedGroups().get(0).emoji));
         assertEquals("😎", storedGroups().get(0).emoji);
-        screen.waitUntil(() -> screen.screen().contains("😎"));
+        screen.waitUntil(() -> screen.print().contains("😎"));
     }
 
     /** The button around the text. */
-    private static UiNode button(ScreenHost screen, String text) {
-        return buttonOf(screen.host.composition.root(), text);
+    private static UiNode button(AppDriver screen, String text) {
+        return buttonOf(screen.screen().root(), text);
     }
 
     private static UiNode buttonOf(UiNode from, String text) {
@@ -186,28 +181,5 @@ public class GroupsScreenTest {
             }
         }
         return null;
-    }
-
-    /** The groups destination as MainDestinationContent shows it. */
-    private static final class Groups implements ComposableFunction {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            FabScreen.content(new Nothing(), new Ignore(), ModifierChain.EMPTY, (ComposerScope) composer, 0);
-            return UnitValue.INSTANCE;
-        }
-    }
-
-    private static final class Nothing implements Supplier {
-        @Override
-        public Object invoke() {
-            return UnitValue.INSTANCE;
-        }
-    }
-
-    private static final class Ignore implements Function1Like {
-        @Override
-        public Object invoke(Object value) {
-            return UnitValue.INSTANCE;
-        }
     }
 }

@@ -35,9 +35,9 @@ public class RuntimeTest {
         ScreenHost screen = new ScreenHost(new Menu());
         assertTrue(screen.screen().contains("Button \"More options\""));
         assertFalse(screen.screen().contains("Settings"));
-        screen.tap("More options");
+        screen.app.tap("More options");
         assertTrue(screen.screen(), screen.screen().contains("Text \"Settings\""));
-        screen.tap("Settings");
+        screen.app.tap("Settings");
         assertEquals(List.of(1), chosen);
         assertFalse(screen.screen().contains("Settings"));
     }

@@ -1,20 +1,13 @@
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.xinto.mauth.ui.MainActivity;
-
-import java.util.function.BooleanSupplier;
-
-import org.robolectric.Robolectric;
 
 /**
  * One destination's content composed on its own in MainActivity, inside the theme the stored
- * setting gives, as MainContent provides it.
+ * setting gives, as MainContent provides it; the app acts on it.
  */
 final class ScreenHost {
+    final AppDriver app;
     final MainActivity activity;
     final ComposeHost host;
     /** The theme the last composition provided. */
@@ -22,9 +15,10 @@ final class ScreenHost {
 
     ScreenHost(ComposableFunction content) {
         closeAll();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = AppDriver.start();
+        activity = app.activity();
         host = ComposeHost.setContent(activity, new Themed(this, content));
-        idle();
+        app.idle();
     }
 
     /** Ends the compositions left from earlier tests or screens, so that none of them runs on. */
@@ -32,48 +26,8 @@ final class ScreenHost {
         Composition.disposeAll();
     }
 
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the main looper run until done holds; settings and database work run on other threads. */
-    void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        idle();
-    }
-
-    void tap(String text) {
-        host.composition.tap(text);
-        idle();
-    }
-
     String screen() {
         return host.composition.dump();
-    }
-
-    /** The first node of this kind on screen, or null. */
-    UiNode find(String kind) {
-        return find(host.composition.root(), kind);
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children()) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static final class Themed implements ComposableFunction {

@@ -25,8 +25,8 @@ public class ThemeChoiceTest {
         assertTrue(screen.screen(), screen.screen().contains("Radio: on"));
         assertEquals(AppColors.lightColorScheme.background, screen.theme.colors.background);
 
-        screen.tap("Dark");
-        screen.waitUntil(() -> FlowsForTests.first(settings.getTheme()) == ThemeMode.Dark);
+        screen.app.tap("Dark");
+        screen.app.waitUntil(() -> FlowsForTests.first(settings.getTheme()) == ThemeMode.Dark);
         assertEquals(ThemeMode.Dark, FlowsForTests.first(settings.getTheme()));
         assertEquals(AppColors.darkColorScheme.background, screen.theme.colors.background);
         // The stored choice is what a new start of the app reads: a new store over the same file.
