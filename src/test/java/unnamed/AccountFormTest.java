@@ -18,14 +18,9 @@ import java.io.FileOutputStream;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
 import org.apache.commons.codec.binary.Base32;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,33 +29,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AccountFormTest {
     private static final String SECRET = "JBSWY3DPEHPK3PXP";
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final AppDriver app = AppDriver.start();
+    private final MainActivity activity = app.activity();
     private final Repository repository = DependencyScope.root.get(Repository.class);
     private final UUID id = UUID.randomUUID();
     private int exits;
     private ComposeHost host;
 
-    private static Object await(Function1<kotlin.coroutines.Continuation, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException interrupted) {
-            throw new IllegalStateException(interrupted);
-        }
-    }
-
-    /** Runs the main looper until done holds; the database work runs on other threads. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
+    /** Runs the app until done holds; the database work runs on other threads. */
+    private void until(BooleanSupplier done) {
+        app.waitUntil(done);
         assertTrue(done.getAsBoolean());
     }
 
     private AccountRecord saved(String issuer) {
         AccountRecord account = new AccountRecord(id, null, SECRET, "alice", issuer, Algorithm.SHA1, AccountType.TOTP, 6, 30, null, 1000L);
-        await(continuation -> repository.save(account, 0, continuation));
+        FlowsForTests.await(continuation -> repository.save(account, 0, continuation));
         return account;
     }
 
@@ -88,11 +72,11 @@ public class AccountFormTest {
     }
 
     private AccountRecord stored() {
-        return (AccountRecord) await(continuation -> repository.getAccount(id, continuation));
+        return (AccountRecord) FlowsForTests.await(continuation -> repository.getAccount(id, continuation));
     }
 
     @Test
-    public void addTotpAccount() throws InterruptedException {
+    public void addTotpAccount() {
         show(false);
         host.composition.type("Label", "alice");
         host.composition.type("Issuer", "Example");
@@ -122,7 +106,7 @@ public class AccountFormTest {
     }
 
     @Test
-    public void editIssuer() throws InterruptedException {
+    public void editIssuer() {
         saved("Example");
         show(true);
         until(() -> host.composition.dump().contains("Field: \"Example\""));
@@ -134,7 +118,7 @@ public class AccountFormTest {
     }
 
     @Test
-    public void discardLeavesTheAccount() throws InterruptedException {
+    public void discardLeavesTheAccount() {
         AccountRecord account = saved("Example");
         show(true);
         until(() -> host.composition.dump().contains("Field: \"Example\""));
