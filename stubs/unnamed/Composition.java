@@ -162,11 +162,12 @@ public final class Composition {
         return false;
     }
 
-    /** Runs the click of the node that reads text, or of its nearest clickable ancestor. */
+    /** Runs the click of the node that reads text, or of its nearest clickable ancestor; a disabled one ignores it. */
     public void tap(String text) {
         List<UiNode> path = find(text);
         for (int i = path.size() - 1; i >= 0; i--) {
             UiNode node = path.get(i);
+            refuseDisabled(node, text);
             if (node.clickAction() != null) {
                 node.clickAction().invoke();
                 return;
@@ -181,16 +182,24 @@ public final class Composition {
         throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
     }
 
-    /** Runs the long click of the node that reads text, or of its nearest ancestor that has one. */
+    /** Runs the long click of the node that reads text, or of its nearest ancestor that has one; a disabled one ignores it. */
     public void longPress(String text) {
         List<UiNode> path = find(text);
         for (int i = path.size() - 1; i >= 0; i--) {
+            refuseDisabled(path.get(i), text);
             if (path.get(i).longClickAction() != null) {
                 path.get(i).longClickAction().invoke();
                 return;
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" cannot be long-pressed");
+    }
+
+    /** A disabled control, and what lies inside it, takes no taps or long presses. */
+    private static void refuseDisabled(UiNode node, String text) {
+        if (!node.enabled) {
+            throw new IllegalArgumentException("\"" + text + "\" is disabled");
+        }
     }
 
     /** Drags the node that reads text, or its nearest draggable ancestor, by dy pixels (up when negative). */

@@ -56,7 +56,8 @@ public class PinLockTest {
         app.tap("More options");
         app.tap("Settings");
         app.tap("PIN lock");
-        enter("12");
+        app.tap("1");
+        app.tap("2");
         assertTrue(screen().contains("A PIN has at least 4 digits"));
         app.hold("Delete");
         enter("1234");
