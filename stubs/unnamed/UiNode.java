@@ -1,8 +1,17 @@
 // Stands in for Compose's LayoutNode: a plain node of the shown tree with its kind, text, value and
-// callbacks, which the renderer stand-in prints instead of drawing.
+// callbacks, which the renderer stand-in prints instead of drawing; a picture shown goes to a PNG file.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class UiNode extends NodeImpl {
@@ -71,7 +80,29 @@ public final class UiNode extends NodeImpl {
         return !"Layout".equals(kind) || label() != null || clickAction() != null || valueChangeAction() != null;
     }
 
-    /** One line: kind, then text or description, value, on/off and disabled. */
+    /**
+     * The picture an image node shows (a bitmap, or the file at its Uri), written to a PNG file under
+     * target/images that stays after the run, named by its content; null when it shows none.
+     */
+    String pictureFile() {
+        Bitmap bitmap = value instanceof QrImage ? ((QrImage) value).bitmap : value instanceof Bitmap ? (Bitmap) value
+                : text != null && text.startsWith("file:") ? BitmapFactory.decodeFile(Uri.parse(text).getPath()) : null;
+        if (bitmap == null) {
+            return null;
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        File file = new File("target/images", Integer.toHexString(Arrays.hashCode(png.toByteArray())) + ".png");
+        try {
+            Files.createDirectories(file.getParentFile().toPath());
+            Files.write(file.toPath(), png.toByteArray());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file.getPath();
+    }
+
+    /** One line: kind, then text or description, value, on/off, disabled and the file of a picture shown. */
     String line() {
         StringBuilder line = new StringBuilder("Layout".equals(kind) ? (clickAction() != null ? "Clickable" : "Item") : kind);
         String shown = label();
@@ -87,6 +118,10 @@ public final class UiNode extends NodeImpl {
         }
         if (!enabled) {
             line.append(" (disabled)");
+        }
+        String picture = "Image".equals(kind) ? pictureFile() : null;
+        if (picture != null) {
+            line.append(' ').append(picture);
         }
         return line.toString();
     }

@@ -3,11 +3,15 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.Toast;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.xinto.mauth.ui.MainActivity;
 
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 public final class AppDriver {
     private ActivityController<MainActivity> controller;
     private Toast lastToast;
+    private ClipData lastClip;
 
     private AppDriver(Intent intent) {
         launch(intent);
@@ -82,16 +87,24 @@ public final class AppDriver {
     }
 
     /**
-     * The screen, then what is not in its tree: a toast shown and the other apps' screens started
-     * since the last print.
+     * The screen, then what is not in its tree: the window's look (light or dark bars, secure), and
+     * a toast shown, a copy to the clipboard and the other apps' screens started since the last print.
      */
     public String print() {
         Toast toast = ShadowToast.getLatestToast();
         StringBuilder shown = new StringBuilder(screen().dump());
+        boolean light = (activity().getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
+        boolean secure = (activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        shown.append("Window: ").append(light ? "light" : "dark").append(secure ? ", secure\n" : "\n");
         if (toast != null && toast != lastToast) {
             shown.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         lastToast = toast;
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && clip != lastClip) {
+            shown.append("Clipboard \"").append(clip.getItemAt(0).getText()).append("\"\n");
+        }
+        lastClip = clip;
         for (Intent started; (started = shadowOf(activity()).getNextStartedActivity()) != null; ) {
             shown.append("Started ").append(started.getAction()).append(' ').append(started.getDataString()).append('\n');
         }
