@@ -84,7 +84,7 @@ public final class UiNode extends NodeImpl {
      * The picture an image node shows (a bitmap, or the file at its Uri), written to a PNG file under
      * target/images that stays after the run, named by its content; null when it shows none.
      */
-    String pictureFile() {
+    private String pictureFile() {
         Bitmap bitmap = value instanceof QrImage ? ((QrImage) value).bitmap : value instanceof Bitmap ? (Bitmap) value
                 : text != null && text.startsWith("file:") ? BitmapFactory.decodeFile(Uri.parse(text).getPath()) : null;
         if (bitmap == null) {
@@ -92,10 +92,11 @@ public final class UiNode extends NodeImpl {
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        File file = new File("target/images", Integer.toHexString(Arrays.hashCode(png.toByteArray())) + ".png");
+        byte[] bytes = png.toByteArray();
+        File file = new File("target/images", Integer.toHexString(Arrays.hashCode(bytes)) + ".png");
         try {
             Files.createDirectories(file.getParentFile().toPath());
-            Files.write(file.toPath(), png.toByteArray());
+            Files.write(file.toPath(), bytes);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
