@@ -14,6 +14,10 @@ public interface LifecycleHolder extends br2, LifecycleProvider {
         return getLifecycle().currentState();
     }
 
+    default void addObserver(StateChangeListener observer) {
+        getLifecycle().addObserver(observer);
+    }
+
     default void removeObserver(StateChangeListener observer) {
         getLifecycle().removeObserver(observer);
     }

@@ -563,10 +563,10 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                         CoroutineScope scope = (CoroutineScope) first;
                         LifecycleScope lifecycleScope = (LifecycleScope) this.second;
                         LifecycleHolder lifecycle = lifecycleScope.lifecycle;
-                        // Once the lifecycle reaches at least INITIALIZED, only the observer is
-                        // removed; before that, the scope is cancelled.
+                        // Once the lifecycle reaches at least INITIALIZED, the scope observes it so
+                        // that it is cancelled on destroy; before that, the scope is cancelled.
                         if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
-                            lifecycle.removeObserver(lifecycleScope);
+                            lifecycle.addObserver(lifecycleScope);
                         } else {
                             Coroutines.cancel(scope.context(), null);
                         }

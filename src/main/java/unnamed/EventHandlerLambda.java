@@ -66,19 +66,21 @@ public final class EventHandlerLambda implements ValueCollector {
                 ContextHolder owner = (ContextHolder) viewHandle;
                 CoroutineScopeHolder events = owner.events;
                 UnitValue unit = UnitValue.INSTANCE;
+                Object emitted = unit;
                 if (event instanceof ClickEvent) {
                     // Click and drag events are forwarded; scroll events instead trigger the
                     // handler with a unit value.
-                    events.emit(event, continuation);
+                    emitted = events.emit(event, continuation);
                 } else if (event instanceof DragChange) {
-                    events.emit(event, continuation);
+                    emitted = events.emit(event, continuation);
                 } else if (event instanceof ScrollEvent) {
                     Object result = owner.handler.emit(unit, continuation);
                     if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
-                return unit;
+                // A suspended emit is passed back so the coroutine resumes once it is delivered.
+                return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : unit;
             }
             case 5: {
                 CursorAnchorInfo info = (CursorAnchorInfo) obj;

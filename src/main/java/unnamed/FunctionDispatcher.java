@@ -15,7 +15,7 @@ public final class FunctionDispatcher implements Function1Like {
     public final int caseId;
 
     public FunctionDispatcher(int caseId, Scope scope) {
-        this.caseId = 17;
+        this.caseId = caseId;
 
     }
 

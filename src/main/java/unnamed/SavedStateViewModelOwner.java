@@ -24,9 +24,9 @@ public final class SavedStateViewModelOwner implements SavedStateOwner, ViewMode
         this.viewModelFactory = viewModelFactory;
         this.contextSource = contextSource;
         this.defaultArgs = bundle;
-        // Registers only when no earlier state exists under this key, so restores do not register
-        // twice.
-        if (savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+        // Registers only when no provider is registered under this key yet, so the handles are not
+        // registered twice.
+        if (savedStateRegistry.providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             ByteCounts.register(this);
         }
     }

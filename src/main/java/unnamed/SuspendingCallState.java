@@ -24,8 +24,7 @@ public final class SuspendingCallState extends ContinuationBase {
         // Setting the sign bit of label marks this as a resumption, not a fresh call, when run
         // sees the same continuation.
         this.label |= Integer.MIN_VALUE;
-        scopeHolder.run(null, this);
-        // Always reports suspension to the caller; the real result flows through run.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // run's result, a value or the suspension marker, goes back to the caller.
+        return scopeHolder.run(null, this);
     }
 }

@@ -12,13 +12,12 @@ public final class SuspendingCollector extends ContinuationBase {
 
     /**
      * Stores the resumed result, sets the sign bit of label, then calls collect again with this
-     * continuation.
+     * continuation and returns what it gives.
      */
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        this.collector.collect(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.collector.collect(null, this);
     }
 }
