@@ -52,7 +52,7 @@ class AnimatableState(
                         current = to
                     }
                 }
-                from = current!!
+                from = current
             }
             startValue = from
             this.targetValue = targetValue

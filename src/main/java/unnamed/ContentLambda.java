@@ -247,6 +247,7 @@ public final class ContentLambda implements ListProvider {
                     // of the item height; the text is placed after the box closes.
                     UiHelpersKt.applyAndSetFlag(0, endContent2, composer1, true);
                     Preconditions.spacer(composer1, StyleFactory.width(EmptyThemeStyle.INSTANCE, Dimens.spacing));
+                    composer1.endGroup(true);
                     composer1.endGroup(false);
 
                     TextLabel.text(text2, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer1.consume(ThemeLocals.theme)).typography.bodyStyle, composer1, 0, 0, 131070);
@@ -405,7 +406,7 @@ public final class ContentLambda implements ListProvider {
                         float absOffset = Math.abs(layoutOffset);
                         ScreenDensity density2 = pageState.density;
                         SnapAnchor snapAnchor = SnapAnchors.DEFAULT;
-                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pageState.pageSizePx() / 2.0F) / pageState.pageSizePx()) ? towardsEnd
+                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pageState.pageSizePx() / 2.0F) / pageState.pageSizePx()) ? !towardsEnd
                                 : Math.abs(anchoredValue) < Math.abs(closedValue)) {
                             proposed = anchoredValue;
                         } else {

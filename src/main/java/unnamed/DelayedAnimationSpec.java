@@ -43,7 +43,7 @@ public final class DelayedAnimationSpec implements AnimationSpec {
     @Override
     public final AnimationVector valueAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         if(playTimeNanos < this.delayMillis) {
-            return initialVelocity;
+            return initialValue;
         }
         // Because the delay is subtracted, a play time of delay plus t asks the delegate for its
         // value at t.
@@ -53,7 +53,7 @@ public final class DelayedAnimationSpec implements AnimationSpec {
     @Override
     public final AnimationVector velocityAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         if(playTimeNanos < this.delayMillis) {
-            return initialValue;
+            return initialVelocity;
         }
         return this.delegate.velocityAt(playTimeNanos - this.delayMillis, initialValue, targetValue, initialVelocity);
     }

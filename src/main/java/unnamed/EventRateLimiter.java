@@ -69,8 +69,8 @@ public final class EventRateLimiter
         }
         if (!throttled) {
             final long deadline = this.deadline;
-            if (deadline > 0L && now + interval < deadline) {
-                this.deadline = deadline;
+            if (deadline <= 0L || now + interval < deadline) {
+                this.deadline = now + interval;
             }
         }
     }

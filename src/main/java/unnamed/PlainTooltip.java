@@ -279,8 +279,7 @@ public abstract class PlainTooltip {
          MutableValueState state = (MutableValueState) remembered;
          Object rememberedScope = $composer.rememberedValue();
          if (rememberedScope == empty) {
-            new IndexedStateBlock(state, 4);
-            rememberedScope = new TooltipLayoutScope();
+            rememberedScope = new TooltipLayoutScope(new IndexedStateBlock(state, 4));
             $composer.updateRememberedValue(rememberedScope);
          }
 

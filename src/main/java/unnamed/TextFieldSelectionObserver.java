@@ -108,6 +108,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
 
     @Override
     public final void onStop() {
+        reset();
     }
 
     @Override
@@ -197,8 +198,8 @@ public final class TextFieldSelectionObserver implements DragObserver {
 
     /**
      * Ends the gesture. It clears the handle and the drag offset and restores the default
-     * adjustment. It sets the selection mode from the last drag selection, or from the field's
-     * value when no drag selection exists.
+     * adjustment. It sets the selection mode from this gesture's drag selection, which it then
+     * clears, or from the field's value when the gesture made none.
      */
     public final void reset() {
         final TextFieldState state = this.state;
@@ -214,6 +215,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
         state.updateHandles(isReset);
         PackedOffset dragEnd = this.dragPosition;
         long currentSelection = dragEnd != null ? dragEnd.packed : state.currentValue().selection;
+        this.dragPosition = null;
 
         // A collapsed range, where start equals end, means a cursor.
         boolean isCursor = PackedOffset.isCollapsed(currentSelection);
@@ -226,9 +228,9 @@ public final class TextFieldSelectionObserver implements DragObserver {
             MutableState<Boolean> showCursorHandle = layoutHolder.showCursorHandle;
             boolean isOrigin = true;
             boolean shouldShow;
-            // The cursor and start handles show only for a non-collapsed selection, and only where
-            // canSelectFromHandle allows.
-            if (isCursor) {
+            // The cursor handle shows only for a collapsed selection, and the start and end handles
+            // only for a non-collapsed one, each only where canSelectFromHandle allows.
+            if (!isCursor) {
                 shouldShow = false;
             } else {
                 shouldShow = SelectionUtils.canSelectFromHandle(state, isOrigin);
@@ -254,7 +256,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
             MutableState<Boolean> showEnd = layoutHolder4.showSelectionEnd;
             boolean isOrigin = true;
             boolean shouldShow;
-            if (!isCursor) {
+            if (isCursor) {
                 shouldShow = false;
             } else {
                 shouldShow = SelectionUtils.canSelectFromHandle(state, isOrigin);

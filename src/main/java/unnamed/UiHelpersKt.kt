@@ -139,7 +139,7 @@ fun mergeAttributeKey(merged: b63, timeline: xn0?, layoutResult: xn0, attribute:
     // Only s72.w is merged field by field. Every other attribute is taken whole from layoutResult.
     if (attribute == s72.w) {
         var value = layoutResult.B(attribute, null) as f14?
-        val other = timeline!!.B(attribute, null) as f14?
+        val other = timeline?.B(attribute, null) as f14?
         val priority = layoutResult.t(attribute)
         // With no value on layoutResult the timeline value is used as is. With both present, each
         // non-null field of value replaces the matching field of other.

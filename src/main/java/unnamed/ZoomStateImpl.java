@@ -62,8 +62,8 @@ public final class ZoomStateImpl implements SemanticsState {
     @Override
     public final int contentPadding() {
         PagerLikeState o = owner;
-        // Reported as after-padding minus before-padding.
-        return -o.layoutInfo().beforePadding + o.layoutInfo().afterPadding;
+        // Reported as before-padding plus after-padding.
+        return o.layoutInfo().beforePadding + o.layoutInfo().afterPadding;
     }
 
     @Override
