@@ -1,4 +1,4 @@
-// Stands in for Compose's DraggableAnchors: each anchor value's position; f gives one (NaN if absent).
+// Stands in for Compose's DraggableAnchors: each anchor value's position (NaN if absent).
 package unnamed;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public final class AnchorPositions {
     public final Map<Object, Float> positions = new HashMap<>();
 
-    public float f(Object value) {
+    public float positionOf(Object value) {
         Float position = positions.get(value);
         return position == null ? Float.NaN : position;
     }

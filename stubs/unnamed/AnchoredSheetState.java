@@ -1,26 +1,25 @@
-// Stands in for Material 3's SheetState under its shortened names: c() its current value, c the
-// check a change must pass (i), e its draggable state, whose anchors (k()) tell whether a value has
-// an anchor (c).
+// Stands in for Material 3's SheetState: its current value, the check a change must pass, and its
+// draggable state, whose anchors tell whether a value has an anchor.
 package unnamed;
 
 import java.util.Set;
 
 public final class AnchoredSheetState {
     public final MutableValue value = StateHelpers.mutableStateOf(SheetValue.Hidden);
-    public final Function1Like c;
-    public final Draggable e;
+    public final Function1Like confirmValueChange;
+    public final Draggable anchoredDraggableState;
 
     public AnchoredSheetState(Function1Like confirmValueChange, Set<Object> anchored) {
-        this.c = confirmValueChange;
-        this.e = new Draggable(new Anchors(anchored));
+        this.confirmValueChange = confirmValueChange;
+        this.anchoredDraggableState = new Draggable(new Anchors(anchored));
     }
 
-    public SheetValue c() {
+    public SheetValue getCurrentValue() {
         return (SheetValue) value.getValue();
     }
 
     public boolean isVisible() {
-        return c() != SheetValue.Hidden;
+        return getCurrentValue() != SheetValue.Hidden;
     }
 
     public static final class Draggable {
@@ -30,7 +29,7 @@ public final class AnchoredSheetState {
             this.anchors = anchors;
         }
 
-        public Anchors k() {
+        public Anchors getAnchors() {
             return anchors;
         }
     }
@@ -42,7 +41,7 @@ public final class AnchoredSheetState {
             this.values = values;
         }
 
-        public boolean c(Object value) {
+        public boolean hasAnchorFor(Object value) {
             return values.contains(value);
         }
     }

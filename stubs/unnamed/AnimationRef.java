@@ -1,10 +1,10 @@
-// Stands in for Compose's Animation as its scope holds it: b gives the velocity at a play time.
+// Stands in for Compose's Animation as its scope holds it: its velocity at a play time.
 package unnamed;
 
 public final class AnimationRef {
-    public final qs1 b;
+    public final OneArgFunction velocityAt;
 
-    public AnimationRef(qs1 b) {
-        this.b = b;
+    public AnimationRef(OneArgFunction b) {
+        this.velocityAt = b;
     }
 }

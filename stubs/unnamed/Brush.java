@@ -1,4 +1,4 @@
-// Stands in for Compose's Brush as a type; l20 is it.
+// Stands in for Compose's Brush as a type; DrawBrush is it.
 package unnamed;
 
 public interface Brush {

@@ -38,9 +38,9 @@ public final class ByteCounts {
     public static final ColorToken DEFAULT_CONTENT_TOKEN = ColorToken.OnPrimary;
 
     /** CreationExtras keys: the saved-state registry owner, the view model store owner, and the default arguments. */
-    public static final DefaultKey S = new DefaultKey();
-    public static final DefaultKey T = new DefaultKey();
-    public static final DefaultKey U = new DefaultKey();
+    public static final DefaultKey SAVED_STATE_REGISTRY_OWNER_KEY = new DefaultKey();
+    public static final DefaultKey VIEW_MODEL_STORE_OWNER_KEY = new DefaultKey();
+    public static final DefaultKey DEFAULT_ARGS_KEY = new DefaultKey();
 
     /** lifecycle's enableSavedStateHandles: the owner's SavedStateHandles are saved with its registry. */
     public static void register(SavedStateOwner owner) {

@@ -10,7 +10,7 @@ public final class CameraBindings {
     }
 
     /** unbindAll: the camera stops and no use case gets frames. */
-    public void g() {
+    public void unbindAll() {
         if (analysis != null) {
             analysis = null;
             StandInCamera.close();

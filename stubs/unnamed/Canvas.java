@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Canvas {
-    void drawOutline(eh outline, Object color);
+    void drawOutline(DrawPath outline, Object color);
 }

@@ -1,16 +1,16 @@
 // Stands in for Compose's ContentDrawScope: a DrawScope that can also draw the node's content. Its one
-// implementation is LayoutNodeDrawScope (sk2), so it is that class; drawScope is the scope it draws through.
+// implementation is LayoutNodeDrawScope (LayoutNodeDrawScope), so it is that class; drawScope is the scope it draws through.
 package unnamed;
 
-public abstract class Closeable3 extends sk2 implements d71 {
+public abstract class Closeable3 extends LayoutNodeDrawScope implements DrawCommandScope {
     public DrawingScope drawScope;
 
-    protected Closeable3(hd0 canvasScope) {
+    protected Closeable3(CanvasDrawScope canvasScope) {
         super(canvasScope);
     }
 
     public void drawContent() {
-        a();
+        drawNextNode();
     }
 
     public SharedDelegate getDrawContext() {

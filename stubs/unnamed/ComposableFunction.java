@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like, OriginTag, pl0, yl0, ActionContent, UpdateFunction {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like, OriginTag, ComposableBody, SetterFunction, ActionContent, UpdateFunction {
     @Override
     default Object invoke(Object first, Object second) {
         return compose(first, second);
@@ -34,7 +34,7 @@ public interface ComposableFunction extends kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    default Object h(Object composer, int changed) {
+    default Object invokeComposable(Object composer, int changed) {
         return invoke(composer, changed);
     }
 }

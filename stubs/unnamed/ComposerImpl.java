@@ -1,5 +1,5 @@
-// Stands in for Compose's ComposerImpl with its shortened method names; ComposerScope is the one
-// composer and answers to these too.
+// Stands in for Compose's ComposerImpl with second names for four of its calls; ComposerScope is
+// the one composer and answers to these too.
 package unnamed;
 
 public abstract class ComposerImpl {
@@ -11,19 +11,19 @@ public abstract class ComposerImpl {
 
     public abstract void updateRememberedValue(Object value);
 
-    public final boolean R(int flag, boolean dirty) {
+    public final boolean shouldExecuteBody(int flag, boolean dirty) {
         return shouldExecute(flag, dirty);
     }
 
-    public final void U() {
+    public final void skipBody() {
         skipToGroupEnd();
     }
 
-    public final Object M() {
+    public final Object nextRememberedValue() {
         return rememberedValue();
     }
 
-    public final void k0(Object value) {
+    public final void setRememberedValue(Object value) {
         updateRememberedValue(value);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerScope extends ComposerImpl implements Composer, ComposerHandle, iu1 {
+public class ComposerScope extends ComposerImpl implements Composer, ComposerHandle, NodeComposer {
     static final int NODE_KEY = 125;
 
     /** One group of the tree; kept from pass to pass while the same key comes at the same place. */
@@ -154,7 +154,7 @@ public class ComposerScope extends ComposerImpl implements Composer, ComposerHan
         endGroup(isNode);
     }
 
-    public void q(boolean isNode) {
+    public void endCurrentGroup(boolean isNode) {
         endGroup(isNode);
     }
 

@@ -2,10 +2,10 @@
 // Content.
 package unnamed;
 
-public interface ContentSlot extends Content, pl0 {
+public interface ContentSlot extends Content, ComposableBody {
     /** As a box's content called with the composer alone: no receiver scope. */
     @Override
-    default Object h(Object composer, int changed) {
+    default Object invokeComposable(Object composer, int changed) {
         return invoke(null, composer, changed);
     }
 }

@@ -51,7 +51,7 @@ public final class Coroutines {
         AboutScreen.show(onBack, variant, onSource, onFeedback, onVersion, onPrivacy, onLicense, modifier, composer, changed);
     }
 
-    public static void b(Object onBack, AboutVariant variant, Object onSource, Object onFeedback, Object onVersion,
+    public static void aboutScreen(Object onBack, AboutVariant variant, Object onSource, Object onFeedback, Object onVersion,
             Object onPrivacy, Object onLicense, Object modifier, Object composer, int changed) {
         AboutScreen.show(onBack, variant, onSource, onFeedback, onVersion, onPrivacy, onLicense, modifier, composer, changed);
     }

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import java.util.ArrayList;
 
-public class Cursor implements Statement, c54 {
+public class Cursor implements Statement, SqliteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -136,19 +136,19 @@ public class Cursor implements Statement, c54 {
         }
     }
 
-    // The same statement under its shortened member names (c54): bindNull, bindBlob, step.
+    // The same statement as a SqliteStatement: bindNull, bindBlob, step.
     @Override
-    public void d(int index) {
+    public void bindNullAt(int index) {
         bindNull(index);
     }
 
     @Override
-    public void j(int index, byte[] value) {
+    public void bindBlobAt(int index, byte[] value) {
         bindBlob(index, value);
     }
 
     @Override
-    public boolean Y() {
+    public boolean runStep() {
         return step();
     }
 }

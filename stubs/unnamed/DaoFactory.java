@@ -21,5 +21,5 @@ public final class DaoFactory {
     }
 
     /** The one DisposableEffectScope a disposable effect runs in. */
-    public static final DisposableScope DISPOSABLE_SCOPE = r31.INSTANCE;
+    public static final DisposableScope DISPOSABLE_SCOPE = DisposableEffectScope.INSTANCE;
 }

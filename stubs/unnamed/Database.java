@@ -4,7 +4,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class Database implements a54 {
+public final class Database implements SqliteConnection {
     public final SQLiteDatabase db;
 
     public Database(SQLiteDatabase db) {
@@ -19,9 +19,9 @@ public final class Database implements a54 {
         return new Cursor(db, sql);
     }
 
-    /** prepare under its shortened name (a54). */
+    /** The same as prepare (SqliteConnection). */
     @Override
-    public Cursor f0(String sql) {
+    public Cursor prepareStatement(String sql) {
         return prepare(sql);
     }
 }

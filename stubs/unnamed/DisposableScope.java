@@ -1,4 +1,4 @@
-// Stands in for Compose's DisposableEffectScope under the name most files give it; r31 is it.
+// Stands in for Compose's DisposableEffectScope under the name most files give it; DisposableEffectScope is it.
 package unnamed;
 
 public interface DisposableScope extends Receiver {

@@ -1,5 +1,5 @@
 // Stands in for Compose's DrawStyle: how text glyphs are painted.
 package unnamed;
 
-public interface DrawStyleSpec extends e71 {
+public interface DrawStyleSpec extends DrawStyle {
 }

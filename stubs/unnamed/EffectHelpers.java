@@ -46,7 +46,7 @@ public final class EffectHelpers {
     }
 
     /** DisposableEffect(key): runs effect, and disposes its result when key changes or it leaves. */
-    public static void disposableEffect(Object key, qs1 effect, ComposerScope composer) {
+    public static void disposableEffect(Object key, OneArgFunction effect, ComposerScope composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ScopeDefaults.EMPTY) {
@@ -55,16 +55,16 @@ public final class EffectHelpers {
     }
 
     private static final class DisposableEffect implements RememberCallbacks {
-        private final qs1 effect;
+        private final OneArgFunction effect;
         private Disposable result;
 
-        DisposableEffect(qs1 effect) {
+        DisposableEffect(OneArgFunction effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (Disposable) effect.i(r31.INSTANCE);
+            result = (Disposable) effect.invokeFunction(DisposableEffectScope.INSTANCE);
         }
 
         @Override

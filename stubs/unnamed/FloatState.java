@@ -1,10 +1,10 @@
-// Stands in for Compose's MutableFloatState: k sets the value (setFloatValue).
+// Stands in for Compose's MutableFloatState: setFloatValue sets the value.
 package unnamed;
 
 public final class FloatState {
     public float value;
 
-    public void k(float value) {
+    public void setFloatValue(float value) {
         this.value = value;
         Composition.invalidateAll();
     }

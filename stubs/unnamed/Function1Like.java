@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, qs1, UnaryFunction, OriginTag, SingleArgCallback, ValueCallback, EventHandler {
+public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, OneArgFunction, UnaryFunction, OriginTag, SingleArgCallback, ValueCallback, EventHandler {
     @Override
     default Object invoke(Object value) {
         return apply(value);
@@ -18,11 +18,11 @@ public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Ob
     }
 
     default Object invokeSuspend(Object value) {
-        return i(value);
+        return invokeFunction(value);
     }
 
     @Override
-    default Object i(Object value) {
+    default Object invokeFunction(Object value) {
         return invoke(value);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the outline (a Compose Path) that the node draws over its content.
 package unnamed;
 
-public interface GraphicsLayer extends eh {
+public interface GraphicsLayer extends DrawPath {
 }

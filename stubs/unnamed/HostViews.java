@@ -1,11 +1,11 @@
-// Stands in for AndroidView's requireViewFactoryHolder under its shortened name.
+// Stands in for AndroidView's requireViewFactoryHolder.
 package unnamed;
 
 public final class HostViews {
     private HostViews() {
     }
 
-    public static ViewHolderView z(HostNode node) {
+    public static ViewHolderView requireViewFactoryHolder(HostNode node) {
         return node.view;
     }
 }

@@ -12,8 +12,8 @@ public final class IntervalList {
         runs.add(interval);
     }
 
-    /** add under its shortened name. */
-    public void a(int size, LazyInterval interval) {
+    /** The same as add. */
+    public void addInterval(int size, LazyInterval interval) {
         add(size, interval);
     }
 }

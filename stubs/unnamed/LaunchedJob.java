@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class LaunchedJob implements ml4, RunningJob {
+public final class LaunchedJob implements CancellableJob, RunningJob {
     public final kotlinx.coroutines.Job job;
 
     public LaunchedJob(kotlinx.coroutines.Job job) {
@@ -15,8 +15,8 @@ public final class LaunchedJob implements ml4, RunningJob {
         job.cancel(cause);
     }
 
-    /** invokeOnCompletion under its shortened name: handler is given the cause (null when completed normally). */
-    public void R(Function1Like handler) {
+    /** The handler is given the cause (null when completed normally). */
+    public void invokeOnCompletion(Function1Like handler) {
         job.invokeOnCompletion(cause -> {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;

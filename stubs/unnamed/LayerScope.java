@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LayerScope {
-    public lz0 density;
+    public PixelDensity density;
     public long size;
     public LayerShape shape;
     public boolean clip;

@@ -1,6 +1,6 @@
-// Stands in for Compose's LayoutNode as an anchored drag reads it: t0 its layout direction.
+// Stands in for Compose's LayoutNode as an anchored drag reads it: its layout direction.
 package unnamed;
 
 public final class LayoutDirectionNode {
-    public zj2 t0 = zj2.Ltr;
+    public LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
 }

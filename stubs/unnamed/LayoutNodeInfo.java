@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutNodeInfo {
-    public lz0 density;
+    public PixelDensity density;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface LayoutResult {
-    /** The height, under its shortened name. */
-    int a();
+    /** The height. */
+    int getHeight();
 
-    /** The width, under its shortened name. */
-    int b();
+    /** The width. */
+    int getWidth();
 }

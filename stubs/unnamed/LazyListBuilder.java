@@ -2,8 +2,8 @@
 // the intervals, and the list composes every item, each under a group keyed by its key.
 package unnamed;
 
-public final class LazyListBuilder extends go2 implements ItemScope {
-    public final IntervalList intervals = a;
+public final class LazyListBuilder extends LazyListScope implements ItemScope {
+    public final IntervalList intervals = intervalList;
 
     void composeItems(ComposerScope composer) {
         for (int run = 0; run < intervals.runs.size(); run++) {

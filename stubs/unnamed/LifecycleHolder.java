@@ -2,11 +2,11 @@
 // Lifecycle, it answers for it.
 package unnamed;
 
-public interface LifecycleHolder extends br2, LifecycleProvider {
+public interface LifecycleHolder extends CameraLifecycleOwner, LifecycleProvider {
     LifecycleTracker getLifecycle();
 
     @Override
-    default LifecycleTracker k() {
+    default LifecycleTracker lifecycleTracker() {
         return getLifecycle();
     }
 

@@ -34,8 +34,8 @@ public final class LifecycleTracker implements LifecycleRef, EntryParam, Lifecyc
         observers.add(observer);
     }
 
-    /** addObserver under its shortened name. */
-    public void c(StateChangeListener observer) {
+    /** The same as addObserver. */
+    public void registerObserver(StateChangeListener observer) {
         addObserver(observer);
     }
 

@@ -9,7 +9,7 @@ public final class ListHelpers {
         return new Items(items.toArray());
     }
 
-    private static final class Items extends AbstractList<Object> implements j92 {
+    private static final class Items extends AbstractList<Object> implements ImmutableItemList {
         private final Object[] items;
 
         Items(Object[] items) {

@@ -1,9 +1,9 @@
-// Stands in for Compose's LazyListLayoutInfo: l is the visible items' info (none are laid out here).
+// Stands in for Compose's LazyListLayoutInfo: the visible items' info (none are laid out here).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ListLayoutInfo {
-    public final List<no2> l = new ArrayList<>();
+    public final List<LazyListItemInfo> visibleItemsInfo = new ArrayList<>();
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle's LiveData under its shortened member names: a value with a
-// version, told to each active observer once per version, set on the main thread or posted to it.
+// Stands in for androidx.lifecycle's LiveData: a value with a version, told to each active
+// observer once per version, set on the main thread or posted to it.
 package unnamed;
 
 import android.os.Looper;
@@ -9,31 +9,30 @@ import java.util.LinkedHashMap;
 
 public abstract class LiveData implements ObservableData {
     /** NOT_SET: the marker of no value and of no pending post. */
-    public static final Object k = new Object();
-    public static final Object NOT_SET = k;
+    public static final Object NO_VALUE = new Object();
+    public static final Object NOT_SET = NO_VALUE;
 
     /** The lock postValue and the posted task share. */
-    public final Object a = new Object();
-    public final Object lock = a;
+    public final Object lock = new Object();
     /** The value, its version and the value a post has left for the main thread. */
-    public volatile Object e;
-    public int g;
-    public volatile Object f_2 = k;
+    public volatile Object data;
+    public int version;
+    public volatile Object pendingData = NO_VALUE;
     /** The posted task: takes the pending value and sets it. */
-    public final Runnable j = new DispatchRunnable(13, this);
+    public final Runnable postValueRunnable = new DispatchRunnable(13, this);
     private final LinkedHashMap<DataObserver, ObserverEntry> observers = new LinkedHashMap<>();
 
     public LiveData() {
-        e = k;
-        g = -1;
+        data = NO_VALUE;
+        version = -1;
     }
 
     public LiveData(Object value) {
-        e = value;
+        data = value;
     }
 
     /** assertMainThread. */
-    public static void a(String method) {
+    public static void assertMainThread(String method) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot invoke " + method + " on a background thread");
         }
@@ -47,7 +46,7 @@ public abstract class LiveData implements ObservableData {
 
     /** dispatchingValue: tells initiator, or every observer when null, the current value. */
     @Override
-    public final void c(ObserverEntry initiator) {
+    public final void dispatchingValue(ObserverEntry initiator) {
         if (initiator != null) {
             considerNotify(initiator);
             return;
@@ -65,16 +64,16 @@ public abstract class LiveData implements ObservableData {
             entry.setActive(false);
             return;
         }
-        if (entry.lastVersion >= g) {
+        if (entry.lastVersion >= version) {
             return;
         }
-        entry.lastVersion = g;
-        entry.observer.onChanged(e);
+        entry.lastVersion = version;
+        entry.observer.onChanged(data);
     }
 
     /** Tells observer the value while owner is at least started; stops when owner is destroyed. */
     public final void observe(ScreenOwner owner, DataObserver observer) {
-        a("observe");
+        assertMainThread("observe");
         if (owner.lifecycle.currentState == LifecycleState.DESTROYED) {
             return;
         }
@@ -91,7 +90,7 @@ public abstract class LiveData implements ObservableData {
 
     @Override
     public final void removeObserver(DataObserver observer) {
-        a("removeObserver");
+        assertMainThread("removeObserver");
         ObserverEntry removed = observers.remove(observer);
         if (removed != null) {
             removed.detach();

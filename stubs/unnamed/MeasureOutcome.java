@@ -13,12 +13,12 @@ public final class MeasureOutcome implements LayoutResult {
     }
 
     @Override
-    public int a() {
+    public int getHeight() {
         return height;
     }
 
     @Override
-    public int b() {
+    public int getWidth() {
         return width;
     }
 }

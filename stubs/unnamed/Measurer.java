@@ -5,5 +5,5 @@ package unnamed;
 public interface Measurer {
     Object measure(SizeHolder holder, Object value);
 
-    eh measure(long size, LayoutDirection layoutDirection, DrawScope density);
+    DrawPath measure(long size, LayoutDirection layoutDirection, DrawScope density);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanion extends ThemeStyle {
-    ModifierCompanion U = ModifierChain.EMPTY;
+    ModifierCompanion COMPANION = ModifierChain.EMPTY;
 }

@@ -1,9 +1,9 @@
 // Stands in for Compose's MutableState; StateCell is the one implementation, and StateValue,
-// ValueState, MutableValueState, ObservableValue, s63, StateRef and
+// ValueState, MutableValueState, ObservableValue, SettableState, StateRef and
 // ReadableValue are its other names (and ObservableState).
 package unnamed;
 
-public interface MutableValue extends StateValue, ValueState, MutableValueState, ObservableValue, s63, StateRef, ReadableValue, MutableState, ObservableState {
+public interface MutableValue extends StateValue, ValueState, MutableValueState, ObservableValue, SettableState, StateRef, ReadableValue, MutableState, ObservableState {
     void setValue(Object value);
 
     /** component1 of the destructured state: its value. */

@@ -12,7 +12,7 @@ public final class NodeHelpers {
 
     /** Composes content and closes the node group it is in. */
     public static void renderAndClose(int changed, Content content, ComposerScope composer, boolean isNode) {
-        UiHelpersKt.applyAndSetFlag(changed, (pl0) content, composer, isNode);
+        UiHelpersKt.applyAndSetFlag(changed, (ComposableBody) content, composer, isNode);
     }
 
     public static void updateKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope same) {

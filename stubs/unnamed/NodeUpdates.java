@@ -12,7 +12,7 @@ public final class NodeUpdates {
 
     /** Checks, as each update does, that there is a node to update. */
     public static void commit(ComposerScope composer) {
-        qt1.M(composer);
+        UpdaterHelpers.checkCurrentNode(composer);
     }
 
     public static void applyKey(ComposerScope composer) {

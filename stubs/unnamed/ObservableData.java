@@ -4,7 +4,7 @@ package unnamed;
 
 public interface ObservableData {
     /** dispatchingValue: tells initiator, or every observer when null, the current value. */
-    void c(ObserverEntry initiator);
+    void dispatchingValue(ObserverEntry initiator);
 
     void removeObserver(DataObserver observer);
 }

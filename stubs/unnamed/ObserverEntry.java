@@ -26,7 +26,7 @@ public abstract class ObserverEntry {
         }
         active = newActive;
         if (active) {
-            liveData.c(this);
+            liveData.dispatchingValue(this);
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OwnerHolder {
-    public static final rd owner = new rd();
+    public static final AndroidComposeView owner = new AndroidComposeView();
 
     private OwnerHolder() {
     }

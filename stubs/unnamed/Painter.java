@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Painter {
-    public static void draw(Canvas canvas, eh outline, Object color) {
+    public static void draw(Canvas canvas, DrawPath outline, Object color) {
         canvas.drawOutline(outline, color);
     }
 }

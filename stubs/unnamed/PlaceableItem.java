@@ -1,5 +1,5 @@
-// Stands in for Compose's Placeable as a placement block places it; on3 is the same thing.
+// Stands in for Compose's Placeable as a placement block places it; Placeable is the same thing.
 package unnamed;
 
-public interface PlaceableItem extends on3 {
+public interface PlaceableItem extends Placeable {
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's PointerInputScope under its full name; fb3 is it under its shortened one.
+// Stands in for Compose's PointerInputScope under its full name; BasePointerInputScope is a second name for it.
 package unnamed;
 
-public interface PointerInputScope extends fb3 {
+public interface PointerInputScope extends BasePointerInputScope {
 }

@@ -2,7 +2,7 @@
 // State: get() reads the state's value each time.
 package unnamed;
 
-public final class PropertyReference implements StateProperty, pv4 {
+public final class PropertyReference implements StateProperty, DeferredValue {
     private final StateValue receiver;
 
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {

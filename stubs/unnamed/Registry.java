@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class Registry implements PropertyReceiver, NodeProperties, zc4 {
+public final class Registry implements PropertyReceiver, NodeProperties, SemanticsPropertyReceiver {
     public final LinkedHashMap<String, InstanceProvider> mappings = new LinkedHashMap<>();
 
     public static String key(Item type, ScopeId qualifier) {
@@ -26,9 +26,9 @@ public final class Registry implements PropertyReceiver, NodeProperties, zc4 {
         mappings.put(key(provider.binding.primaryType, provider.binding.qualifier), provider);
     }
 
-    /** set under its shortened name (zc4). */
+    /** The same as set (SemanticsPropertyReceiver). */
     @Override
-    public void c(Object key, Object value) {
+    public void setProperty(Object key, Object value) {
         set(key, value);
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for Compose's painterResource under its shortened name.
+// Stands in for Compose's painterResource.
 package unnamed;
 
 public final class ResourcesKt {
     private ResourcesKt() {
     }
 
-    public static ResourcePainter d0(int id, Object composer) {
+    public static ResourcePainter painterResource(int id, Object composer) {
         return Widgets.painter(composer, id);
     }
 }

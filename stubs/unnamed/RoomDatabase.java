@@ -66,7 +66,7 @@ public abstract class RoomDatabase {
     }
 
     /** Runs block with the connection; a write also refreshes the invalidation tracker. */
-    public Object perform(boolean readOnly, boolean inTransaction, qs1 block) {
+    public Object perform(boolean readOnly, boolean inTransaction, OneArgFunction block) {
         Database database = connection();
         if (!readOnly) {
             invalidationTracker.implementation.syncTriggers(database);
@@ -76,7 +76,7 @@ public abstract class RoomDatabase {
             database.db.beginTransaction();
         }
         try {
-            result = block.i(database);
+            result = block.invokeFunction(database);
             if (inTransaction) {
                 database.db.setTransactionSuccessful();
             }
@@ -92,7 +92,7 @@ public abstract class RoomDatabase {
     }
 
     /** The suspending form of perform (Room's DBUtil.performSuspending), on the IO dispatcher. */
-    public Object performSuspending(boolean readOnly, boolean inTransaction, qs1 block, kotlin.coroutines.Continuation<?> continuation) {
+    public Object performSuspending(boolean readOnly, boolean inTransaction, OneArgFunction block, kotlin.coroutines.Continuation<?> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> perform(readOnly, inTransaction, block), (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ScatterMap of observed values to the scopes reading them: g gets the
+// Stands in for Compose's ScatterMap of observed values to the scopes reading them: get, the
 // scope (or set of scopes) of a value.
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 public final class ScopeMap {
     public final Map<Object, Object> entries = new HashMap<>();
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         return entries.get(key);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Density: pixels per dp and the font scale.
 package unnamed;
 
-public final class ScreenDensity implements lz0, DensityInfo {
+public final class ScreenDensity implements PixelDensity, DensityInfo {
     public final float density;
     public final float fontScale;
 
@@ -16,7 +16,7 @@ public final class ScreenDensity implements lz0, DensityInfo {
     }
 
     @Override
-    public float m() {
+    public float getFontScale() {
         return fontScale;
     }
 

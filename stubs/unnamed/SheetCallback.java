@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SheetCallback implements Function1Like {
     public final int kind;
-    public final os1 callback;
+    public final NoArgFunction callback;
 
-    public SheetCallback(int kind, os1 callback) {
+    public SheetCallback(int kind, NoArgFunction callback) {
         this.kind = kind;
         this.callback = callback;
     }

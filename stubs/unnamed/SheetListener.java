@@ -4,10 +4,10 @@ package unnamed;
 
 public final class SheetListener implements Function1Like {
     public final AnchoredSheetState sheet;
-    public final os1 onDismiss;
+    public final NoArgFunction onDismiss;
     public final int kind;
 
-    public SheetListener(AnchoredSheetState sheet, os1 onDismiss, int kind) {
+    public SheetListener(AnchoredSheetState sheet, NoArgFunction onDismiss, int kind) {
         this.sheet = sheet;
         this.onDismiss = onDismiss;
         this.kind = kind;

@@ -25,7 +25,7 @@ public final class SheetRunnable extends SuspendLambda implements ComposableFunc
     @Override
     public Object invokeSuspend(Object result) {
         ResultThrower.throwOnFailure(result);
-        boolean partly = sheet.e.k().c(SheetValue.PartiallyExpanded);
+        boolean partly = sheet.anchoredDraggableState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded);
         SheetValue target = mode == 2 ? SheetValue.Expanded
                 : mode == 3 ? (partly ? SheetValue.PartiallyExpanded : SheetValue.Expanded)
                 : mode == 9 ? SheetValue.PartiallyExpanded : SheetValue.Hidden;

@@ -15,8 +15,8 @@ public final class StateEffect implements Function1Like {
     @Override
     public Object invoke(Object drawScope) {
         if (enabled) {
-            d71 scope = (d71) drawScope;
-            scope.m0(color, 0L, scope.e(), 1.0F, 3);
+            DrawCommandScope scope = (DrawCommandScope) drawScope;
+            scope.drawRect(color, 0L, scope.getSize(), 1.0F, 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class StateFlowHolder {
     void release() {
         synchronized (lock) {
             if (--refCount == 0 && !closed) {
-                job = CoroutineTask.launch(scope, null, null, new m05(this, null, 6), 3);
+                job = CoroutineTask.launch(scope, null, null, new IdleTimeoutJob(this, null, 6), 3);
             }
         }
     }

@@ -13,11 +13,11 @@ public final class StringResource {
         return Widgets.string(composer, id);
     }
 
-    public static String H(int id, Object composer) {
+    public static String resourceString(int id, Object composer) {
         return Widgets.string(composer, id);
     }
 
-    public static String I(int id, Object[] args, Object composer) {
+    public static String formattedString(int id, Object[] args, Object composer) {
         return Widgets.string(composer, id, args);
     }
 

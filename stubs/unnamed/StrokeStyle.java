@@ -1,5 +1,5 @@
-// Stands in for Compose's ColorFilter under the name a mirrored icon draw gives it; yi0 is it.
+// Stands in for Compose's ColorFilter under the name a mirrored icon draw gives it; DrawColorFilter is it.
 package unnamed;
 
-public interface StrokeStyle extends yi0 {
+public interface StrokeStyle extends DrawColorFilter {
 }

@@ -9,7 +9,7 @@ public final class StyleFactory {
     private StyleFactory() {
     }
 
-    public static ModifierChain c(Object modifier, float fraction) {
+    public static ModifierChain fillSize(Object modifier, float fraction) {
         return ModifierChain.of(modifier, "fillMaxSize", fraction);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle as the selection reads its colour (c, packed; 16 is Unspecified).
+// Stands in for Compose's TextStyle as the selection reads its colour (packed; 16 is Unspecified).
 package unnamed;
 
 public final class TextColorStyle {
@@ -8,7 +8,7 @@ public final class TextColorStyle {
         this.color = color;
     }
 
-    public long c() {
+    public long getColor() {
         return color;
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose's AnnotatedString as a text field value holds it: V is its text.
+// Stands in for Compose's AnnotatedString as a text field value holds it: its text.
 package unnamed;
 
 public final class TextContent {
-    public final String V;
+    public final String text;
 
     public TextContent(String V) {
-        this.V = V;
+        this.text = V;
     }
 }

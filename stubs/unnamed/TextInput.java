@@ -1,10 +1,10 @@
-// Stands in for Compose's text layout input as a paragraph holds it: b is its text style.
+// Stands in for Compose's text layout input as a paragraph holds it: its text style.
 package unnamed;
 
 public final class TextInput {
-    public final TextColorStyle b;
+    public final TextColorStyle style;
 
     public TextInput(TextColorStyle b) {
-        this.b = b;
+        this.style = b;
     }
 }

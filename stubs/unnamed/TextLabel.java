@@ -17,7 +17,7 @@ public final class TextLabel {
         return Widgets.text(composer, text, modifier);
     }
 
-    public static UiNode b(String text, Object modifier, long color, Object fontSize, long fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+    public static UiNode showText(String text, Object modifier, long color, Object fontSize, long fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         return Widgets.text(composer, text, modifier);
     }
 

@@ -2,5 +2,5 @@
 // extends it, so every node setter is one.
 package unnamed;
 
-public interface UpdateFunction extends yl0 {
+public interface UpdateFunction extends SetterFunction {
 }

@@ -1,11 +1,11 @@
-// Stands in for Kotlin's NoWhenBranchMatchedException thrower under its shortened name.
+// Stands in for Kotlin's NoWhenBranchMatchedException thrower.
 package unnamed;
 
 public final class WhenBranches {
     private WhenBranches() {
     }
 
-    public static void f() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

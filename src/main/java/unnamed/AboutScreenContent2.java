@@ -20,8 +20,8 @@ public final class AboutScreenContent2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AndroidRobolectricExceptions empty = ScopeDefaults.a;
-        ModifierCompanion companion = ModifierCompanion.U;
+        AndroidRobolectricExceptions empty = ScopeDefaults.EMPTY_MARKER;
+        ModifierCompanion companion = ModifierCompanion.COMPANION;
         int direction = 0;
         switch (this.kind) {
             case 0:
@@ -29,12 +29,12 @@ public final class AboutScreenContent2 implements ComposableFunction {
                 // Only the low two bits of the Integer take part: the second argument is false
                 // just when they equal 2 (mask 6 gives 6 & 3 = 2, so false), and true for 0, 1 or
                 // 3.
-                if (composerImpl.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composerImpl.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The version text is passed as the single format argument of
                     // about_info_version_description, so that string needs one placeholder.
-                    TextLabel.b(StringResource.I(R.string.about_info_version_description, new Object[]{"0.11.0"}, composerImpl), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextLabel.showText(StringResource.formattedString(R.string.about_info_version_description, new Object[]{"0.11.0"}, composerImpl), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipBody();
                 }
                 return UnitValue.INSTANCE;
             // Returns the unit value without using either UUID. A null first argument still throws
@@ -48,7 +48,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
             case 2:
                 HostNode node = (HostNode) obj;
                 LayoutDirectionValue layoutDirection = (LayoutDirectionValue) obj2;
-                View view = HostViews.z(node);
+                View view = HostViews.requireViewFactoryHolder(node);
                 int ordinal = layoutDirection.ordinal();
                 // 0 and 1 match View.LAYOUT_DIRECTION_LTR and View.LAYOUT_DIRECTION_RTL
                 if (ordinal != 0) {
@@ -56,7 +56,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
                     // ordinal leaves the view unchanged and returns null instead of the unit
                     // value.
                     if (ordinal != 1) {
-                        WhenBranches.f();
+                        WhenBranches.throwNoWhenBranchMatched();
                         return null;
                     }
                     direction = 1;
@@ -64,22 +64,22 @@ public final class AboutScreenContent2 implements ComposableFunction {
                 view.setLayoutDirection(direction);
                 return UnitValue.INSTANCE;
             case 3:
-                HostViews.z((HostNode) obj).setUpdateBlock((ViewBlock) obj2);
+                HostViews.requireViewFactoryHolder((HostNode) obj).setUpdateBlock((ViewBlock) obj2);
                 return UnitValue.INSTANCE;
             case 4:
-                HostViews.z((HostNode) obj).setReleaseBlock((ViewBlock) obj2);
+                HostViews.requireViewFactoryHolder((HostNode) obj).setReleaseBlock((ViewBlock) obj2);
                 return UnitValue.INSTANCE;
             case 5:
-                HostViews.z((HostNode) obj).setModifier((Modifier) obj2);
+                HostViews.requireViewFactoryHolder((HostNode) obj).setModifier((Modifier) obj2);
                 return UnitValue.INSTANCE;
             case 6:
-                HostViews.z((HostNode) obj).setDensity((Density) obj2);
+                HostViews.requireViewFactoryHolder((HostNode) obj).setDensity((Density) obj2);
                 return UnitValue.INSTANCE;
             case 7:
-                HostViews.z((HostNode) obj).setLifecycleOwner((LifecycleOwner) obj2);
+                HostViews.requireViewFactoryHolder((HostNode) obj).setLifecycleOwner((LifecycleOwner) obj2);
                 return UnitValue.INSTANCE;
             case 8:
-                HostViews.z((HostNode) obj).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
+                HostViews.requireViewFactoryHolder((HostNode) obj).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
                 return UnitValue.INSTANCE;
             // Both casts still run, so a non-Integer first argument or a null or non-String second
             // argument throws before the unit value is returned.
@@ -89,7 +89,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 10:
                 String str = (String) obj;
-                hr0 element = (hr0) obj2;
+                ContextElement element = (ContextElement) obj2;
                 str.getClass();
                 element.getClass();
                 // Folds elements into a comma list without a leading separator. Starting from "",
@@ -100,7 +100,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
                 return str + ", " + element;
             case 11:
                 StringBuilder sb = (StringBuilder) obj;
-                f33 item = (f33) obj2;
+                JoinedItem item = (JoinedItem) obj2;
                 // The separator is added only once the builder holds two or more characters.
                 // Lengths 0 and 1 get the item appended directly, so a one-character prefix is
                 // followed by the first item with no ", ".
@@ -112,227 +112,227 @@ public final class AboutScreenContent2 implements ComposableFunction {
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 // The direction variable is still 0 here, so this condition reduces to the same
                 // two-bit test used in case 0.
-                if (composerImpl2.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    TextLabel.b(StringResource.H(R.string.about_title, composerImpl2), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                if (composerImpl2.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    TextLabel.showText(StringResource.resourceString(R.string.about_title, composerImpl2), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 13:
                 ComposerImpl composerImpl3 = (ComposerImpl) obj;
-                if (composerImpl3.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_arrow_back, composerImpl3), null, null, 0L, composerImpl3, 56, 12);
+                if (composerImpl3.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_arrow_back, composerImpl3), null, null, 0L, composerImpl3, 56, 12);
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 14:
                 ComposerImpl composerImpl4 = (ComposerImpl) obj;
-                if (composerImpl4.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    Modifier modifier = StyleFactory.c(companion, 1.0f);
+                if (composerImpl4.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    Modifier modifier = StyleFactory.fillSize(companion, 1.0f);
                     // Six identical read-or-create blocks follow, each making a NullableHolder(24)
                     // only when the read returns the ScopeDefaults.a object. Their order fixes
                     // which holder reaches which parameter of Coroutines.b, so keep the count and
                     // order as they are.
-                    Object cached2 = composerImpl4.M();
+                    Object cached2 = composerImpl4.nextRememberedValue();
                     if (cached2 == empty) {
                         cached2 = new NullableHolder(24);
-                        composerImpl4.k0(cached2);
+                        composerImpl4.setRememberedValue(cached2);
                     }
-                    os1 nullableHolder = (os1) cached2;
-                    Object cached3 = composerImpl4.M();
+                    NoArgFunction nullableHolder = (NoArgFunction) cached2;
+                    Object cached3 = composerImpl4.nextRememberedValue();
                     if (cached3 == empty) {
                         cached3 = new NullableHolder(24);
-                        composerImpl4.k0(cached3);
+                        composerImpl4.setRememberedValue(cached3);
                     }
-                    os1 nullableHolder2 = (os1) cached3;
-                    Object cached4 = composerImpl4.M();
+                    NoArgFunction nullableHolder2 = (NoArgFunction) cached3;
+                    Object cached4 = composerImpl4.nextRememberedValue();
                     if (cached4 == empty) {
                         cached4 = new NullableHolder(24);
-                        composerImpl4.k0(cached4);
+                        composerImpl4.setRememberedValue(cached4);
                     }
-                    os1 nullableHolder3 = (os1) cached4;
-                    Object cached5 = composerImpl4.M();
+                    NoArgFunction nullableHolder3 = (NoArgFunction) cached4;
+                    Object cached5 = composerImpl4.nextRememberedValue();
                     if (cached5 == empty) {
                         cached5 = new NullableHolder(24);
-                        composerImpl4.k0(cached5);
+                        composerImpl4.setRememberedValue(cached5);
                     }
-                    os1 nullableHolder4 = (os1) cached5;
-                    Object cached6 = composerImpl4.M();
+                    NoArgFunction nullableHolder4 = (NoArgFunction) cached5;
+                    Object cached6 = composerImpl4.nextRememberedValue();
                     if (cached6 == empty) {
                         cached6 = new NullableHolder(24);
-                        composerImpl4.k0(cached6);
+                        composerImpl4.setRememberedValue(cached6);
                     }
-                    os1 nullableHolder5 = (os1) cached6;
-                    Object cached7 = composerImpl4.M();
+                    NoArgFunction nullableHolder5 = (NoArgFunction) cached6;
+                    Object cached7 = composerImpl4.nextRememberedValue();
                     if (cached7 == empty) {
                         cached7 = new NullableHolder(24);
-                        composerImpl4.k0(cached7);
+                        composerImpl4.setRememberedValue(cached7);
                     }
-                    os1 nullableHolder6 = (os1) cached7;
+                    NoArgFunction nullableHolder6 = (NoArgFunction) cached7;
                     // This uses the Manual variant. The default branch repeats the same call with
                     // FDroid, so keep the two bodies in step when changing either.
-                    Coroutines.b(nullableHolder, AboutVariant.Manual, nullableHolder2, nullableHolder3, nullableHolder4, nullableHolder5, nullableHolder6, modifier, composerImpl4, 115043766);
+                    Coroutines.aboutScreen(nullableHolder, AboutVariant.Manual, nullableHolder2, nullableHolder3, nullableHolder4, nullableHolder5, nullableHolder6, modifier, composerImpl4, 115043766);
                 } else {
-                    composerImpl4.U();
+                    composerImpl4.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 15:
                 ComposerImpl composerImpl5 = (ComposerImpl) obj;
-                if (composerImpl5.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_launcher_foreground, composerImpl5), null, null, 0L, composerImpl5, 56, 12);
+                if (composerImpl5.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_launcher_foreground, composerImpl5), null, null, 0L, composerImpl5, 56, 12);
                 } else {
-                    composerImpl5.U();
+                    composerImpl5.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 16:
                 ComposerImpl composerImpl6 = (ComposerImpl) obj;
-                if (composerImpl6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_folder_code, composerImpl6), null, null, 0L, composerImpl6, 56, 12);
+                if (composerImpl6.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_folder_code, composerImpl6), null, null, 0L, composerImpl6, 56, 12);
                 } else {
-                    composerImpl6.U();
+                    composerImpl6.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 17:
                 ComposerImpl composerImpl7 = (ComposerImpl) obj;
-                if (composerImpl7.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_bug, composerImpl7), null, null, 0L, composerImpl7, 56, 12);
+                if (composerImpl7.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_bug, composerImpl7), null, null, 0L, composerImpl7, 56, 12);
                 } else {
-                    composerImpl7.U();
+                    composerImpl7.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 18:
                 ComposerImpl composerImpl8 = (ComposerImpl) obj;
-                if (composerImpl8.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_deployed_code, composerImpl8), null, null, 0L, composerImpl8, 56, 12);
+                if (composerImpl8.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_deployed_code, composerImpl8), null, null, 0L, composerImpl8, 56, 12);
                 } else {
-                    composerImpl8.U();
+                    composerImpl8.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 19:
                 ComposerImpl composerImpl9 = (ComposerImpl) obj;
-                if (composerImpl9.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_copy_all, composerImpl9), null, null, 0L, composerImpl9, 56, 12);
+                if (composerImpl9.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_copy_all, composerImpl9), null, null, 0L, composerImpl9, 56, 12);
                 } else {
-                    composerImpl9.U();
+                    composerImpl9.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 20:
                 ComposerImpl composerImpl10 = (ComposerImpl) obj;
-                if (composerImpl10.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    TextLabel.b(StringResource.H(R.string.about_info_version, composerImpl10), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                if (composerImpl10.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    TextLabel.showText(StringResource.resourceString(R.string.about_info_version, composerImpl10), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 } else {
-                    composerImpl10.U();
+                    composerImpl10.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 21:
                 ComposerImpl composerImpl11 = (ComposerImpl) obj;
-                if (composerImpl11.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_privacy_tip, composerImpl11), null, null, 0L, composerImpl11, 56, 12);
+                if (composerImpl11.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_privacy_tip, composerImpl11), null, null, 0L, composerImpl11, 56, 12);
                 } else {
-                    composerImpl11.U();
+                    composerImpl11.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 22:
                 ComposerImpl composerImpl12 = (ComposerImpl) obj;
-                if (composerImpl12.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_open_in_new, composerImpl12), null, null, 0L, composerImpl12, 56, 12);
+                if (composerImpl12.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_open_in_new, composerImpl12), null, null, 0L, composerImpl12, 56, 12);
                 } else {
-                    composerImpl12.U();
+                    composerImpl12.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 23:
                 ComposerImpl composerImpl13 = (ComposerImpl) obj;
-                if (composerImpl13.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    TextLabel.b(StringResource.H(R.string.about_info_privacy, composerImpl13), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
+                if (composerImpl13.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    TextLabel.showText(StringResource.resourceString(R.string.about_info_privacy, composerImpl13), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
                 } else {
-                    composerImpl13.U();
+                    composerImpl13.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 24:
                 ComposerImpl composerImpl14 = (ComposerImpl) obj;
-                if (composerImpl14.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_description, composerImpl14), null, null, 0L, composerImpl14, 56, 12);
+                if (composerImpl14.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_description, composerImpl14), null, null, 0L, composerImpl14, 56, 12);
                 } else {
-                    composerImpl14.U();
+                    composerImpl14.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 25:
                 ComposerImpl composerImpl15 = (ComposerImpl) obj;
-                if (composerImpl15.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_open_in_new, composerImpl15), null, null, 0L, composerImpl15, 56, 12);
+                if (composerImpl15.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_open_in_new, composerImpl15), null, null, 0L, composerImpl15, 56, 12);
                 } else {
-                    composerImpl15.U();
+                    composerImpl15.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 26:
                 ComposerImpl composerImpl16 = (ComposerImpl) obj;
-                if (composerImpl16.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    TextLabel.b(StringResource.H(R.string.about_info_license, composerImpl16), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
+                if (composerImpl16.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    TextLabel.showText(StringResource.resourceString(R.string.about_info_license, composerImpl16), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
                 } else {
-                    composerImpl16.U();
+                    composerImpl16.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 27:
                 ComposerImpl composerImpl17 = (ComposerImpl) obj;
-                if (composerImpl17.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    IconImage.b(ResourcesKt.d0(R.drawable.ic_apk_install, composerImpl17), null, null, 0L, composerImpl17, 56, 12);
+                if (composerImpl17.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    IconImage.icon(ResourcesKt.painterResource(R.drawable.ic_apk_install, composerImpl17), null, null, 0L, composerImpl17, 56, 12);
                 } else {
-                    composerImpl17.U();
+                    composerImpl17.skipBody();
                 }
                 return UnitValue.INSTANCE;
             case 28:
                 ComposerImpl composerImpl18 = (ComposerImpl) obj;
-                if (composerImpl18.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    TextLabel.b(StringResource.H(R.string.about_info_source, composerImpl18), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                if (composerImpl18.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    TextLabel.showText(StringResource.resourceString(R.string.about_info_source, composerImpl18), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
-                    composerImpl18.U();
+                    composerImpl18.skipBody();
                 }
                 return UnitValue.INSTANCE;
             // This branch serves kind 29 and every kind not listed above.
             default:
                 ComposerImpl composerImpl19 = (ComposerImpl) obj;
-                if (composerImpl19.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    Modifier modifier2 = StyleFactory.c(companion, 1.0f);
-                    Object cached8 = composerImpl19.M();
+                if (composerImpl19.shouldExecuteBody(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
+                    Modifier modifier2 = StyleFactory.fillSize(companion, 1.0f);
+                    Object cached8 = composerImpl19.nextRememberedValue();
                     if (cached8 == empty) {
                         cached8 = new NullableHolder(24);
-                        composerImpl19.k0(cached8);
+                        composerImpl19.setRememberedValue(cached8);
                     }
-                    os1 nullableHolder8 = (os1) cached8;
-                    Object cached9 = composerImpl19.M();
+                    NoArgFunction nullableHolder8 = (NoArgFunction) cached8;
+                    Object cached9 = composerImpl19.nextRememberedValue();
                     if (cached9 == empty) {
                         cached9 = new NullableHolder(24);
-                        composerImpl19.k0(cached9);
+                        composerImpl19.setRememberedValue(cached9);
                     }
-                    os1 nullableHolder9 = (os1) cached9;
-                    Object cached10 = composerImpl19.M();
+                    NoArgFunction nullableHolder9 = (NoArgFunction) cached9;
+                    Object cached10 = composerImpl19.nextRememberedValue();
                     if (cached10 == empty) {
                         cached10 = new NullableHolder(24);
-                        composerImpl19.k0(cached10);
+                        composerImpl19.setRememberedValue(cached10);
                     }
-                    os1 nullableHolder10 = (os1) cached10;
-                    Object cached11 = composerImpl19.M();
+                    NoArgFunction nullableHolder10 = (NoArgFunction) cached10;
+                    Object cached11 = composerImpl19.nextRememberedValue();
                     if (cached11 == empty) {
                         cached11 = new NullableHolder(24);
-                        composerImpl19.k0(cached11);
+                        composerImpl19.setRememberedValue(cached11);
                     }
-                    os1 nullableHolder11 = (os1) cached11;
-                    Object cached12 = composerImpl19.M();
+                    NoArgFunction nullableHolder11 = (NoArgFunction) cached11;
+                    Object cached12 = composerImpl19.nextRememberedValue();
                     if (cached12 == empty) {
                         cached12 = new NullableHolder(24);
-                        composerImpl19.k0(cached12);
+                        composerImpl19.setRememberedValue(cached12);
                     }
-                    os1 nullableHolder12 = (os1) cached12;
-                    Object cached13 = composerImpl19.M();
+                    NoArgFunction nullableHolder12 = (NoArgFunction) cached12;
+                    Object cached13 = composerImpl19.nextRememberedValue();
                     if (cached13 == empty) {
                         cached13 = new NullableHolder(24);
-                        composerImpl19.k0(cached13);
+                        composerImpl19.setRememberedValue(cached13);
                     }
-                    os1 nullableHolder13 = (os1) cached13;
-                    Coroutines.b(nullableHolder8, AboutVariant.FDroid, nullableHolder9, nullableHolder10, nullableHolder11, nullableHolder12, nullableHolder13, modifier2, composerImpl19, 115043766);
+                    NoArgFunction nullableHolder13 = (NoArgFunction) cached13;
+                    Coroutines.aboutScreen(nullableHolder8, AboutVariant.FDroid, nullableHolder9, nullableHolder10, nullableHolder11, nullableHolder12, nullableHolder13, modifier2, composerImpl19, 115043766);
                 } else {
-                    composerImpl19.U();
+                    composerImpl19.skipBody();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -19,10 +19,10 @@ public final class ActiveCamera {
         holder.scope = scope;
         holder.action = runner;
         synchronized (holder.lock = new Object()) {
-            holder.job = CoroutineTask.launch(scope, null, null, new m05(holder, null, 6), 3);
+            holder.job = CoroutineTask.launch(scope, null, null, new IdleTimeoutJob(holder, null, 6), 3);
         }
         stateFlow = holder;
-        CoroutineTask.launch(scope, null, null, new m6(this, null, 0), 3);
+        CoroutineTask.launch(scope, null, null, new CameraReleaseJob(this, null, 0), 3);
     }
 
     public final CameraRef acquire() {
@@ -36,7 +36,7 @@ public final class ActiveCamera {
             // The first reference cancels the job that was started in the constructor; later
             // references find it already cleared.
             if (++holder.refCount == 1) {
-                Job job = (ml4) holder.job;
+                Job job = (CancellableJob) holder.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -47,7 +47,7 @@ public final class ActiveCamera {
     }
 
     public final Object await(Continuation2 continuation) {
-        Object result = Coroutines.withContext(context.scopeHolder, new l6(2, null, 1), continuation);
+        Object result = Coroutines.withContext(context.scopeHolder, new CameraClosedPredicate(2, null, 1), continuation);
         UnitValue unit = UnitValue.INSTANCE;
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         if (result != suspended) {
@@ -78,7 +78,7 @@ public final class ActiveCamera {
                 // is not leaked.
                 cameraRef.release();
             } else {
-                session.job = CoroutineTask.launch(session.scope, null, null, new tg4(scopeHolder, session, null, 13), 3);
+                session.job = CoroutineTask.launch(session.scope, null, null, new VirtualCameraCloseJob(scopeHolder, session, null, 13), 3);
                 session.cameraRef = cameraRef;
             }
         }

@@ -19,7 +19,7 @@ public final class ContentBuilder implements Function1Like, Function4Like {
             throw new IllegalArgumentException("No content builder of kind " + kind);
         }
         if (state instanceof ListLabel) {
-            ((go2) scope).a.add(((ListLabel) state).accounts.size(), new LazyInterval(null, null, this));
+            ((LazyListScope) scope).intervalList.add(((ListLabel) state).accounts.size(), new LazyInterval(null, null, this));
         }
         return UnitValue.INSTANCE;
     }

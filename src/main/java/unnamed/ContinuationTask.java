@@ -27,13 +27,13 @@ public final class ContinuationTask implements Function1Like {
                 DrawScope rsc = (DrawScope) scope;
                 // The measured result is captured for the draw step, and the provider is read only
                 // when drawing happens.
-                eh throwResult = measurer.measure(rsc.params.size(), rsc.params.getLayoutDirection(), rsc);
+                DrawPath throwResult = measurer.measure(rsc.params.size(), rsc.params.getLayoutDirection(), rsc);
                 // Kind 1 draws the measured result onto the canvas passed in later.
                 ContinuationTask task = new ContinuationTask(1, throwResult, ret);
                 return rsc.draw(new ActionWrapper(19, task));
             }
             case 1: {
-                eh throwResult = (eh) first;
+                DrawPath throwResult = (DrawPath) first;
                 Provider ret = (Provider) second;
                 Painter.draw((Canvas) scope, throwResult, ret.provide());
                 return UnitValue.INSTANCE;

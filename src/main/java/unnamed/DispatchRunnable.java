@@ -305,9 +305,9 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (obj) {
                     // The pending value is swapped for NOT_SET under the lock, so each posted
                     // value is delivered once.
-                    obj2 = liveData.f_2;
+                    obj2 = liveData.pendingData;
                     Object obj3 = LiveData.NOT_SET;
-                    liveData.f_2 = obj3;
+                    liveData.pendingData = obj3;
                 }
                 liveData.dispatchValue(obj2);
                 return;
@@ -315,9 +315,9 @@ public final class DispatchRunnable implements Runnable {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) target;
                 // The keyboard is shown only if a request is pending, and that request is then
                 // cleared.
-                if (searchAutoComplete.c0) {
+                if (searchAutoComplete.hasPendingShowSoftInputRequest) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.c0 = false;
+                    searchAutoComplete.hasPendingShowSoftInputRequest = false;
                     return;
                 }
                 return;
@@ -328,17 +328,17 @@ public final class DispatchRunnable implements Runnable {
                 drainOnError();
                 return;
             case 17:
-                ((StaggeredGridLayoutManager) target).s0();
+                ((StaggeredGridLayoutManager) target).checkForGaps();
                 return;
             case 18:
                 runTasks();
                 return;
             default:
-                ActionMenuView actionMenuView = ((Toolbar) target).U;
+                ActionMenuView actionMenuView = ((Toolbar) target).menuView;
                 if (actionMenuView == null) {
                     return;
                 }
-                OverflowPresenter menuPresenter = actionMenuView.q0;
+                OverflowPresenter menuPresenter = actionMenuView.presenter;
                 if (menuPresenter == null) {
                     return;
                 }

@@ -17,7 +17,7 @@ public final class Dispatcher implements Function1Like {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        l65 unit = l65.a;
+        UnitSingleton unit = UnitSingleton.UNIT;
         // Indexes 28 and above all fall to the default branch, which casts to UUID.
         switch (i) {
             case 0: {
@@ -37,7 +37,7 @@ public final class Dispatcher implements Function1Like {
             case 3: {
                 // These casts do no work on the value but still throw if a caller passes the wrong
                 // type, so they act as type checks.
-                sr0 it = (sr0) obj;
+                LaunchScope it = (LaunchScope) obj;
                 return unit;
             }
             case 4: {

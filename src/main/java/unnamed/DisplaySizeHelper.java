@@ -134,7 +134,7 @@ public final class DisplaySizeHelper {
       if (SizeUtil.area(maxSupportedSize) < SizeUtil.area(MIN_PREVIEW_SIZE)) {
          Size quirkSize;
          if ((SmallDisplaySizeQuirk)this.smallDisplayQuirkHolder.value != null) {
-            Map sizesByModel = SmallDisplaySizeQuirk.a;
+            Map sizesByModel = SmallDisplaySizeQuirk.MODEL_TO_DISPLAY_SIZE_MAP;
             String model = Build.MODEL;
             model.getClass();
             String upperModel = model.toUpperCase(Locale.ROOT);
@@ -162,7 +162,7 @@ public final class DisplaySizeHelper {
       QuirkHolder croppingHolder = this.extraCroppingQuirkHolder;
       croppingHolder.getClass();
       if (croppingHolder.quirk != null) {
-         Size extraCroppingSize = ExtraCroppingQuirk.b(SurfaceConfigType.PRIV);
+         Size extraCroppingSize = ExtraCroppingQuirk.getVerifiedResolution(SurfaceConfigType.PRIV);
          if (extraCroppingSize != null) {
             int width = extraCroppingSize.getWidth();
             int croppingArea = extraCroppingSize.getHeight() * width;

@@ -18,7 +18,7 @@ public final class GroupRows implements Function1Like {
     @Override
     public Object invoke(Object list) {
         ArrayList<Object> groups = new ArrayList<>(state.items());
-        ((LazyListBuilder) list).intervals.add(groups.size(), new LazyInterval(new kh(0, new PickerKey(20), groups), null, new BlockItemsContent(groups, state, current, onSelect)));
+        ((LazyListBuilder) list).intervals.add(groups.size(), new LazyInterval(new ItemKeyLambda(0, new PickerKey(20), groups), null, new BlockItemsContent(groups, state, current, onSelect)));
         return UnitValue.INSTANCE;
     }
 }

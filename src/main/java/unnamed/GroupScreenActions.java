@@ -86,7 +86,7 @@ public final class GroupScreenActions implements Supplier, Function1Like, Select
                 ((GroupDialogModel) first).setOrder((java.util.List<?>) value);
                 break;
             case 16:
-                ((qs1) first).invoke(value);
+                ((OneArgFunction) first).invoke(value);
                 break;
             default:
                 MutableValue open = (MutableValue) second;

@@ -35,7 +35,7 @@ public final class ListItemScreen {
             ImageUseCase analysis = new ImageUseCase();
             analysis.setAnalyzer(context.getMainExecutor(), new QrAnalyzer(DependencyScope.root.get(AccountStore.class),
                     DependencyScope.root.get(Repository.class), (ScopeRef) scopeValue, onResult, (Supplier) pop));
-            sessionValue = new db0(us3.INSTANCE, analysis, new CameraUseCase(), cb0.DEFAULT_BACK_CAMERA);
+            sessionValue = new ScannerCameraState(ProcessCameraProvider.INSTANCE, analysis, new CameraUseCase(), CameraSelector.DEFAULT_BACK_CAMERA);
             composer.updateRememberedValue(sessionValue);
         }
         EffectHelpers.disposableEffect(sessionValue, new SuspendLambdaFunction(sessionValue, owner, failed, 25), composer);

@@ -10,23 +10,23 @@ public class MutableLiveData<T> extends LiveData {
 
     @Override
     public final void setValue(final Object value) {
-        LiveData.a("setValue");
-        ++this.g;
-        this.e = value;
-        this.c(null);
+        LiveData.assertMainThread("setValue");
+        ++this.version;
+        this.data = value;
+        this.dispatchingValue(null);
     }
 
     public final void postValue(final Object value) {
         final boolean postTask;
-        synchronized (super.a) {
+        synchronized (super.lock) {
             // A task is posted only when no value was pending, so several posts before the task
             // runs share one dispatch and only the last value is kept.
-            postTask = this.f_2 == LiveData.k;
-            this.f_2 = value;
+            postTask = this.pendingData == LiveData.NO_VALUE;
+            this.pendingData = value;
         }
         if (!postTask) {
             return;
         }
-        MainThreadExecutor.getInstance().post(super.j);
+        MainThreadExecutor.getInstance().post(super.postValueRunnable);
     }
 }

@@ -47,7 +47,7 @@ public final class SavedStateViewModelOwner implements SavedStateOwner, ViewMode
         // Arguments already in the extras are copied first, then defaultArgs, so on duplicate keys
         // defaultArgs wins.
         Bundle bundleOf = SessionHelper.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
-        DefaultKey defaultKey = ByteCounts.U;
+        DefaultKey defaultKey = ByteCounts.DEFAULT_ARGS_KEY;
         LinkedHashMap linkedHashMap = extrasBuilder.map;
         Bundle bundle = (Bundle) linkedHashMap.get(defaultKey);
         if (bundle != null) {
@@ -59,8 +59,8 @@ public final class SavedStateViewModelOwner implements SavedStateOwner, ViewMode
         bundleOf.putAll(bundle2);
         linkedHashMap.put(defaultKey, bundleOf);
         // This owner is stored under both the S and T keys.
-        linkedHashMap.put(ByteCounts.S, this);
-        linkedHashMap.put(ByteCounts.T, this);
+        linkedHashMap.put(ByteCounts.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        linkedHashMap.put(ByteCounts.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extrasBuilder;
     }
 

@@ -16,7 +16,7 @@ public final class StateSetter implements Supplier {
     public final Object compute() {
         int i = this.index;
         MutableValue mutableValue = this.state;
-        l65 unit = l65.a;
+        UnitSingleton unit = UnitSingleton.UNIT;
         // Indexes 0 to 27 that set a value return the shared unit value; indexes 29 and up fall to
         // the default branch.
         switch (i) {

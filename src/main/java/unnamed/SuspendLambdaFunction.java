@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument function whose body is chosen by {@code kind}; the three captured
  * values are interpreted differently by each case.
  */
-public final class SuspendLambdaFunction implements qs1 {
+public final class SuspendLambdaFunction implements OneArgFunction {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class SuspendLambdaFunction implements qs1 {
     }
 
     /**
-     * The q5 argument is not stored. kind is fixed to 1.
+     * The AppConfig argument is not stored. kind is fixed to 1.
      */
     public SuspendLambdaFunction(String sql, UUID uuid, AppConfig ignored, Set set) {
         this.kind = 1;
@@ -47,9 +47,9 @@ public final class SuspendLambdaFunction implements qs1 {
     }
 
     /**
-     * The t75 argument is not stored. kind is fixed to 9.
+     * The MotionDurationScale argument is not stored. kind is fixed to 9.
      */
-    public SuspendLambdaFunction(np0 node, t75 ignored, kg2 continuation, e94 scrollScope) {
+    public SuspendLambdaFunction(ContentInViewNode node, MotionDurationScale ignored, AnimationJob continuation, ScrollingLogicScope scrollScope) {
         this.kind = 9;
         this.first = node;
         this.second = continuation;
@@ -57,9 +57,9 @@ public final class SuspendLambdaFunction implements qs1 {
     }
 
     /**
-     * The ov0 argument is not stored. kind is fixed to 12.
+     * The FlingBehavior argument is not stored. kind is fixed to 12.
      */
-    public SuspendLambdaFunction(vy3 lastValue, h84 scrollBy, vy3 velocity, ov0 ignored) {
+    public SuspendLambdaFunction(FloatRef lastValue, ScrollScope scrollBy, FloatRef velocity, FlingBehavior ignored) {
         this.kind = 12;
         this.first = lastValue;
         this.second = scrollBy;
@@ -67,18 +67,18 @@ public final class SuspendLambdaFunction implements qs1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeFunction(Object obj) {
         switch (this.kind) {
             case 0: {
                 AccountListState state = (AccountListState) this.first;
                 UUID uuid = (UUID) this.second;
                 Account account = (Account) this.third;
-                fb3 scope = (fb3) obj;
-                Iterator iterator = state.listState.h().l.iterator();
+                BasePointerInputScope scope = (BasePointerInputScope) obj;
+                Iterator iterator = state.listState.getLayoutInfo().visibleItemsInfo.iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    Object key = ((no2) item).k;
+                    Object key = ((LazyListItemInfo) item).key;
                     UUID id = account.getId();
                     if (key.equals("account_" + id)) {
                         match = item;
@@ -86,199 +86,199 @@ public final class SuspendLambdaFunction implements qs1 {
                     }
                 }
                 // If no item's key matches "account_" plus the id, offset and size fall back to 0.
-                no2 itemInfo = (no2) match;
-                float offset = itemInfo != null ? itemInfo.o : 0.0f;
-                float halfSize = (itemInfo != null ? itemInfo.p : 0) / 2.0f;
-                state.itemHalfSize.k(halfSize);
+                LazyListItemInfo itemInfo = (LazyListItemInfo) match;
+                float offset = itemInfo != null ? itemInfo.offset : 0.0f;
+                float halfSize = (itemInfo != null ? itemInfo.size : 0) / 2.0f;
+                state.itemHalfSize.setFloatValue(halfSize);
                 // The center is the item's offset plus half its size. For example, offset 100 and
                 // size 40 give center 120.
-                state.itemCenter.k(halfSize + offset);
+                state.itemCenter.setFloatValue(halfSize + offset);
                 state.selectedId = uuid;
                 // The event is sent before selectedAccount changes, so observers of the event see
                 // the old account value.
                 state.onEvent(new AccountSelectedEvent(uuid));
                 state.selectedAccount.setValue(account);
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 1: {
                 String sql = (String) this.first;
                 UUID uuid = (UUID) this.second;
                 Set set = (Set) this.third;
-                a54 connection = (a54) obj;
+                SqliteConnection connection = (SqliteConnection) obj;
                 connection.getClass();
-                c54 statement = connection.f0(sql);
+                SqliteStatement statement = connection.prepareStatement(sql);
                 try {
                     // A null uuid binds SQL NULL to parameter 1 instead of bytes.
                     byte[] idBytes = null;
                     if (uuid != null) {
-                        idBytes = aq4.y(uuid);
+                        idBytes = OutlinedHelpers.uuidToBytes(uuid);
                     }
                     if (idBytes == null) {
-                        statement.d(1);
+                        statement.bindNullAt(1);
                     } else {
-                        statement.j(1, idBytes);
+                        statement.bindBlobAt(1, idBytes);
                     }
                     Iterator iterator = set.iterator();
                     // Set elements take parameters 2, 3, ... in iteration order. The statement
                     // must declare exactly one placeholder per element after the first.
                     int index = 2;
                     while (iterator.hasNext()) {
-                        statement.j(index, aq4.y((UUID) iterator.next()));
+                        statement.bindBlobAt(index, OutlinedHelpers.uuidToBytes((UUID) iterator.next()));
                         index++;
                     }
                     // The statement is closed after execution and again before any exception is
                     // rethrown, so it is always closed once.
-                    statement.Y();
+                    statement.runStep();
                     statement.close();
-                    return l65.a;
+                    return UnitSingleton.UNIT;
                 } catch (Throwable th) {
                     statement.close();
                     throw th;
                 }
             }
             case 2: {
-                xc5 holder = (xc5) this.first;
-                qk2 layoutNode = (qk2) this.second;
-                xc5 view = (xc5) this.third;
-                fd0 canvasHolder = ((d71) obj).G().H();
-                // The value 8 is View.GONE, so gone views are not drawn.
-                if (holder.V.getVisibility() != 8) {
-                    // v0 is true only while the nested draw runs and is cleared afterwards.
-                    holder.v0 = true;
-                    gg3 owner = layoutNode.h0;
-                    rd androidOwner = owner instanceof rd ? (rd) owner : null;
+                AndroidViewHolder holder = (AndroidViewHolder) this.first;
+                LayoutNode layoutNode = (LayoutNode) this.second;
+                AndroidViewHolder view = (AndroidViewHolder) this.third;
+                DrawCanvas canvasHolder = ((DrawCommandScope) obj).drawContext().getCanvas();
+                // Gone views are not drawn.
+                if (holder.view.getVisibility() != View.GONE) {
+                    // isDrawing is true only while the nested draw runs and is cleared afterwards.
+                    holder.isDrawing = true;
+                    LayoutNodeOwner owner = layoutNode.owner;
+                    AndroidComposeView androidOwner = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                     if (androidOwner != null) {
-                        Canvas canvas = vc.a(canvasHolder);
-                        if (androidOwner.K0 != null) {
+                        Canvas canvas = CanvasInterop.getNativeCanvas(canvasHolder);
+                        if (androidOwner.viewLayersContainer != null) {
                             ((View) view).draw(canvas);
                         }
                     }
-                    holder.v0 = false;
+                    holder.isDrawing = false;
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 3: {
-                xy handler = (xy) this.first;
-                dz value = (dz) this.second;
-                xl4 enabled = (xl4) this.third;
-                r31 effectScope = (r31) obj;
+                ValueHandler handler = (ValueHandler) this.first;
+                HandlerValue value = (HandlerValue) this.second;
+                ReadOnlyState enabled = (ReadOnlyState) this.third;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The handler is called only while enabled is true. The returned object is built
                 // either way.
                 if (((Boolean) enabled.getValue()).booleanValue()) {
-                    handler.a(value);
+                    handler.accept(value);
                 }
-                return new d7(4, handler);
+                return new OnDisposeBlocks(4, handler);
             }
             case 4: {
-                qs1 onValueChange = (qs1) this.first;
-                final s63 layoutResult = (s63) this.second;
-                final s63 currentText = (s63) this.third;
-                by4 textValue = (by4) obj;
+                OneArgFunction onValueChange = (OneArgFunction) this.first;
+                final SettableState layoutResult = (SettableState) this.second;
+                final SettableState currentText = (SettableState) this.third;
+                TextFieldValueRef textValue = (TextFieldValueRef) obj;
                 layoutResult.setValue(textValue);
                 // Compared before currentText is overwritten, so the callback fires only when the
                 // string actually changed.
-                boolean unchanged = ef2.p((String) currentText.getValue(), textValue.a.V);
-                currentText.setValue(textValue.a.V);
+                boolean unchanged = Intrinsics.areEqual((String) currentText.getValue(), textValue.annotatedString.text);
+                currentText.setValue(textValue.annotatedString.text);
                 if (!unchanged) {
-                    onValueChange.i(textValue.a.V);
+                    onValueChange.invokeFunction(textValue.annotatedString.text);
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 5: {
-                sr0 coroutineScope = (sr0) this.first;
-                final s63 state = (s63) this.second;
-                final n25 target = (n25) this.third;
-                b44.q(coroutineScope, null, null, new z((ko1) obj, state, target, null, 10), 3);
-                return l65.a;
+                LaunchScope coroutineScope = (LaunchScope) this.first;
+                final SettableState state = (SettableState) this.second;
+                final VisibilityTarget target = (VisibilityTarget) this.third;
+                CoroutineLauncher.launch(coroutineScope, null, null, new ShowTargetOnPress((PressInteraction) obj, state, target, null, 10), 3);
+                return UnitSingleton.UNIT;
             }
             case 6: {
                 String label = (String) this.first;
-                sr0 coroutineScope = (sr0) this.second;
-                n25 target = (n25) this.third;
-                k6 action = new k6(11, coroutineScope, target);
+                LaunchScope coroutineScope = (LaunchScope) this.second;
+                VisibilityTarget target = (VisibilityTarget) this.third;
+                ClickActionLambda action = new ClickActionLambda(11, coroutineScope, target);
                 // The array is read but its contents are not used here.
-                ih2[] properties = xc4.a;
-                ((zc4) obj).c(mc4.c, new f2(label, action));
-                return l65.a;
+                DelegatedProperty[] properties = SemanticsPropertiesKt.DELEGATED_PROPERTIES;
+                ((SemanticsPropertyReceiver) obj).setProperty(SemanticsActions.ON_CLICK, new SemanticsAction(label, action));
+                return UnitSingleton.UNIT;
             }
             case 7: {
-                eu border = (eu) this.first;
-                i44 rect = (i44) this.second;
-                l20 brush = (l20) this.third;
-                d71 scope = (d71) obj;
-                io4 shape = (io4) border.c;
-                float strokeWidth = Float.valueOf(shape.U).floatValue();
+                BorderModifierNode border = (BorderModifierNode) this.first;
+                SimpleRoundRect rect = (SimpleRoundRect) this.second;
+                DrawBrush brush = (DrawBrush) this.third;
+                DrawCommandScope scope = (DrawCommandScope) obj;
+                BorderWidthDp shape = (BorderWidthDp) border.width;
+                float strokeWidth = Float.valueOf(shape.value).floatValue();
                 // Negative stroke widths are clamped to 0.
                 if (strokeWidth < 0.0f) {
                     strokeWidth = 0.0f;
                 }
                 float halfStroke = strokeWidth / 2.0f;
                 float doubleStroke = strokeWidth * 2.0f;
-                float min = Math.min(Math.abs(rect.b()), Math.abs(rect.a()));
-                float left = rect.a;
-                float top = rect.b;
+                float min = Math.min(Math.abs(rect.getWidth()), Math.abs(rect.getHeight()));
+                float left = rect.left;
+                float top = rect.top;
                 // If two strokes are wider than the shorter side, the border is drawn as a filled
                 // rounded rect. For example, a stroke of 4 on a 10 by 6 rect gives 8 > 6, so it
                 // fills.
                 boolean fillsRect = doubleStroke > min;
-                long radius = rect.e;
-                wn4 stroke = new wn4(strokeWidth, 0.0f, 0, 0, 30);
+                long radius = rect.topLeftCornerRadius;
+                Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
                 if (fillsRect) {
                     // Two floats are packed into one long, with x in the high 32 bits and y in the
                     // low 32 bits. The mask keeps the sign of y from spilling into x.
                     long topLeft = (long) Float.floatToRawIntBits(left) << 32
                             | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float width = rect.b();
-                    float height = rect.a();
-                    ke0.y(scope, brush, topLeft,
+                    float width = rect.getWidth();
+                    float height = rect.getHeight();
+                    DrawScopeDefaults.drawRoundRect(scope, brush, topLeft,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                             radius, 0.0f, null, null, 240);
                 } else if (Float.intBitsToFloat((int) (radius >> 32)) < halfStroke) {
                     float innerLeft = left + strokeWidth;
                     float innerTop = top + strokeWidth;
-                    float innerRight = rect.c - strokeWidth;
-                    float innerBottom = rect.d - strokeWidth;
-                    rq drawContext = scope.G();
-                    long previousSize = drawContext.Q();
+                    float innerRight = rect.right - strokeWidth;
+                    float innerBottom = rect.bottom - strokeWidth;
+                    DrawContext drawContext = scope.drawContext();
+                    long previousSize = drawContext.getSize();
                     // The canvas state is saved before the clip. The finally block restores it and
                     // the size even if drawing throws.
-                    drawContext.H().k();
+                    drawContext.getCanvas().save();
                     try {
-                        ((rq) ((cg) drawContext.V).V).H().e(innerLeft, innerTop, innerRight, innerBottom, 0);
+                        ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float width = rect.b();
-                        float height = rect.a();
-                        ke0.y(scope, brush, topLeft,
+                        float width = rect.getWidth();
+                        float height = rect.getHeight();
+                        DrawScopeDefaults.drawRoundRect(scope, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL, radius, 0.0f, null, null, 240);
                     } finally {
-                        gr0.z(drawContext, previousSize);
+                        TransformCleanup.restore(drawContext, previousSize);
                     }
                 } else {
                     // The outline is inset by half the stroke so the stroke stays inside the rect.
                     // Width and height shrink by the full stroke width.
                     long x = Float.floatToRawIntBits(left + halfStroke);
                     long topLeft = Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL | x << 32;
-                    float width = rect.b() - strokeWidth;
-                    float height = rect.a() - strokeWidth;
-                    ke0.y(scope, brush, topLeft,
+                    float width = rect.getWidth() - strokeWidth;
+                    float height = rect.getHeight() - strokeWidth;
+                    DrawScopeDefaults.drawRoundRect(scope, brush, topLeft,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                            nc3.Z(halfStroke, radius), 0.0f, stroke, null, 208);
+                            CornerRadii.shrink(halfStroke, radius), 0.0f, stroke, null, 208);
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 8: {
-                eu border = (eu) this.first;
-                rx3 rect = (rx3) this.second;
-                float top = rect.b;
-                float bottom = rect.d;
-                float left = rect.a;
-                float right = rect.c;
-                l20 brush = (l20) this.third;
-                d71 scope = (d71) obj;
-                io4 shape = (io4) border.c;
-                float strokeWidth = Float.valueOf(shape.U).floatValue();
+                BorderModifierNode border = (BorderModifierNode) this.first;
+                GeometryRect rect = (GeometryRect) this.second;
+                float top = rect.top;
+                float bottom = rect.bottom;
+                float left = rect.left;
+                float right = rect.right;
+                DrawBrush brush = (DrawBrush) this.third;
+                DrawCommandScope scope = (DrawCommandScope) obj;
+                BorderWidthDp shape = (BorderWidthDp) border.width;
+                float strokeWidth = Float.valueOf(shape.value).floatValue();
                 if (strokeWidth < 0.0f) {
                     strokeWidth = 0.0f;
                 }
@@ -287,32 +287,32 @@ public final class SuspendLambdaFunction implements qs1 {
                 boolean fillsRect = strokeWidth * 2.0f > Math.min(Math.abs(right - left), Math.abs(bottom - top));
                 long topLeft;
                 if (fillsRect) {
-                    topLeft = rect.f();
+                    topLeft = rect.getTopLeft();
                 } else {
                     float halfStroke = strokeWidth / 2.0f;
                     long x = Float.floatToRawIntBits(left + halfStroke);
                     topLeft = Float.floatToRawIntBits(halfStroke + top) & 0xffffffffL | x << 32;
                 }
-                ke0.w(scope, brush, topLeft,
-                        fillsRect ? rect.e()
+                DrawScopeDefaults.drawRect(scope, brush, topLeft,
+                        fillsRect ? rect.getSize()
                         : (long) Float.floatToRawIntBits(right - left - strokeWidth) << 32
                         | Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL, 0.0f,
-                        fillsRect ? mj1.a : new wn4(strokeWidth, 0.0f, 0, 0, 30), null, 104);
-                return l65.a;
+                        fillsRect ? DrawStyles.FILL : new Stroke(strokeWidth, 0.0f, 0, 0, 30), null, 104);
+                return UnitSingleton.UNIT;
             }
             case 9: {
-                np0 node = (np0) this.first;
-                kg2 continuation = (kg2) this.second;
-                e94 scrollScope = (e94) this.third;
+                ContentInViewNode node = (ContentInViewNode) this.first;
+                AnimationJob continuation = (AnimationJob) this.second;
+                ScrollingLogicScope scrollScope = (ScrollingLogicScope) this.third;
                 float floatValue = ((Float) obj).floatValue();
-                // k0 flips the sign of the scroll delta, and the consumed value is flipped back by
+                // reverseDirection flips the sign of the scroll delta, and the consumed value is flipped back by
                 // the same direction.
-                float direction = node.k0 ? 1.0f : -1.0f;
+                float direction = node.reverseDirection ? 1.0f : -1.0f;
                 float delta = direction * floatValue;
-                g94 scrollLogic = node.j0;
-                long offset = scrollLogic.f(scrollLogic.i(delta));
-                g94 scopeLogic = scrollScope.a;
-                float consumed = scrollLogic.h(scrollLogic.f(scopeLogic.d(scopeLogic.k, offset, 1))) * direction;
+                ScrollingLogic scrollLogic = node.scrollingLogic;
+                long offset = scrollLogic.reverseIfNeeded(scrollLogic.toOffset(delta));
+                ScrollingLogic scopeLogic = scrollScope.scrollingLogic;
+                float consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(scopeLogic.performScroll(scopeLogic.outerStateScope, offset, 1))) * direction;
                 // A partly consumed scroll resumes the continuation with a CancellationException.
                 // A fully consumed one leaves it running.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
@@ -321,347 +321,347 @@ public final class SuspendLambdaFunction implements qs1 {
                                     + floatValue + ")");
                     // The cause is set explicitly to null.
                     exception.initCause(null);
-                    continuation.i(exception);
+                    continuation.cancel(exception);
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 10: {
-                eq2 selectionState = (eq2) this.first;
-                by4 textValue = (by4) this.second;
-                ib3 offsetMapping = (ib3) this.third;
-                d71 scope = (d71) obj;
-                ry4 layoutResult = selectionState.d();
+                LegacyTextFieldState selectionState = (LegacyTextFieldState) this.first;
+                TextFieldValueRef textValue = (TextFieldValueRef) this.second;
+                TextFieldOffsetMapping offsetMapping = (TextFieldOffsetMapping) this.third;
+                DrawCommandScope scope = (DrawCommandScope) obj;
+                TextLayoutResult layoutResult = selectionState.getLayoutResult();
                 if (layoutResult != null) {
-                    fd0 canvas = scope.G().H();
-                    long selection = ((yy4) selectionState.A.getValue()).a;
-                    long composition = ((yy4) selectionState.B.getValue()).a;
-                    qy4 paragraph = layoutResult.a;
-                    xg paint = selectionState.y;
-                    long highlightColor = selectionState.z;
+                    DrawCanvas canvas = scope.drawContext().getCanvas();
+                    long selection = ((TextRange) selectionState.selectionPreviewHighlightRange.getValue()).packedValue;
+                    long composition = ((TextRange) selectionState.deletionPreviewHighlightRange.getValue()).packedValue;
+                    MultiParagraph paragraph = layoutResult.multiParagraph;
+                    DrawPaint paint = selectionState.highlightPaint;
+                    long highlightColor = selectionState.selectionBackgroundColor;
                     // Precedence runs selection first, then composition, then textValue.b. Only
                     // the first non-collapsed range is highlighted.
-                    if (!yy4.d(selection)) {
-                        paint.f(highlightColor);
-                        int start = offsetMapping.l(yy4.g(selection));
-                        int end = offsetMapping.l(yy4.f(selection));
+                    if (!TextRange.isCollapsed(selection)) {
+                        paint.setColor(highlightColor);
+                        int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                        int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
                         // Empty mapped ranges are not drawn.
                         if (start != end) {
-                            canvas.h(paragraph.i(start, end), paint);
+                            canvas.drawPath(paragraph.getPathForRange(start, end), paint);
                         }
-                    } else if (!yy4.d(composition)) {
-                        long colorValue = paragraph.a.b.c();
-                        wi0 textColor = new wi0(colorValue);
+                    } else if (!TextRange.isCollapsed(composition)) {
+                        long colorValue = paragraph.layoutInput.style.getColor();
+                        PackedColor textColor = new PackedColor(colorValue);
                         // A colour value of 16 is treated as absent, and the code falls back to
-                        // wi0.b.
+                        // PackedColor.b.
                         if (colorValue == 16) {
                             textColor = null;
                         }
-                        long baseColor = textColor != null ? textColor.a : wi0.b;
+                        long baseColor = textColor != null ? textColor.value : PackedColor.UNSPECIFIED;
                         // The composition highlight uses the base colour at 20% of its own alpha.
-                        paint.f(wi0.b(wi0.d(baseColor) * 0.2f, baseColor));
-                        int start = offsetMapping.l(yy4.g(composition));
-                        int end = offsetMapping.l(yy4.f(composition));
+                        paint.setColor(PackedColor.withAlpha(PackedColor.getAlpha(baseColor) * 0.2f, baseColor));
+                        int start = offsetMapping.originalToTransformed(TextRange.getMin(composition));
+                        int end = offsetMapping.originalToTransformed(TextRange.getMax(composition));
                         if (start != end) {
-                            canvas.h(paragraph.i(start, end), paint);
+                            canvas.drawPath(paragraph.getPathForRange(start, end), paint);
                         }
-                    } else if (!yy4.d(textValue.b)) {
-                        paint.f(highlightColor);
-                        int start = offsetMapping.l(yy4.g(textValue.b));
-                        int end = offsetMapping.l(yy4.f(textValue.b));
+                    } else if (!TextRange.isCollapsed(textValue.selection)) {
+                        paint.setColor(highlightColor);
+                        int start = offsetMapping.originalToTransformed(TextRange.getMin(textValue.selection));
+                        int end = offsetMapping.originalToTransformed(TextRange.getMax(textValue.selection));
                         if (start != end) {
-                            canvas.h(paragraph.i(start, end), paint);
+                            canvas.drawPath(paragraph.getPathForRange(start, end), paint);
                         }
                     }
                     // The paragraph is drawn after the highlight, so the highlight sits underneath
                     // the text.
-                    qt1.L(canvas, paragraph);
+                    UpdaterHelpers.paint(canvas, paragraph);
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 11: {
-                iy0 future = (iy0) this.first;
-                sk0 continuation = (sk0) this.second;
-                hf4 onResult = (hf4) this.third;
+                CompletedFuture future = (CompletedFuture) this.first;
+                FutureContinuation continuation = (FutureContinuation) this.second;
+                ResultCallback onResult = (ResultCallback) this.third;
                 Throwable error = (Throwable) obj;
                 // A null error means success. Cancellation and other failures go to different
                 // continuation methods.
                 if (error != null) {
                     if (error instanceof CancellationException) {
-                        continuation.v((CancellationException) error);
+                        continuation.cancel((CancellationException) error);
                     } else {
-                        continuation.w0(error);
+                        continuation.resumeWithException(error);
                     }
                 } else {
                     // The result is handed to onResult before the continuation is resumed.
-                    onResult.i(future.o());
-                    continuation.f0(l65.a);
+                    onResult.invokeFunction(future.getResult());
+                    continuation.resume(UnitSingleton.UNIT);
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 12: {
-                vy3 lastValue = (vy3) this.first;
-                h84 scrollBy = (h84) this.second;
-                vy3 velocity = (vy3) this.third;
-                hm animation = (hm) obj;
+                FloatRef lastValue = (FloatRef) this.first;
+                ScrollScope scrollBy = (ScrollScope) this.second;
+                FloatRef velocity = (FloatRef) this.third;
+                AnimationFrameScope animation = (AnimationFrameScope) obj;
                 // The delta is measured from the previous frame's value, so each frame scrolls
                 // only the increment.
-                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.U;
-                float consumed = scrollBy.a(delta);
+                float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.element;
+                float consumed = scrollBy.scrollBy(delta);
                 // lastValue and velocity are updated even when the scroll was not fully consumed.
-                lastValue.U = ((Number) animation.e.getValue()).floatValue();
-                velocity.U = ((Number) animation.a.b.i(animation.f)).floatValue();
+                lastValue.element = ((Number) animation.valueState.getValue()).floatValue();
+                velocity.element = ((Number) animation.animation.velocityAt.invokeFunction(animation.frameTime)).floatValue();
                 // If more than half a pixel is left unconsumed, the animation is stopped.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    animation.a();
+                    animation.cancelAnimation();
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 13: {
-                qt4 menu = (qt4) this.first;
+                TextContextMenuData menu = (TextContextMenuData) this.first;
                 Context context = (Context) this.second;
-                cu4 menuState = (cu4) this.third;
-                bq0 builder = (bq0) obj;
-                List items = menu.a;
+                TextContextMenuState menuState = (TextContextMenuState) this.third;
+                TextContextMenuBuilder builder = (TextContextMenuBuilder) obj;
+                List items = menu.components;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    pt4 item = (pt4) items.get(i);
-                    if (item instanceof xt4) {
-                        xt4 textItem = (xt4) item;
-                        s label = new s(16, textItem);
-                        pl0 icon;
+                    TextContextMenuComponent item = (TextContextMenuComponent) items.get(i);
+                    if (item instanceof TextContextMenuItem) {
+                        TextContextMenuItem textItem = (TextContextMenuItem) item;
+                        TextMenuItemLabel label = new TextMenuItemLabel(16, textItem);
+                        ComposableBody icon;
                         // An icon value of 0 means the item gets no icon.
-                        if (textItem.c == 0) {
+                        if (textItem.leadingIcon == 0) {
                             icon = null;
                         } else {
-                            ml2 iconContent = new ml2(2, textItem);
+                            MenuItemIconContent iconContent = new MenuItemIconContent(2, textItem);
                             icon = new ComposableBlock(-1930700965, iconContent, true);
                         }
-                        bq0.b(builder, label, icon, new k6(22, textItem, menuState), 6);
-                    } else if (item instanceof du4) {
+                        TextContextMenuBuilder.item(builder, label, icon, new ClickActionLambda(22, textItem, menuState), 6);
+                    } else if (item instanceof ClassificationMenuItem) {
                         // Classification items are skipped entirely below API 28, the level at
                         // which TextClassification.getActions and RemoteAction are used here. They
                         // are also skipped when context is null.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            du4 classifiedItem = (du4) item;
+                            ClassificationMenuItem classifiedItem = (ClassificationMenuItem) item;
                             if (context != null) {
-                                int actionIndex = classifiedItem.c;
-                                TextClassification textClassification = classifiedItem.b;
-                                Drawable drawable = classifiedItem.d;
+                                int actionIndex = classifiedItem.actionIndex;
+                                TextClassification textClassification = classifiedItem.textClassification;
+                                Drawable drawable = classifiedItem.icon;
                                 // A negative index stands for the classification itself. Otherwise
                                 // it indexes getActions(), and an out-of-range value throws.
                                 if (actionIndex < 0) {
-                                    gm3 classificationLabel = new gm3(13, textClassification);
-                                    pl0 icon;
+                                    ClassificationLabel classificationLabel = new ClassificationLabel(13, textClassification);
+                                    ComposableBody icon;
                                     if (drawable != null) {
-                                        wt4 iconContent = new wt4(drawable, 0);
+                                        ClassificationItemIcon iconContent = new ClassificationItemIcon(drawable, 0);
                                         icon = new ComposableBlock(-1123224187, iconContent, true);
                                     } else {
                                         icon = null;
                                     }
-                                    bq0.b(builder, classificationLabel, icon, new pz1(18, context, textClassification), 6);
+                                    TextContextMenuBuilder.item(builder, classificationLabel, icon, new TextClassificationClick(18, context, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    gm3 actionLabel = new gm3(14, remoteAction);
-                                    pl0 icon;
+                                    ClassificationLabel actionLabel = new ClassificationLabel(14, remoteAction);
+                                    ComposableBody icon;
                                     if (drawable != null) {
-                                        wt4 iconContent = new wt4(drawable, 1);
+                                        ClassificationItemIcon iconContent = new ClassificationItemIcon(drawable, 1);
                                         icon = new ComposableBlock(1106162332, iconContent, true);
                                     } else {
                                         icon = null;
                                     }
-                                    bq0.b(builder, actionLabel, icon, new p94(11, remoteAction), 6);
+                                    TextContextMenuBuilder.item(builder, actionLabel, icon, new RemoteActionClick(11, remoteAction), 6);
                                 }
                             }
                         }
-                    } else if (item instanceof bu4) {
+                    } else if (item instanceof TextContextMenuSeparator) {
                         // These items add a fixed entry rather than a clickable one.
-                        builder.a.add(a55.d);
+                        builder.items.add(ContextMenuEntries.SEPARATOR);
                     }
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 14: {
-                final d51 event = (d51) this.first;
-                final j51 rootNode = (j51) this.second;
-                final uy3 anyTargetFound = (uy3) this.third;
-                j51 node = (j51) obj;
-                // Nodes with h0 false are skipped along with their subtrees.
-                if (!node.h0) {
-                    return w35.SkipSubtreeAndContinueTraversal;
+                final DragAndDropEvent event = (DragAndDropEvent) this.first;
+                final DragAndDropNode rootNode = (DragAndDropNode) this.second;
+                final BooleanRef anyTargetFound = (BooleanRef) this.third;
+                DragAndDropNode node = (DragAndDropNode) obj;
+                // Nodes that are not attached are skipped along with their subtrees.
+                if (!node.isAttached) {
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                if (node.k0 != null) {
-                    za2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                if (node.thisDragAndDropTarget != null) {
+                    IllegalStateThrower.throwIllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                qs1 onStart = node.i0;
+                OneArgFunction onStart = node.onDragAndDropStart;
                 // A node without an onStart callback gets no target.
-                k51 target = onStart != null ? (k51) onStart.i(event) : null;
-                node.k0 = target;
+                DragAndDropTarget target = onStart != null ? (DragAndDropTarget) onStart.invokeFunction(event) : null;
+                node.thisDragAndDropTarget = target;
                 boolean hasTarget = target != null;
                 // Only nodes that produced a target are added to the manager's set.
                 if (hasTarget) {
-                    ((cf) ((rd) qr.H(rootNode)).getDragAndDropManager()).b.add(node);
+                    ((DragAndDropManager) ((AndroidComposeView) DelegatableNodes.requireOwner(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
                 }
                 // The flag accumulates, so once any node reports a target it stays true for the
                 // whole traversal.
-                anyTargetFound.U = anyTargetFound.U || hasTarget;
-                return w35.ContinueTraversal;
+                anyTargetFound.element = anyTargetFound.element || hasTarget;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 15: {
-                nz2 state = (nz2) this.first;
-                o61 node = (o61) this.second;
-                on3 placeable = (on3) this.third;
-                nn3 placementScope = (nn3) obj;
+                LookaheadMeasureScope state = (LookaheadMeasureScope) this.first;
+                DraggableAnchorsNode node = (DraggableAnchorsNode) this.second;
+                Placeable placeable = (Placeable) this.third;
+                PlacementScope placementScope = (PlacementScope) obj;
                 float offset;
-                ac draggableState = node.i0;
-                if (state.t()) {
-                    offset = draggableState.k().f(((uz0) node.i0.b0).getValue());
+                AnchoredDraggableState draggableState = node.state;
+                if (state.isLookingAhead()) {
+                    offset = draggableState.getAnchors().positionOf(((TargetValueState) node.state.targetValueState).getValue());
                 } else {
-                    offset = ((ki3) draggableState.c0).j();
+                    offset = ((ReadableFloatState) draggableState.offsetState).getFloatValue();
                 }
-                boolean t = state.t();
+                boolean t = state.isLookingAhead();
                 // A NaN offset throws rather than placing the child at an undefined position.
                 if (Float.isNaN(offset)) {
-                    throw new bc(t, node.l0, node.i0.k(), ((uz0) node.i0.b0).getValue());
+                    throw new OffsetNotInitializedException(t, node.anchors, node.state.getAnchors(), ((TargetValueState) node.state.targetValueState).getValue());
                 }
                 // Horizontal offsets are mirrored in RTL layouts. Vertical offsets are never
                 // mirrored.
-                float sign = qr.G(node).t0 == zj2.Rtl && node.k0 == ee3.Horizontal ? -1.0f : 1.0f;
-                float x = node.k0 == ee3.Horizontal ? sign * offset : 0.0f;
-                float y = node.k0 == ee3.Vertical ? offset : 0.0f;
+                float sign = DelegatableNodes.requireLayoutNode(node).layoutDirection == LayoutDirectionKind.Rtl && node.orientation == DragOrientation.Horizontal ? -1.0f : 1.0f;
+                float x = node.orientation == DragOrientation.Horizontal ? sign * offset : 0.0f;
+                float y = node.orientation == DragOrientation.Vertical ? offset : 0.0f;
                 // U is true only during this placement call.
-                placementScope.U = true;
-                placementScope.g(placeable, ly2.C(x), ly2.C(y), 0.0f);
-                placementScope.U = false;
-                return l65.a;
+                placementScope.motionFrameOfReferencePlacement = true;
+                placementScope.place(placeable, FloatRounding.roundToInt(x), FloatRounding.roundToInt(y), 0.0f);
+                placementScope.motionFrameOfReferencePlacement = false;
+                return UnitSingleton.UNIT;
             }
             case 16: {
-                po1 source = (po1) this.first;
-                co1 owner = (co1) this.second;
+                FocusTargetNode source = (FocusTargetNode) this.first;
+                FocusOwner owner = (FocusOwner) this.second;
                 // Landing back on the source returns FALSE without calling the predicate.
-                if (!ef2.p((po1) obj, source)) {
-                    if (ef2.p((po1) obj, owner.c)) {
-                        f.q("Focus search landed at the root.");
+                if (!Intrinsics.areEqual((FocusTargetNode) obj, source)) {
+                    if (Intrinsics.areEqual((FocusTargetNode) obj, owner.rootFocusNode)) {
+                        FocusErrors.report("Focus search landed at the root.");
                         // Landing at the root reports and returns null, which is neither TRUE nor
                         // FALSE.
                         return null;
-                    } else if (((Boolean) ((qs1) this.third).i((po1) obj)).booleanValue()) {
+                    } else if (((Boolean) ((OneArgFunction) this.third).invokeFunction((FocusTargetNode) obj)).booleanValue()) {
                         return Boolean.TRUE;
                     }
                 }
                 return Boolean.FALSE;
             }
             case 17: {
-                List items = (j92) this.first;
-                final os1 onCreate = (os1) this.second;
-                final qs1 onRemove = (qs1) this.third;
-                go2 listScope = (go2) obj;
+                List items = (ImmutableItemList) this.first;
+                final NoArgFunction onCreate = (NoArgFunction) this.second;
+                final OneArgFunction onRemove = (OneArgFunction) this.third;
+                LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
-                l22 createContent = new l22(0, onCreate);
+                GroupPickerCreateItem createContent = new GroupPickerCreateItem(0, onCreate);
                 // Fixed items are registered before the per-item block, so "create", "remove" and
                 // the divider come first.
-                dm2.M(listScope, "create", new ComposableBlock(2106546262, createContent, true));
-                v51 removeContent = new v51(1, onRemove);
-                dm2.M(listScope, "remove", new ComposableBlock(-949454465, removeContent, true));
-                dm2.M(listScope, "divider", df2.J);
-                yl0 keyFactory = new PickerKey(20);
+                LazyListItems.item(listScope, "create", new ComposableBlock(2106546262, createContent, true));
+                GroupPickerRemoveItem removeContent = new GroupPickerRemoveItem(1, onRemove);
+                LazyListItems.item(listScope, "remove", new ComposableBlock(-949454465, removeContent, true));
+                LazyListItems.item(listScope, "divider", GroupPickerDivider.content);
+                SetterFunction keyFactory = new PickerKey(20);
                 int size = items.size();
-                kh key = new kh(11, keyFactory, items);
-                hf1 contentType = new hf1(3, items);
-                a32 itemContent = new a32(items, items, onRemove, 1);
-                pl0 content = new ComposableBlock(2039820996, itemContent, true);
-                listScope.a.a(size, new fo2(key, contentType, content));
-                return l65.a;
+                ItemKeyLambda key = new ItemKeyLambda(11, keyFactory, items);
+                NoContentType contentType = new NoContentType(3, items);
+                GroupPickerGroupItem itemContent = new GroupPickerGroupItem(items, items, onRemove, 1);
+                ComposableBody content = new ComposableBlock(2039820996, itemContent, true);
+                listScope.intervalList.addInterval(size, new LazyListInterval(key, contentType, content));
+                return UnitSingleton.UNIT;
             }
             case 18: {
-                sk2 drawScope = (sk2) this.first;
-                hd0 canvasDrawScope = drawScope.U;
-                b71 block = (b71) this.second;
-                qs1 onDraw = (qs1) this.third;
-                d71 scope = (d71) obj;
-                b71 previousBlock = drawScope.V;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.first;
+                CanvasDrawScope canvasDrawScope = drawScope.canvasDrawScope;
+                DrawModifierNode block = (DrawModifierNode) this.second;
+                OneArgFunction onDraw = (OneArgFunction) this.third;
+                DrawCommandScope scope = (DrawCommandScope) obj;
+                DrawModifierNode previousBlock = drawScope.drawNode;
                 // The previous block is restored in the outer finally, even if onDraw throws.
-                drawScope.V = block;
+                drawScope.drawNode = block;
                 try {
-                    lz0 density = scope.G().K();
-                    zj2 layoutDirection = scope.G().N();
-                    fd0 canvas = scope.G().H();
-                    long size = scope.G().Q();
-                    fx1 graphicsLayer = (fx1) scope.G().W;
-                    lz0 previousDensity = canvasDrawScope.V.K();
-                    zj2 previousLayoutDirection = canvasDrawScope.V.N();
-                    fd0 previousCanvas = canvasDrawScope.V.H();
-                    long previousSize = canvasDrawScope.V.Q();
-                    rq drawContext = canvasDrawScope.V;
-                    fx1 previousGraphicsLayer = (fx1) drawContext.W;
+                    PixelDensity density = scope.drawContext().getDensity();
+                    LayoutDirectionKind layoutDirection = scope.drawContext().getLayoutDirection();
+                    DrawCanvas canvas = scope.drawContext().getCanvas();
+                    long size = scope.drawContext().getSize();
+                    DrawLayer graphicsLayer = (DrawLayer) scope.drawContext().graphicsLayer;
+                    PixelDensity previousDensity = canvasDrawScope.drawContext.getDensity();
+                    LayoutDirectionKind previousLayoutDirection = canvasDrawScope.drawContext.getLayoutDirection();
+                    DrawCanvas previousCanvas = canvasDrawScope.drawContext.getCanvas();
+                    long previousSize = canvasDrawScope.drawContext.getSize();
+                    DrawContext drawContext = canvasDrawScope.drawContext;
+                    DrawLayer previousGraphicsLayer = (DrawLayer) drawContext.graphicsLayer;
                     // The draw context is pointed at the caller's density, direction, canvas, size
                     // and layer only for the duration of onDraw. All five are restored afterwards.
-                    drawContext.h0(density);
-                    drawContext.j0(layoutDirection);
-                    drawContext.g0(canvas);
-                    drawContext.k0(size);
-                    drawContext.W = graphicsLayer;
+                    drawContext.setDensity(density);
+                    drawContext.setLayoutDirection(layoutDirection);
+                    drawContext.setCanvas(canvas);
+                    drawContext.setSize(size);
+                    drawContext.graphicsLayer = graphicsLayer;
                     // This save is paired with the restore at the start of the inner finally.
-                    canvas.k();
+                    canvas.save();
                     try {
-                        onDraw.i(drawScope);
+                        onDraw.invokeFunction(drawScope);
                     } finally {
-                        canvas.i();
-                        rq restoredContext = canvasDrawScope.V;
-                        restoredContext.h0(previousDensity);
-                        restoredContext.j0(previousLayoutDirection);
-                        restoredContext.g0(previousCanvas);
-                        restoredContext.k0(previousSize);
-                        restoredContext.W = previousGraphicsLayer;
+                        canvas.restore();
+                        DrawContext restoredContext = canvasDrawScope.drawContext;
+                        restoredContext.setDensity(previousDensity);
+                        restoredContext.setLayoutDirection(previousLayoutDirection);
+                        restoredContext.setCanvas(previousCanvas);
+                        restoredContext.setSize(previousSize);
+                        restoredContext.graphicsLayer = previousGraphicsLayer;
                     }
                 } finally {
-                    drawScope.V = previousBlock;
+                    drawScope.drawNode = previousBlock;
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 19: {
-                pb0 client = (pb0) this.first;
-                rc0 request = (rc0) this.second;
+                RequestClient client = (RequestClient) this.first;
+                ClientRequest request = (ClientRequest) this.second;
                 Context context = (Context) this.third;
                 Void result = (Void) obj;
                 // The input value is returned unchanged.
-                client.e(request, gq0.a(context));
+                client.enqueue(request, ContextCompat.getMainExecutor(context));
                 return result;
             }
             case 20: {
-                br2 owner = (br2) this.first;
-                ir2 handler = (ir2) this.second;
-                qs1 onEvent = (qs1) this.third;
-                r31 effectScope = (r31) obj;
-                yy3 holder = new yy3();
-                xq2 observer = new xq2(handler, holder, onEvent);
-                owner.k().c(observer);
+                CameraLifecycleOwner owner = (CameraLifecycleOwner) this.first;
+                LifecycleEventMatcher handler = (LifecycleEventMatcher) this.second;
+                OneArgFunction onEvent = (OneArgFunction) this.third;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                ObjectRef holder = new ObjectRef();
+                LifecycleEventEffectObserver observer = new LifecycleEventEffectObserver(handler, holder, onEvent);
+                owner.lifecycleTracker().registerObserver(observer);
                 // The returned object holds the owner, the observer and the holder so the observer
                 // registered above can be removed later.
-                return new qk(owner, observer, holder, 1);
+                return new UnregisterDisposable(owner, observer, holder, 1);
             }
             case 21: {
-                lz0 density = (lz0) this.first;
-                cf4 shape = (cf4) this.second;
-                s24 graphicsScope = (s24) obj;
-                graphicsScope.n(density.z(((w41) ((xl4) this.third).getValue()).U));
-                graphicsScope.o(shape);
+                PixelDensity density = (PixelDensity) this.first;
+                GraphicsLayerShape shape = (GraphicsLayerShape) this.second;
+                GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
+                graphicsScope.setShadowElevation(density.dpToPx(((ElevationDp) ((ReadOnlyState) this.third).getValue()).value));
+                graphicsScope.setShape(shape);
                 // The shape is set before the flag is cleared.
-                graphicsScope.f(false);
-                return l65.a;
+                graphicsScope.setClip(false);
+                return UnitSingleton.UNIT;
             }
             case 22: {
                 // Keys outside the given set are ignored even if observers has an entry for them.
                 if (((Set) this.first).contains(obj)) {
-                    yy3 collected = (yy3) this.third;
-                    b53 observers = (b53) this.second;
-                    Object found = observers.b.g(obj);
+                    ObjectRef collected = (ObjectRef) this.third;
+                    ObservedScopeMap observers = (ObservedScopeMap) this.second;
+                    Object found = observers.valueToScopes.get(obj);
                     if (found != null) {
                         // One key can map either to a single scope or to a set of scopes, and both
                         // shapes are handled.
-                        if (found instanceof m63) {
-                            m63 scopeSet = (m63) found;
-                            Object[] elements = scopeSet.b;
-                            long[] metadata = scopeSet.a;
+                        if (found instanceof MutableScatterSet) {
+                            MutableScatterSet scopeSet = (MutableScatterSet) found;
+                            Object[] elements = scopeSet.elements;
+                            long[] metadata = scopeSet.metadata;
                             int lastIndex = metadata.length - 2;
                             if (lastIndex >= 0) {
                                 int group = 0;
@@ -681,20 +681,20 @@ public final class SuspendLambdaFunction implements qs1 {
                                             // brings the next slot's control byte into that
                                             // position.
                                             if ((255 & word) < 128) {
-                                                hd4 scope = (hd4) elements[(group << 3) + slot];
+                                                RecomposeScope scope = (RecomposeScope) elements[(group << 3) + slot];
                                                 // The list is created lazily, so collected.U stays
                                                 // null when nothing matches.
-                                                if (collected.U == null) {
-                                                    collected.U = new ArrayList();
+                                                if (collected.element == null) {
+                                                    collected.element = new ArrayList();
                                                 }
-                                                ((List) collected.U).add(scope);
+                                                ((List) collected.element).add(scope);
                                             }
                                             word >>= 8;
                                         }
                                         // A short count only happens on the last group, so the
                                         // whole table has been scanned and the method can return.
                                         if (slotCount != 8) {
-                                            return l65.a;
+                                            return UnitSingleton.UNIT;
                                         }
                                     }
                                     if (group == lastIndex) {
@@ -704,49 +704,49 @@ public final class SuspendLambdaFunction implements qs1 {
                                 }
                             }
                         } else {
-                            hd4 scope = (hd4) found;
-                            if (collected.U == null) {
-                                collected.U = new ArrayList();
+                            RecomposeScope scope = (RecomposeScope) found;
+                            if (collected.element == null) {
+                                collected.element = new ArrayList();
                             }
-                            ((List) collected.U).add(scope);
+                            ((List) collected.element).add(scope);
                         }
                     }
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 23: {
-                j83 state = (j83) this.first;
-                fm0 handler = (fm0) this.second;
-                w52 dispatcher = (w52) this.third;
-                r31 effectScope = (r31) obj;
+                NavigationEventState state = (NavigationEventState) this.first;
+                NavigationEventHandler handler = (NavigationEventHandler) this.second;
+                NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.third;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // A state registers only once. A second registration reports an error and returns
                 // null.
-                if (state.e == null) {
-                    state.e = handler;
-                    w52.c(dispatcher, handler);
-                    return new uv(3, handler, state);
+                if (state.handler == null) {
+                    state.handler = handler;
+                    NavigationEventDispatcher.addHandler(dispatcher, handler);
+                    return new NavigationHandlerRemoval(3, handler, state);
                 }
-                xr3.k("NavigationEventState '", state,
+                PointerId.throwIllegalState("NavigationEventState '", state,
                         "' is already registered with a NavigationEventHandler '", handler, "'.");
                 return null;
             }
             case 24: {
-                pv4 labelSizeProvider = (pv4) this.first;
-                rg3 padding = (rg3) this.second;
-                xa alignment = (xa) this.third;
-                sk2 drawScope = (sk2) obj;
-                long labelSize = ((ih4) labelSizeProvider.get()).a;
+                DeferredValue labelSizeProvider = (DeferredValue) this.first;
+                PaddingValues padding = (PaddingValues) this.second;
+                HorizontalAligner alignment = (HorizontalAligner) this.third;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+                long labelSize = ((BoxedSize) labelSizeProvider.get()).packedValue;
                 float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                 // Labels with zero or negative width draw the content without any cutout.
                 if (labelWidth > 0.0f) {
-                    float gap = drawScope.z(4.0f);
-                    hd0 canvasDrawScope = drawScope.U;
-                    float startPadding = drawScope.z(padding.a(drawScope.getLayoutDirection()));
-                    float endPadding = drawScope.z(padding.b(drawScope.getLayoutDirection()));
+                    float gap = drawScope.dpToPx(4.0f);
+                    CanvasDrawScope canvasDrawScope = drawScope.canvasDrawScope;
+                    float startPadding = drawScope.dpToPx(padding.calculateStartPadding(drawScope.getLayoutDirection()));
+                    float endPadding = drawScope.dpToPx(padding.calculateEndPadding(drawScope.getLayoutDirection()));
                     // The label's start is aligned within the width left after padding, then
                     // shifted by startPadding.
-                    float labelStart = alignment.a(ly2.C(labelWidth),
-                            ly2.C(Float.intBitsToFloat((int) (canvasDrawScope.V.Q() >> 32)) - startPadding - endPadding),
+                    float labelStart = alignment.align(FloatRounding.roundToInt(labelWidth),
+                            FloatRounding.roundToInt(Float.intBitsToFloat((int) (canvasDrawScope.drawContext.getSize() >> 32)) - startPadding - endPadding),
                             drawScope.getLayoutDirection()) + startPadding;
                     float halfWidth = labelWidth / 2.0f;
                     float labelCenter = labelStart + halfWidth;
@@ -756,99 +756,99 @@ public final class SuspendLambdaFunction implements qs1 {
                     float cutoutStart = labelCenter - halfWidth - gap;
                     float left = cutoutStart < 0.0f ? 0.0f : cutoutStart;
                     float cutoutEnd = labelCenter + halfWidth + gap;
-                    float containerWidth = Float.intBitsToFloat((int) (canvasDrawScope.V.Q() >> 32));
+                    float containerWidth = Float.intBitsToFloat((int) (canvasDrawScope.drawContext.getSize() >> 32));
                     float right = cutoutEnd > containerWidth ? containerWidth : cutoutEnd;
                     float labelHeight = Float.intBitsToFloat((int) (4294967295L & labelSize));
                     // The cutout is centred vertically on y = 0, with the label's height split
                     // evenly above and below.
                     float top = -labelHeight / 2.0f;
                     float bottom = labelHeight / 2.0f;
-                    rq drawContext = canvasDrawScope.V;
-                    long previousSize = drawContext.Q();
-                    drawContext.H().k();
+                    DrawContext drawContext = canvasDrawScope.drawContext;
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     try {
-                        ((rq) ((cg) drawContext.V).V).H().e(left, top, right, bottom, 0);
-                        drawScope.a();
+                        ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(left, top, right, bottom, 0);
+                        drawScope.drawNextNode();
                     } finally {
-                        gr0.z(drawContext, previousSize);
+                        TransformCleanup.restore(drawContext, previousSize);
                     }
                 } else {
-                    drawScope.a();
+                    drawScope.drawNextNode();
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 25: {
-                db0 session = (db0) this.first;
-                br2 owner = (br2) this.second;
-                s63 failed = (s63) this.third;
-                r31 effectScope = (r31) obj;
-                cb0 config = session.d;
-                us3 controller = session.a;
+                ScannerCameraState session = (ScannerCameraState) this.first;
+                CameraLifecycleOwner owner = (CameraLifecycleOwner) this.second;
+                SettableState failed = (SettableState) this.third;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                CameraSelector config = session.cameraSelector;
+                ProcessCameraProvider controller = session.cameraProvider;
                 // The controller runs only when a config is present. A failure is logged and sets
                 // failed to true instead of propagating.
                 if (config != null) {
                     try {
-                        controller.a.g();
-                        controller.a(owner, session.d, session.c, session.b);
+                        controller.bindings.unbindAll();
+                        controller.bindToLifecycle(owner, session.cameraSelector, session.preview, session.imageAnalysis);
                     } catch (Exception e) {
                         e.printStackTrace();
                         failed.setValue(Boolean.TRUE);
                     }
                 }
                 // The disposable is returned whether or not configuration ran or failed.
-                d7 disposable = new d7(16, session);
+                OnDisposeBlocks disposable = new OnDisposeBlocks(16, session);
                 return disposable;
             }
             case 26: {
-                r54 holder = (r54) this.first;
+                SaveableStateHolder holder = (SaveableStateHolder) this.first;
                 Object key = this.second;
-                x54 entry = (x54) this.third;
-                r31 effectScope = (r31) obj;
-                l63 registry = holder.V;
+                SaveableStateEntry entry = (SaveableStateEntry) this.third;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                MutableScatterMap registry = holder.registries;
                 // Each key may be registered only once. Reusing a key reports an error and returns
                 // null.
-                if (!registry.b(key)) {
+                if (!registry.contains(key)) {
                     // Any earlier entry for the key in U is dropped before the new entry is
                     // registered.
-                    holder.U.remove(key);
-                    registry.n(key, entry);
-                    return new qk(holder, key, entry, 4);
+                    holder.savedStates.remove(key);
+                    registry.set(key, entry);
+                    return new UnregisterDisposable(holder, key, entry, 4);
                 }
-                xr3.n(key, " was used multiple times ", "Key ");
+                PointerId.throwIllegalArgument(key, " was used multiple times ", "Key ");
                 return null;
             }
             case 27: {
                 String description = (String) this.first;
-                ja4 paneState = (ja4) this.second;
+                PaneState paneState = (PaneState) this.second;
                 String stateDescription = (String) this.third;
-                zc4 semantics = (zc4) obj;
-                xc4.e(semantics, description);
-                if (ha4.m(paneState)) {
-                    yc4 property = wc4.b;
-                    ih2 propertyRef = xc4.a[0];
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(semantics, description);
+                if (PaneStateChecks.isExpanded(paneState)) {
+                    SemanticsPropertyKey property = SemanticsProperties.STATE_DESCRIPTION;
+                    DelegatedProperty propertyRef = SemanticsPropertiesKt.DELEGATED_PROPERTIES[0];
                     property.getClass();
-                    semantics.c(property, stateDescription);
+                    semantics.setProperty(property, stateDescription);
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             case 28: {
-                d43 detector = (d43) this.first;
-                xr3 pointer = (xr3) this.second;
-                uy3 consumed = (uy3) this.third;
-                ep3 change = (ep3) obj;
+                TouchSlopDetector detector = (TouchSlopDetector) this.first;
+                PointerId pointer = (PointerId) this.second;
+                BooleanRef consumed = (BooleanRef) this.third;
+                PointerInputChange change = (PointerInputChange) obj;
                 // The change is consumed and the flag set only when the detector accepts it.
                 // Otherwise the flag keeps its previous value.
-                if (detector.i(change.c, pointer)) {
-                    change.a();
-                    consumed.U = true;
+                if (detector.exceedsSlop(change.position, pointer)) {
+                    change.consume();
+                    consumed.element = true;
                 }
-                return l65.a;
+                return UnitSingleton.UNIT;
             }
             default: {
-                dz whenTrue = (dz) this.first;
-                dz whenFalse = (dz) this.second;
-                ((xy) this.third).a(((Boolean) obj).booleanValue() ? whenTrue : whenFalse);
-                return l65.a;
+                HandlerValue whenTrue = (HandlerValue) this.first;
+                HandlerValue whenFalse = (HandlerValue) this.second;
+                ((ValueHandler) this.third).accept(((Boolean) obj).booleanValue() ? whenTrue : whenFalse);
+                return UnitSingleton.UNIT;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class SuspendNode extends NodeElement {
                 ResumeNode self = restored;
                 SuspendNode handleRef = restored.element;
                 SwitchingSuspendLambda launcher = new SwitchingSuspendLambda(7, restored, handleRef);
-                self.pendingJob = Launcher.launch(restored, 0L, 0L, launcher);
+                self.pendingJob = NodeScopeLauncher.launch(restored, 0L, 0L, launcher);
             }
         }
         Object suspendResult = gate.await(continuation);

@@ -3,24 +3,24 @@ package unnamed
 
 import java.util.UUID
 
-fun iu1.newMeasureResult(): m53 {
-    val result = m53()
-    k0(result)
+fun NodeComposer.newMeasureResult(): MutableInteractionSource {
+    val result = MutableInteractionSource()
+    updateRememberedValue(result)
     return result
 }
 
-fun wrapStateFlow(source: ys0, transform: zs0, flags: Int): eu3 {
-    return q41.a(bg(source, transform, flags, 4))
+fun wrapStateFlow(source: StateFlowSource, transform: StateFlowTransform, flags: Int): WrappedElement {
+    return ElementWrappers.wrap(StateFlowElement(source, transform, flags, 4))
 }
 
-fun wrapIntFlow(action: et0, initial: Int): eu3 {
-    return q41.a(ia(initial, action))
+fun wrapIntFlow(action: FlowAction, initial: Int): WrappedElement {
+    return ElementWrappers.wrap(IntActionElement(initial, action))
 }
 
 // Adds the finished node and hands back a fresh one.
-fun appendNewNode(list: ArrayList<Any?>, node: zp4): zp4 {
+fun appendNewNode(list: ArrayList<Any?>, node: NodeBuilder): NodeBuilder {
     list += node
-    return zp4()
+    return NodeBuilder()
 }
 
 /**
@@ -58,31 +58,31 @@ fun checkIndices(
     hour: Int,
     minute: Int,
 ) {
-    p02.b(countIndex)
-    p02.b(fromIndex)
-    p02.b(toIndex)
-    p02.b(hour)
-    p02.b(minute)
+    IndexChecks.checkNonNegativeIndex(countIndex)
+    IndexChecks.checkNonNegativeIndex(fromIndex)
+    IndexChecks.checkNonNegativeIndex(toIndex)
+    IndexChecks.checkNonNegativeIndex(hour)
+    IndexChecks.checkNonNegativeIndex(minute)
 }
 
 fun applyAndSetFlag(
     index: Int,
-    target: pl0,
-    scope: iu1,
+    target: ComposableBody,
+    scope: NodeComposer,
     enabled: Boolean,
 ) {
-    target.h(scope, index)
-    scope.q(enabled)
+    target.invokeComposable(scope, index)
+    scope.endCurrentGroup(enabled)
 }
 
 fun placeAndFinish(
     index: Int,
-    scope: iu1,
-    node: yl0,
-    next: iu1,
+    scope: NodeComposer,
+    node: SetterFunction,
+    next: NodeComposer,
 ) {
-    qt1.P(node, scope, index)
-    qt1.M(next)
+    UpdaterHelpers.set(node, scope, index)
+    UpdaterHelpers.checkCurrentNode(next)
 }
 
 fun putTwoEntries(
@@ -92,18 +92,18 @@ fun putTwoEntries(
     valueB: Int,
     keyB: String,
 ) {
-    map[keyA] = ii1.b(valueA)
-    map[keyB] = ii1.b(valueB)
+    map[keyA] = Boxing.boxInt(valueA)
+    map[keyB] = Boxing.boxInt(valueB)
 }
 
-fun zp4.addWithGroup(
-    item: eq4,
-    type: dq4,
-    uuid: bq4,
-    date: hn4,
+fun NodeBuilder.addWithGroup(
+    item: NodeItem,
+    type: NodeItemType,
+    uuid: NodeItemId,
+    date: NodeItemDate,
 ) {
-    a(item)
-    a(aq4.h(type, uuid, date))
+    add(item)
+    add(OutlinedHelpers.makeItem(type, uuid, date))
 }
 
 fun StringBuilder.appendFour(
@@ -119,146 +119,146 @@ fun StringBuilder.appendFour(
 }
 
 fun fast_add(
-    layoutResult: xn0?,
-    timeline: xn0?,
-): be3 {
-    // With both sides null there is nothing to merge, and the shared be3.W is returned.
-    if (layoutResult == null && timeline == null) return be3.W
+    layoutResult: OptionConfig?,
+    timeline: OptionConfig?,
+): OptionsBundle {
+    // With both sides null there is nothing to merge, and the shared OptionsBundle.EMPTY_BUNDLE is returned.
+    if (layoutResult == null && timeline == null) return OptionsBundle.EMPTY_BUNDLE
     // When there is a timeline, its entries are the base and layoutResult's options are laid over
     // them one by one.
-    val merged = if (timeline != null) b63.l(timeline) else b63.e()
+    val merged = if (timeline != null) MutableOptionsBundle.mutableCopyOf(timeline) else MutableOptionsBundle.create()
     if (layoutResult != null) {
-        for (option in layoutResult.G() as Set<rt>) {
+        for (option in layoutResult.listOptions() as Set<ConfigOptionKey>) {
             mergeAttributeKey(merged, timeline, layoutResult, option)
         }
     }
-    return be3.b(merged)
+    return OptionsBundle.from(merged)
 }
 
-fun mergeAttributeKey(merged: b63, timeline: xn0?, layoutResult: xn0, attribute: rt) {
-    // Only s72.w is merged field by field. Every other attribute is taken whole from layoutResult.
-    if (attribute == s72.w) {
-        var value = layoutResult.B(attribute, null) as f14?
-        val other = timeline?.B(attribute, null) as f14?
-        val priority = layoutResult.t(attribute)
+fun mergeAttributeKey(merged: MutableOptionsBundle, timeline: OptionConfig?, layoutResult: OptionConfig, attribute: ConfigOptionKey) {
+    // Only ImageOutputConfig.OPTION_RESOLUTION_SELECTOR is merged field by field. Every other attribute is taken whole from layoutResult.
+    if (attribute == ImageOutputConfig.OPTION_RESOLUTION_SELECTOR) {
+        var value = layoutResult.retrieveOption(attribute, null) as ResolutionSelector?
+        val other = timeline?.retrieveOption(attribute, null) as ResolutionSelector?
+        val priority = layoutResult.getOptionPriority(attribute)
         // With no value on layoutResult the timeline value is used as is. With both present, each
         // non-null field of value replaces the matching field of other.
         if (value == null) {
             value = other
         } else if (other != null) {
             // Values set on the extending side override the base ones.
-            val builder = zw3(3, false)
-            builder.V = other.a
-            builder.W = other.b
-            val first = value.a
+            val builder = ResolutionSelectorBuilder(3, false)
+            builder.aspectRatioStrategy = other.aspectRatioStrategy
+            builder.resolutionStrategy = other.resolutionStrategy
+            val first = value.aspectRatioStrategy
             if (first != null) {
-                builder.V = first
+                builder.aspectRatioStrategy = first
             }
-            val second = value.b
+            val second = value.resolutionStrategy
             if (second != null) {
-                builder.W = second
+                builder.resolutionStrategy = second
             }
-            value = f14(builder.V as t6?, builder.W as g14?, null)
+            value = ResolutionSelector(builder.aspectRatioStrategy as AspectRatioStrategy?, builder.resolutionStrategy as ResolutionStrategy?, null)
         }
-        merged.m(attribute, priority, value)
+        merged.insertOption(attribute, priority, value)
         return
     }
-    merged.m(attribute, layoutResult.t(attribute), layoutResult.H(attribute))
+    merged.insertOption(attribute, layoutResult.getOptionPriority(attribute), layoutResult.retrieveOption(attribute))
 }
 
-fun v85.fastAdd(): j81 =
-    B(n72.n, j81.c) as j81
+fun DynamicRangeConfig.fastAdd(): DynamicRange =
+    retrieveOption(ImageInputConfig.OPTION_INPUT_DYNAMIC_RANGE, DynamicRange.UNSPECIFIED) as DynamicRange
 
-fun gk2.maxIntrinsicHeightRow(
-    parent: zv2,
-    resolveHorizontally: gz2,
+fun LayoutModifierNode.maxIntrinsicHeightRow(
+    parent: IntrinsicMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, sz2.Max, tz2.Height, 1)
-    val constraints = zo0.b(0, x, 0, 0, 13)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, NodeIntrinsicMinMax.Max, NodeIntrinsicWidthHeight.Height, 1)
+    val constraints = ConstraintsWithDefaults.create(0, x, 0, 0, 13)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).a()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getHeight()
 }
 
-fun ik2.maxIntrinsicHeightRow(
-    parent: ve2,
-    resolveHorizontally: gz2,
+fun LayoutModifierElement.maxIntrinsicHeightRow(
+    parent: LayoutModifierMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, y93.Max, z93.Height, 2)
-    val constraints = zo0.b(0, x, 0, 0, 13)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 2)
+    val constraints = ConstraintsWithDefaults.create(0, x, 0, 0, 13)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).a()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getHeight()
 }
 
-fun gk2.maxIntrinsicWidthRow(
-    parent: zv2,
-    resolveHorizontally: gz2,
+fun LayoutModifierNode.maxIntrinsicWidthRow(
+    parent: IntrinsicMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, sz2.Max, tz2.Width, 1)
-    val constraints = zo0.b(0, 0, 0, x, 7)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, NodeIntrinsicMinMax.Max, NodeIntrinsicWidthHeight.Width, 1)
+    val constraints = ConstraintsWithDefaults.create(0, 0, 0, x, 7)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).b()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getWidth()
 }
 
-fun ik2.maxIntrinsicWidthRow(
-    parent: ve2,
-    resolveHorizontally: gz2,
+fun LayoutModifierElement.maxIntrinsicWidthRow(
+    parent: LayoutModifierMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, y93.Max, z93.Width, 2)
-    val constraints = zo0.b(0, 0, 0, x, 7)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 2)
+    val constraints = ConstraintsWithDefaults.create(0, 0, 0, x, 7)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).b()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getWidth()
 }
 
-fun gk2.minIntrinsicHeightRow(
-    parent: zv2,
-    resolveHorizontally: gz2,
+fun LayoutModifierNode.minIntrinsicHeightRow(
+    parent: IntrinsicMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, sz2.Min, tz2.Height, 1)
-    val constraints = zo0.b(0, x, 0, 0, 13)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, NodeIntrinsicMinMax.Min, NodeIntrinsicWidthHeight.Height, 1)
+    val constraints = ConstraintsWithDefaults.create(0, x, 0, 0, 13)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).a()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getHeight()
 }
 
-fun ik2.minIntrinsicHeightRow(
-    parent: ve2,
-    resolveHorizontally: gz2,
+fun LayoutModifierElement.minIntrinsicHeightRow(
+    parent: LayoutModifierMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, y93.Min, z93.Height, 2)
-    val constraints = zo0.b(0, x, 0, 0, 13)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 2)
+    val constraints = ConstraintsWithDefaults.create(0, x, 0, 0, 13)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).a()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getHeight()
 }
 
-fun gk2.minIntrinsicWidthRow(
-    parent: zv2,
-    resolveHorizontally: gz2,
+fun LayoutModifierNode.minIntrinsicWidthRow(
+    parent: IntrinsicMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, sz2.Min, tz2.Width, 1)
-    val constraints = zo0.b(0, 0, 0, x, 7)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, NodeIntrinsicMinMax.Min, NodeIntrinsicWidthHeight.Width, 1)
+    val constraints = ConstraintsWithDefaults.create(0, 0, 0, x, 7)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).b()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getWidth()
 }
 
-fun ik2.minIntrinsicWidthRow(
-    parent: ve2,
-    resolveHorizontally: gz2,
+fun LayoutModifierElement.minIntrinsicWidthRow(
+    parent: LayoutModifierMeasureScope,
+    resolveHorizontally: IntrinsicMeasurable,
     x: Int,
 ): Int {
-    val measurable = sv0(resolveHorizontally, y93.Min, z93.Width, 2)
-    val constraints = zo0.b(0, 0, 0, x, 7)
+    val measurable = DefaultIntrinsicMeasurable(resolveHorizontally, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 2)
+    val constraints = ConstraintsWithDefaults.create(0, 0, 0, x, 7)
     val layoutDirection = parent.layoutDirection
-    return g(kf2(parent, layoutDirection), measurable, constraints).b()
+    return measure(IntrinsicsMeasureScope(parent, layoutDirection), measurable, constraints).getWidth()
 }
 
-fun toRoundedPx(value: Float, density: lz0): Int {
-    val px = density.z(value)
+fun toRoundedPx(value: Float, density: PixelDensity): Int {
+    val px = density.dpToPx(value)
     // An infinite pixel value maps to Int.MAX_VALUE rather than being rounded. Math.round turns
     // NaN into 0.
     if (px.isInfinite()) {
@@ -268,53 +268,53 @@ fun toRoundedPx(value: Float, density: lz0): Int {
 }
 
 // 4294967296L is the unit type tag for Sp values.
-fun spToPx(value: Long, density: lz0): Float {
-    if (!mz4.a(lz4.b(value), 4294967296L)) {
-        bb2.b("Only Sp can convert to Px")
+fun spToPx(value: Long, density: PixelDensity): Float {
+    if (!TextUnitTypes.sameType(TextUnits.rawType(value), 4294967296L)) {
+        IllegalArgumentThrower.throwIllegalArgumentException("Only Sp can convert to Px")
     }
     val raw: Float
     val fontScale: Float
-    // From a font scale of 1.03 upward, a converter from sp1 may apply non-linear scaling. Without
+    // From a font scale of 1.03 upward, a converter from FontScaleConverterFactory may apply non-linear scaling. Without
     // one, and below that scale, sp is simply multiplied by the scale. For example, 16 at scale
     // 1.0 gives 16.
-    if (density.m() >= 1.03f) {
-        val converter = sp1.a(density.m())
-        raw = lz4.c(value)
+    if (density.getFontScale() >= 1.03f) {
+        val converter = FontScaleConverterFactory.forScale(density.getFontScale())
+        raw = TextUnits.value(value)
         if (converter != null) {
-            return converter.b(raw)
+            return converter.convertSpToDp(raw)
         }
-        fontScale = density.m()
+        fontScale = density.getFontScale()
     } else {
-        raw = lz4.c(value)
-        fontScale = density.m()
+        raw = TextUnits.value(value)
+        fontScale = density.getFontScale()
     }
     return fontScale * raw
 }
 
 // 9205357640488583168L marks an unspecified packed value and is passed through.
-fun toDpOffset(value: Long, density: lz0): Long {
+fun toDpOffset(value: Long, density: PixelDensity): Long {
     // The high 32 bits hold the x float and the low 32 bits hold y. Each half is converted
     // separately.
     if (value != 9205357640488583168L) {
         return Offsets.of(
-            density.D0(Float.fromBits((value shr 32).toInt())),
-            density.D0(Float.fromBits((value and 0xffffffffL).toInt())),
+            density.pxToDp(Float.fromBits((value shr 32).toInt())),
+            density.pxToDp(Float.fromBits((value and 0xffffffffL).toInt())),
         )
     }
     return 9205357640488583168L
 }
 
-fun spToPxFloat(value: Long, density: lz0): Float {
-    if (!mz4.a(lz4.b(value), 4294967296L)) {
-        bb2.b("Only Sp can convert to Px")
+fun spToPxFloat(value: Long, density: PixelDensity): Float {
+    if (!TextUnitTypes.sameType(TextUnits.rawType(value), 4294967296L)) {
+        IllegalArgumentThrower.throwIllegalArgumentException("Only Sp can convert to Px")
     }
-    return density.z(density.M(value))
+    return density.dpToPx(density.spToDp(value))
 }
 
-fun toPackedPxSize(value: Long, density: lz0): Long {
+fun toPackedPxSize(value: Long, density: PixelDensity): Long {
     if (value != 9205357640488583168L) {
-        val width = density.z(SizeMath.width(value))
-        val height = density.z(SizeMath.height(value))
+        val width = density.dpToPx(SizeMath.width(value))
+        val height = density.dpToPx(SizeMath.height(value))
         // Packs width into the high 32 bits and height into the low 32 bits as raw float bits, the
         // same layout the unpacking helpers read.
         return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
@@ -322,14 +322,14 @@ fun toPackedPxSize(value: Long, density: lz0): Long {
     return 9205357640488583168L
 }
 
-fun toPackedSp(value: Float, density: lz0): Long {
-    if (density.m() >= 1.03f) {
-        val converter = sp1.a(density.m())
+fun toPackedSp(value: Float, density: PixelDensity): Long {
+    if (density.getFontScale() >= 1.03f) {
+        val converter = FontScaleConverterFactory.forScale(density.getFontScale())
         // This is the inverse of spToPx. Scales of 1.03 and above go through the converter when
         // one exists; otherwise the value is divided by the font scale.
-        return hy1.H(if (converter != null) converter.a(value) else value / density.m(), 4294967296L)
+        return TextUnitPacking.pack(if (converter != null) converter.convertDpToSp(value) else value / density.getFontScale(), 4294967296L)
     }
-    return hy1.H(value / density.m(), 4294967296L)
+    return TextUnitPacking.pack(value / density.getFontScale(), 4294967296L)
 }
 
 fun subtractOffsets(
@@ -376,25 +376,25 @@ fun drawCircleWithDefaults(
     mask: Int,
     color: Long,
     center: Long,
-    scope: d71,
+    scope: DrawCommandScope,
 ) {
-    scope.q(
-        if ((mask and 2) != 0) ih4.c(scope.e()) / 2.0f else radius,
+    scope.drawCircle(
+        if ((mask and 2) != 0) BoxedSize.minDimension(scope.getSize()) / 2.0f else radius,
         color,
-        if ((mask and 4) != 0) scope.Z() else center,
+        if ((mask and 4) != 0) scope.getCenter() else center,
     )
 }
 
-fun d71.drawImageWithDefaults(
-    image: wf,
+fun DrawCommandScope.drawImageWithDefaults(
+    image: ImageBitmap,
     size: Long,
     targetSize: Long,
     alpha: Float,
-    colorFilter: yi0?,
+    colorFilter: DrawColorFilter?,
     filterQuality: Int,
     mask: Int,
 ) {
-    X(
+    drawImage(
         image,
         0L,
         size,
@@ -405,50 +405,50 @@ fun d71.drawImageWithDefaults(
     )
 }
 
-fun sk2.drawBrushWithDefaults(image: wf, offset: Long, alpha: Float, colorFilter: yi0?, mask: Int) {
+fun LayoutNodeDrawScope.drawBrushWithDefaults(image: ImageBitmap, offset: Long, alpha: Float, colorFilter: DrawColorFilter?, mask: Int) {
     // Here blendMode is 3 only when bit 0x20 is set. Otherwise it is 0, not a value passed by the
     // caller.
     val topLeft = if ((mask and 2) != 0) 0L else offset
     val resolvedAlpha = if ((mask and 4) != 0) 1.0f else alpha
     val blendMode = if ((mask and 0x20) != 0) 3 else 0
-    val canvasScope = U
-    canvasScope.U.c.g(image, topLeft, canvasScope.b(null, mj1.a, resolvedAlpha, colorFilter, blendMode, 1))
+    val canvasScope = canvasDrawScope
+    canvasScope.drawParams.canvas.drawImage(image, topLeft, canvasScope.configurePaint(null, DrawStyles.FILL, resolvedAlpha, colorFilter, blendMode, 1))
 }
 
-fun d71.drawImageWithStyle(
-    image: eh,
-    color: l20,
+fun DrawCommandScope.drawImageWithStyle(
+    image: DrawPath,
+    color: DrawBrush,
     alpha: Float,
-    style: wn4,
-    colorFilter: yi0?,
+    style: Stroke,
+    colorFilter: DrawColorFilter?,
     mask: Int,
 ) {
-    C(
+    drawPath(
         image,
         color,
         if ((mask and 4) != 0) 1.0f else alpha,
-        if ((mask and 8) != 0) mj1.a else style,
+        if ((mask and 8) != 0) DrawStyles.FILL else style,
         if ((mask and 0x10) != 0) null else colorFilter,
         if ((mask and 0x20) != 0) 3 else 0,
     )
 }
 
-fun d71.drawLineWithDefaults(
-    brush: l20,
+fun DrawCommandScope.drawLineWithDefaults(
+    brush: DrawBrush,
     topLeft: Long,
     size: Long,
     alpha: Float,
-    style: e71,
-    colorFilter: yi0?,
+    style: DrawStyle,
+    colorFilter: DrawColorFilter?,
     mask: Int,
 ) {
     val offset = if ((mask and 2) != 0) 0L else topLeft
-    x0(
+    drawRect(
         brush,
         offset,
-        if ((mask and 4) != 0) subtractOffsets(this.e(), offset) else size,
+        if ((mask and 4) != 0) subtractOffsets(this.getSize(), offset) else size,
         if ((mask and 8) != 0) 1.0f else alpha,
-        if ((mask and 0x10) != 0) mj1.a else style,
+        if ((mask and 0x10) != 0) DrawStyles.FILL else style,
         if ((mask and 0x20) != 0) null else colorFilter,
         if ((mask and 0x40) != 0) 3 else 0,
     )
@@ -459,45 +459,45 @@ fun drawRectFillWithDefaults(
     mask: Int,
     color: Long,
     size: Long,
-    scope: d71,
+    scope: DrawCommandScope,
 ) {
-    scope.m0(
+    scope.drawRect(
         color,
         0L,
-        if ((mask and 4) != 0) subtractOffsets(scope.e(), 0L) else size,
+        if ((mask and 4) != 0) subtractOffsets(scope.getSize(), 0L) else size,
         if ((mask and 8) != 0) 1.0f else alpha,
         if ((mask and 0x40) != 0) 3 else 0,
     )
 }
 
-fun d71.drawArcWithDefaults(
-    brush: l20,
+fun DrawCommandScope.drawArcWithDefaults(
+    brush: DrawBrush,
     topLeft: Long,
     size: Long,
     cornerRadius: Long,
     alpha: Float,
-    style: e71,
-    colorFilter: yi0?,
+    style: DrawStyle,
+    colorFilter: DrawColorFilter?,
     mask: Int,
 ) {
     var offset = topLeft
     if ((mask and 2) != 0) {
         offset = 0L
     }
-    c0(
+    drawRoundRect(
         brush,
         offset,
-        if ((mask and 4) != 0) subtractOffsets(this.e(), offset) else size,
+        if ((mask and 4) != 0) subtractOffsets(this.getSize(), offset) else size,
         cornerRadius,
         if ((mask and 0x10) != 0) 1.0f else alpha,
-        if ((mask and 0x20) != 0) mj1.a else style,
+        if ((mask and 0x20) != 0) DrawStyles.FILL else style,
         if ((mask and 0x40) != 0) null else colorFilter,
         if ((mask and 0x80) != 0) 3 else 0,
     )
 }
 
 fun measureWithPadding(value: Int, first: Int, second: Int, third: Int): Int {
-    // Three paddings are added to li0.e(value). No clamping is done, so large inputs can overflow
+    // Three paddings are added to MeasureSizes.coerceAtLeastZero(value). No clamping is done, so large inputs can overflow
     // Int.
-    return li0.e(value) + first + second + third
+    return MeasureSizes.coerceAtLeastZero(value) + first + second + third
 }

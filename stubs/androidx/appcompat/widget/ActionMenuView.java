@@ -1,5 +1,5 @@
-// Stands in for appcompat's ActionMenuView as the toolbar's runnable reaches into it: its presenter
-// (q0, shortened).
+// Stands in for appcompat's ActionMenuView as the toolbar's runnable reaches into it: its
+// presenter.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import unnamed.OverflowPresenter;
 
 public class ActionMenuView extends LinearLayout {
-    public OverflowPresenter q0;
+    public OverflowPresenter presenter;
 
     public ActionMenuView(Context context) {
         super(context);

@@ -1,5 +1,5 @@
 // Stands in for appcompat's SearchView as the files reach into it: its text field, which shows
-// the keyboard when a request (c0, shortened) is pending.
+// the keyboard when a request is pending.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class SearchView extends LinearLayout {
     }
 
     public static class SearchAutoComplete extends AutoCompleteTextView {
-        public boolean c0;
+        public boolean hasPendingShowSoftInputRequest;
 
         public SearchAutoComplete(Context context) {
             super(context);

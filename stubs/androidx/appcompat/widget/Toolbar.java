@@ -1,5 +1,5 @@
-// Stands in for appcompat's Toolbar as the files reach into it: the menu view (U, shortened), and
-// the icons and titles it shows.
+// Stands in for appcompat's Toolbar as the files reach into it: the menu view, and the icons and
+// titles it shows.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 
 public class Toolbar extends FrameLayout {
-    public ActionMenuView U;
+    public ActionMenuView menuView;
 
     public Toolbar(Context context) {
         super(context);

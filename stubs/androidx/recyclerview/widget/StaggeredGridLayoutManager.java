@@ -1,12 +1,12 @@
 // Stands in for RecyclerView's StaggeredGridLayoutManager as its gap-check runnable calls it:
-// checkForGaps (s0, shortened) lays the spans out again when a scroll left them uneven.
+// checkForGaps lays the spans out again when a scroll left them uneven.
 package androidx.recyclerview.widget;
 
 public class StaggeredGridLayoutManager {
     public boolean gapsPending;
     public int layoutRequests;
 
-    public boolean s0() {
+    public boolean checkForGaps() {
         if (!gapsPending) {
             return false;
         }

@@ -19,7 +19,7 @@ public final class ExtraCroppingQuirk {
     }
 
     /** The size that avoids the cropping for a stream of this type; null for JPEG and the rest. */
-    public static Size b(ImageFormat type) {
+    public static Size getVerifiedResolution(ImageFormat type) {
         return type == ImageFormat.PRIV || type == ImageFormat.YUV ? new Size(1920, 1080) : null;
     }
 }

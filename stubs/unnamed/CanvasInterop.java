@@ -1,0 +1,11 @@
+// Stands in for Compose's Canvas.nativeCanvas.
+package unnamed;
+
+public final class CanvasInterop {
+    private CanvasInterop() {
+    }
+
+    public static android.graphics.Canvas getNativeCanvas(DrawCanvas canvas) {
+        return canvas.nativeCanvas();
+    }
+}

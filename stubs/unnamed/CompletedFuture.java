@@ -1,0 +1,6 @@
+// Stands in for a ListenableFuture's result read after it completed.
+package unnamed;
+
+public interface CompletedFuture {
+    Object getResult();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's DragAndDropEvent.
+package unnamed;
+
+public interface DragAndDropEvent {
+}

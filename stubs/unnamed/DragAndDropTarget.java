@@ -1,0 +1,5 @@
+// Stands in for Compose's DragAndDropTarget.
+package unnamed;
+
+public interface DragAndDropTarget {
+}

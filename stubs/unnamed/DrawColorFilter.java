@@ -1,0 +1,5 @@
+// Stands in for Compose's ColorFilter, applied to what is drawn.
+package unnamed;
+
+public interface DrawColorFilter {
+}

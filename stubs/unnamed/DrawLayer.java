@@ -1,0 +1,5 @@
+// Stands in for Compose's GraphicsLayer.
+package unnamed;
+
+public interface DrawLayer {
+}

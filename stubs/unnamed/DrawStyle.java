@@ -1,0 +1,5 @@
+// Stands in for Compose's DrawStyle; DrawStyleSpec (Fill, Stroke) extends it.
+package unnamed;
+
+public interface DrawStyle {
+}

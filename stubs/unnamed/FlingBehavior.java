@@ -1,0 +1,5 @@
+// Stands in for Compose's FlingBehavior.
+package unnamed;
+
+public interface FlingBehavior {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FocusTargetNode.
+package unnamed;
+
+public interface FocusTargetNode {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's IntrinsicWidthHeight (the LayoutModifier copy).
+package unnamed;
+
+public enum IntrinsicWidthHeight {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+// Stands in for a library item that a toString appends to its builder.
+package unnamed;
+
+public interface JoinedItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx's CoroutineScope, which the files only cast to.
+package unnamed;
+
+public interface LaunchScope {
+}

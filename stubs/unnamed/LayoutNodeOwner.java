@@ -1,0 +1,5 @@
+// Stands in for Compose's Owner.
+package unnamed;
+
+public interface LayoutNodeOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MotionDurationScale.
+package unnamed;
+
+public interface MotionDurationScale {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Function0; Supplier implements it.
+package unnamed;
+
+public interface NoArgFunction {
+    Object runEffect();
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's IntrinsicWidthHeight (the LayoutModifierNode copy).
+package unnamed;
+
+public enum NodeIntrinsicWidthHeight {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+// Stands in for the date part of an NodeItem item.
+package unnamed;
+
+public interface NodeItemDate {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PressInteraction.
+package unnamed;
+
+public interface PressInteraction {
+}

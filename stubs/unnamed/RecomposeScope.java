@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope.
+package unnamed;
+
+public interface RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for a SaveableStateHolder entry.
+package unnamed;
+
+public interface SaveableStateEntry {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit; its one instance is UnitValue.INSTANCE.
+package unnamed;
+
+public interface UnitSingleton {
+    UnitSingleton UNIT = UnitValue.INSTANCE;
+}

@@ -1,5 +1,0 @@
-// Stands in for the value such a handler is given.
-package unnamed;
-
-public interface dz {
-}

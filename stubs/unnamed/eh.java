@@ -1,5 +1,0 @@
-// Stands in for Compose's Path, an outline that a DrawScope draws.
-package unnamed;
-
-public interface eh {
-}

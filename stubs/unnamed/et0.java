@@ -1,5 +1,0 @@
-// Stands in for the library action type that UiHelpersKt's wrapIntFlow wraps with an int.
-package unnamed;
-
-public interface et0 {
-}

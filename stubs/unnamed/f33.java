@@ -1,5 +1,0 @@
-// Stands in for a library item that a toString appends to its builder.
-package unnamed;
-
-public interface f33 {
-}

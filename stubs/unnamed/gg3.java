@@ -1,5 +1,0 @@
-// Stands in for Compose's Owner under its shortened name.
-package unnamed;
-
-public interface gg3 {
-}

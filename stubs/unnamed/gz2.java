@@ -1,5 +1,0 @@
-// Stands in for Compose's IntrinsicMeasurable, the child whose intrinsic size is asked for.
-package unnamed;
-
-public interface gz2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's PressInteraction under its shortened name.
-package unnamed;
-
-public interface ko1 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Brush: what a shape or path is painted with.
-package unnamed;
-
-public interface l20 extends Brush {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose's MutableInteractionSource; nothing here emits press or focus interactions,
-// so it carries none.
-package unnamed;
-
-public class m53 {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' Job under its obfuscated name.
-package unnamed;
-
-public interface ml4 extends Job {
-}

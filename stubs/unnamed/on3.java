@@ -1,5 +1,0 @@
-// Stands in for Compose's Placeable under another shortened name.
-package unnamed;
-
-public interface on3 {
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's MutableState under one more name.
-package unnamed;
-
-public interface s63 {
-    Object getValue();
-
-    void setValue(Object value);
-}

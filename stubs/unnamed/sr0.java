@@ -1,5 +1,0 @@
-// Stands in for a library type the files only cast to.
-package unnamed;
-
-public interface sr0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a CameraX use case config type (a Config whose dynamic range UiHelpersKt reads).
-package unnamed;
-
-public interface v85 extends xn0 {
-}

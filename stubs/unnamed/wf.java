@@ -1,5 +1,0 @@
-// Stands in for Compose's ImageBitmap, an image that a DrawScope or canvas draws.
-package unnamed;
-
-public interface wf {
-}

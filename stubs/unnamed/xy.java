@@ -1,6 +1,0 @@
-// Stands in for a handler that a DisposableEffect gives a value (and takes it back with null).
-package unnamed;
-
-public interface xy {
-    void a(dz value);
-}

@@ -1,7 +1,0 @@
-// Stands in for Compose's IntrinsicMinMax (the LayoutModifier copy).
-package unnamed;
-
-public enum y93 {
-    Min,
-    Max
-}

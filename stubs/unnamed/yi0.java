@@ -1,5 +1,0 @@
-// Stands in for Compose's ColorFilter, applied to what is drawn.
-package unnamed;
-
-public interface yi0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for the library transform type that UiHelpersKt's wrapStateFlow passes with its source.
-package unnamed;
-
-public interface zs0 {
-}
