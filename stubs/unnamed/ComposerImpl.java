@@ -11,19 +11,4 @@ public abstract class ComposerImpl {
 
     public abstract void updateRememberedValue(Object value);
 
-    public final boolean shouldExecuteBody(int flag, boolean dirty) {
-        return shouldExecute(flag, dirty);
-    }
-
-    public final void skipBody() {
-        skipToGroupEnd();
-    }
-
-    public final Object nextRememberedValue() {
-        return rememberedValue();
-    }
-
-    public final void setRememberedValue(Object value) {
-        updateRememberedValue(value);
-    }
 }

@@ -25,9 +25,4 @@ public class CoroutineTask {
 
     /** Material 3 content colour token of an extra-large button. */
     public static final ColorToken EXTRA_LARGE_CONTENT_TOKEN = ColorToken.OnPrimary;
-
-    /** launch on a kotlinx scope, context and start at their defaults. */
-    public static LaunchedJob launchInScope(LaunchScope scope, Object context, Object start, ComposableFunction block, int defaults) {
-        return launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, defaults);
-    }
 }

@@ -51,10 +51,6 @@ public final class Coroutines {
         AboutScreen.show(onBack, variant, onSource, onFeedback, onVersion, onPrivacy, onLicense, modifier, composer, changed);
     }
 
-    public static void aboutScreen(Object onBack, AboutVariant variant, Object onSource, Object onFeedback, Object onVersion,
-            Object onPrivacy, Object onLicense, Object modifier, Object composer, int changed) {
-        AboutScreen.show(onBack, variant, onSource, onFeedback, onVersion, onPrivacy, onLicense, modifier, composer, changed);
-    }
 
     /**
      * Suspends until the camera state holder has a value the predicate accepts (kotlinx's

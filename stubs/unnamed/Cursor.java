@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import java.util.ArrayList;
 
-public class Cursor implements Statement, SqliteStatement {
+public class Cursor implements Statement {
     private final SQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -134,21 +134,5 @@ public class Cursor implements Statement, SqliteStatement {
         if (rows != null) {
             rows.close();
         }
-    }
-
-    // The same statement as a SqliteStatement: bindNull, bindBlob, step.
-    @Override
-    public void bindNullAt(int index) {
-        bindNull(index);
-    }
-
-    @Override
-    public void bindBlobAt(int index, byte[] value) {
-        bindBlob(index, value);
-    }
-
-    @Override
-    public boolean runStep() {
-        return step();
     }
 }

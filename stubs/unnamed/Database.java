@@ -4,7 +4,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class Database implements SqliteConnection {
+public final class Database {
     public final SQLiteDatabase db;
 
     public Database(SQLiteDatabase db) {
@@ -17,11 +17,5 @@ public final class Database implements SqliteConnection {
 
     public Cursor query(String sql) {
         return new Cursor(db, sql);
-    }
-
-    /** The same as prepare (SqliteConnection). */
-    @Override
-    public Cursor prepareStatement(String sql) {
-        return prepare(sql);
     }
 }

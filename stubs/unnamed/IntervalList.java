@@ -11,9 +11,4 @@ public final class IntervalList {
         sizes.add(size);
         runs.add(interval);
     }
-
-    /** The same as add. */
-    public void addInterval(int size, LazyInterval interval) {
-        add(size, interval);
-    }
 }

@@ -6,7 +6,7 @@ public final class LazyListItems {
     }
 
     public static void item(LazyListScope scope, Object key, ComposableBody content) {
-        scope.intervalList.addInterval(1, new LazyInterval(new ConstantKey(key), null, new SingleItem((ListProvider) content)));
+        scope.intervalList.add(1, new LazyInterval(new ConstantKey(key), null, new SingleItem((ListProvider) content)));
     }
 
     private static final class ConstantKey implements Function1Like {

@@ -2,12 +2,14 @@
 // the effect's callback.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class LifecycleEventEffectObserver implements StateChangeListener {
     public final LifecycleEventMatcher event;
-    public final ObjectRef latest;
+    public final Ref.ObjectRef latest;
     public final OneArgFunction onEvent;
 
-    public LifecycleEventEffectObserver(LifecycleEventMatcher event, ObjectRef latest, OneArgFunction onEvent) {
+    public LifecycleEventEffectObserver(LifecycleEventMatcher event, Ref.ObjectRef latest, OneArgFunction onEvent) {
         this.event = event;
         this.latest = latest;
         this.onEvent = onEvent;

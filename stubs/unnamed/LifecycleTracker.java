@@ -34,11 +34,6 @@ public final class LifecycleTracker implements LifecycleRef, EntryParam, Lifecyc
         observers.add(observer);
     }
 
-    /** The same as addObserver. */
-    public void registerObserver(StateChangeListener observer) {
-        addObserver(observer);
-    }
-
     public void removeObserver(StateChangeListener observer) {
         observers.remove(observer);
     }

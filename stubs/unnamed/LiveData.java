@@ -9,21 +9,20 @@ import java.util.LinkedHashMap;
 
 public abstract class LiveData implements ObservableData {
     /** NOT_SET: the marker of no value and of no pending post. */
-    public static final Object NO_VALUE = new Object();
-    public static final Object NOT_SET = NO_VALUE;
+    public static final Object NOT_SET = new Object();
 
     /** The lock postValue and the posted task share. */
     public final Object lock = new Object();
     /** The value, its version and the value a post has left for the main thread. */
     public volatile Object data;
     public int version;
-    public volatile Object pendingData = NO_VALUE;
+    public volatile Object pendingData = NOT_SET;
     /** The posted task: takes the pending value and sets it. */
     public final Runnable postValueRunnable = new DispatchRunnable(13, this);
     private final LinkedHashMap<DataObserver, ObserverEntry> observers = new LinkedHashMap<>();
 
     public LiveData() {
-        data = NO_VALUE;
+        data = NOT_SET;
         version = -1;
     }
 

@@ -6,5 +6,4 @@ public final class ScopeDefaults {
     public static final ScopeKey EMPTY = new ScopeKey(0);
     public static final ScopeKey DEFAULT = EMPTY;
     public static final ScopeKey empty = EMPTY;
-    public static final ScopeKey EMPTY_MARKER = EMPTY;
 }

@@ -2,7 +2,7 @@
 // empty-slot marker is one of them and answers to every name the files give it.
 package unnamed;
 
-public final class ScopeKey implements EmptyMarker, AndroidRobolectricExceptions, SlotMarker, EmptyValue {
+public final class ScopeKey implements EmptyMarker, SlotMarker, EmptyValue {
     public final int kind;
 
     public ScopeKey(int kind) {

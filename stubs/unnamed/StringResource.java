@@ -13,11 +13,7 @@ public final class StringResource {
         return Widgets.string(composer, id);
     }
 
-    public static String resourceString(int id, Object composer) {
-        return Widgets.string(composer, id);
-    }
-
-    public static String formattedString(int id, Object[] args, Object composer) {
+    public static String stringResource(int id, Object[] args, Object composer) {
         return Widgets.string(composer, id, args);
     }
 

@@ -9,10 +9,6 @@ public final class StyleFactory {
     private StyleFactory() {
     }
 
-    public static ModifierChain fillSize(Object modifier, float fraction) {
-        return ModifierChain.of(modifier, "fillMaxSize", fraction);
-    }
-
     public static ModifierChain create(Object modifier, float fraction) {
         return ModifierChain.of(modifier, "fillMaxSize", fraction);
     }

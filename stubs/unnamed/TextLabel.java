@@ -17,10 +17,6 @@ public final class TextLabel {
         return Widgets.text(composer, text, modifier);
     }
 
-    public static UiNode showText(String text, Object modifier, long color, Object fontSize, long fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        return Widgets.text(composer, text, modifier);
-    }
-
     public static UiNode create(String text, Object modifier, long color, Object fontSize, long fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         return Widgets.text(composer, text, modifier);
     }

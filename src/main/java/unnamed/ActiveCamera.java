@@ -36,7 +36,7 @@ public final class ActiveCamera {
             // The first reference cancels the job that was started in the constructor; later
             // references find it already cleared.
             if (++holder.refCount == 1) {
-                Job job = (CancellableJob) holder.job;
+                Job job = holder.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function object serves many call sites; the fixed index picks the branch, so an index must
  * keep its meaning for every caller built with it.
@@ -17,7 +19,7 @@ public final class Dispatcher implements Function1Like {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        UnitSingleton unit = UnitSingleton.UNIT;
+        UnitValue unit = UnitValue.INSTANCE;
         // Indexes 28 and above all fall to the default branch, which casts to UUID.
         switch (i) {
             case 0: {
@@ -37,7 +39,7 @@ public final class Dispatcher implements Function1Like {
             case 3: {
                 // These casts do no work on the value but still throw if a caller passes the wrong
                 // type, so they act as type checks.
-                LaunchScope it = (LaunchScope) obj;
+                CoroutineScope it = (CoroutineScope) obj;
                 return unit;
             }
             case 4: {

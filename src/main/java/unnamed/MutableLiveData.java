@@ -21,7 +21,7 @@ public class MutableLiveData<T> extends LiveData {
         synchronized (super.lock) {
             // A task is posted only when no value was pending, so several posts before the task
             // runs share one dispatch and only the last value is kept.
-            postTask = this.pendingData == LiveData.NO_VALUE;
+            postTask = this.pendingData == LiveData.NOT_SET;
             this.pendingData = value;
         }
         if (!postTask) {

@@ -16,7 +16,7 @@ public final class StateSetter implements Supplier {
     public final Object compute() {
         int i = this.index;
         MutableValue mutableValue = this.state;
-        UnitSingleton unit = UnitSingleton.UNIT;
+        UnitValue unit = UnitValue.INSTANCE;
         // Indexes 0 to 27 that set a value return the shared unit value; indexes 29 and up fall to
         // the default branch.
         switch (i) {

@@ -15,6 +15,10 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single-argument function whose body is chosen by {@code kind}; the three captured
  * values are interpreted differently by each case.
@@ -59,7 +63,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
     /**
      * The FlingBehavior argument is not stored. kind is fixed to 12.
      */
-    public SuspendLambdaFunction(FloatRef lastValue, ScrollScope scrollBy, FloatRef velocity, FlingBehavior ignored) {
+    public SuspendLambdaFunction(Ref.FloatRef lastValue, ScrollScope scrollBy, Ref.FloatRef velocity, FlingBehavior ignored) {
         this.kind = 12;
         this.first = lastValue;
         this.second = scrollBy;
@@ -98,15 +102,15 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 // the old account value.
                 state.onEvent(new AccountSelectedEvent(uuid));
                 state.selectedAccount.setValue(account);
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 String sql = (String) this.first;
                 UUID uuid = (UUID) this.second;
                 Set set = (Set) this.third;
-                SqliteConnection connection = (SqliteConnection) obj;
+                Database connection = (Database) obj;
                 connection.getClass();
-                SqliteStatement statement = connection.prepareStatement(sql);
+                Cursor statement = connection.prepare(sql);
                 try {
                     // A null uuid binds SQL NULL to parameter 1 instead of bytes.
                     byte[] idBytes = null;
@@ -114,23 +118,23 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                         idBytes = OutlinedHelpers.uuidToBytes(uuid);
                     }
                     if (idBytes == null) {
-                        statement.bindNullAt(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.bindBlobAt(1, idBytes);
+                        statement.bindBlob(1, idBytes);
                     }
                     Iterator iterator = set.iterator();
                     // Set elements take parameters 2, 3, ... in iteration order. The statement
                     // must declare exactly one placeholder per element after the first.
                     int index = 2;
                     while (iterator.hasNext()) {
-                        statement.bindBlobAt(index, OutlinedHelpers.uuidToBytes((UUID) iterator.next()));
+                        statement.bindBlob(index, OutlinedHelpers.uuidToBytes((UUID) iterator.next()));
                         index++;
                     }
                     // The statement is closed after execution and again before any exception is
                     // rethrown, so it is always closed once.
-                    statement.runStep();
+                    statement.step();
                     statement.close();
-                    return UnitSingleton.UNIT;
+                    return UnitValue.INSTANCE;
                 } catch (Throwable th) {
                     statement.close();
                     throw th;
@@ -155,12 +159,12 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                     }
                     holder.isDrawing = false;
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 ValueHandler handler = (ValueHandler) this.first;
                 HandlerValue value = (HandlerValue) this.second;
-                ReadOnlyState enabled = (ReadOnlyState) this.third;
+                StateValue enabled = (StateValue) this.third;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The handler is called only while enabled is true. The returned object is built
                 // either way.
@@ -182,24 +186,24 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 if (!unchanged) {
                     onValueChange.invokeFunction(textValue.annotatedString.text);
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 5: {
-                LaunchScope coroutineScope = (LaunchScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 final SettableState state = (SettableState) this.second;
                 final VisibilityTarget target = (VisibilityTarget) this.third;
-                CoroutineLauncher.launch(coroutineScope, null, null, new ShowTargetOnPress((PressInteraction) obj, state, target, null, 10), 3);
-                return UnitSingleton.UNIT;
+                CoroutineTask.launch(coroutineScope, null, null, new ShowTargetOnPress((PressInteraction) obj, state, target, null, 10), 3);
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 String label = (String) this.first;
-                LaunchScope coroutineScope = (LaunchScope) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 VisibilityTarget target = (VisibilityTarget) this.third;
                 ClickActionLambda action = new ClickActionLambda(11, coroutineScope, target);
                 // The array is read but its contents are not used here.
                 DelegatedProperty[] properties = SemanticsPropertiesKt.DELEGATED_PROPERTIES;
                 ((SemanticsPropertyReceiver) obj).setProperty(SemanticsActions.ON_CLICK, new SemanticsAction(label, action));
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 BorderModifierNode border = (BorderModifierNode) this.first;
@@ -266,7 +270,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                             CornerRadii.shrink(halfStroke, radius), 0.0f, stroke, null, 208);
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 BorderModifierNode border = (BorderModifierNode) this.first;
@@ -298,7 +302,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                         : (long) Float.floatToRawIntBits(right - left - strokeWidth) << 32
                         | Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL, 0.0f,
                         fillsRect ? DrawStyles.FILL : new Stroke(strokeWidth, 0.0f, 0, 0, 30), null, 104);
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ContentInViewNode node = (ContentInViewNode) this.first;
@@ -323,7 +327,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                     exception.initCause(null);
                     continuation.cancel(exception);
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 LegacyTextFieldState selectionState = (LegacyTextFieldState) this.first;
@@ -376,7 +380,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                     // the text.
                     UpdaterHelpers.paint(canvas, paragraph);
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 CompletedFuture future = (CompletedFuture) this.first;
@@ -394,14 +398,14 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 } else {
                     // The result is handed to onResult before the continuation is resumed.
                     onResult.invokeFunction(future.getResult());
-                    continuation.resume(UnitSingleton.UNIT);
+                    continuation.resume(UnitValue.INSTANCE);
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 12: {
-                FloatRef lastValue = (FloatRef) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 ScrollScope scrollBy = (ScrollScope) this.second;
-                FloatRef velocity = (FloatRef) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 AnimationFrameScope animation = (AnimationFrameScope) obj;
                 // The delta is measured from the previous frame's value, so each frame scrolls
                 // only the increment.
@@ -414,7 +418,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animation.cancelAnimation();
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 TextContextMenuData menu = (TextContextMenuData) this.first;
@@ -478,12 +482,12 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                         builder.items.add(ContextMenuEntries.SEPARATOR);
                     }
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 final DragAndDropEvent event = (DragAndDropEvent) this.first;
                 final DragAndDropNode rootNode = (DragAndDropNode) this.second;
-                final BooleanRef anyTargetFound = (BooleanRef) this.third;
+                final Ref.BooleanRef anyTargetFound = (Ref.BooleanRef) this.third;
                 DragAndDropNode node = (DragAndDropNode) obj;
                 // Nodes that are not attached are skipped along with their subtrees.
                 if (!node.isAttached) {
@@ -514,14 +518,14 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 float offset;
                 AnchoredDraggableState draggableState = node.state;
                 if (state.isLookingAhead()) {
-                    offset = draggableState.getAnchors().positionOf(((TargetValueState) node.state.targetValueState).getValue());
+                    offset = draggableState.getAnchors().positionOf(((StateValue) node.state.targetValueState).getValue());
                 } else {
                     offset = ((ReadableFloatState) draggableState.offsetState).getFloatValue();
                 }
                 boolean t = state.isLookingAhead();
                 // A NaN offset throws rather than placing the child at an undefined position.
                 if (Float.isNaN(offset)) {
-                    throw new OffsetNotInitializedException(t, node.anchors, node.state.getAnchors(), ((TargetValueState) node.state.targetValueState).getValue());
+                    throw new OffsetNotInitializedException(t, node.anchors, node.state.getAnchors(), ((StateValue) node.state.targetValueState).getValue());
                 }
                 // Horizontal offsets are mirrored in RTL layouts. Vertical offsets are never
                 // mirrored.
@@ -532,7 +536,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 placementScope.motionFrameOfReferencePlacement = true;
                 placementScope.place(placeable, FloatRounding.roundToInt(x), FloatRounding.roundToInt(y), 0.0f);
                 placementScope.motionFrameOfReferencePlacement = false;
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 FocusTargetNode source = (FocusTargetNode) this.first;
@@ -569,8 +573,8 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 NoContentType contentType = new NoContentType(3, items);
                 GroupPickerGroupItem itemContent = new GroupPickerGroupItem(items, items, onRemove, 1);
                 ComposableBody content = new ComposableBlock(2039820996, itemContent, true);
-                listScope.intervalList.addInterval(size, new LazyListInterval(key, contentType, content));
-                return UnitSingleton.UNIT;
+                listScope.intervalList.add(size, new LazyListInterval(key, contentType, content));
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.first;
@@ -616,7 +620,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 } finally {
                     drawScope.drawNode = previousBlock;
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 RequestClient client = (RequestClient) this.first;
@@ -632,9 +636,9 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 LifecycleEventMatcher handler = (LifecycleEventMatcher) this.second;
                 OneArgFunction onEvent = (OneArgFunction) this.third;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                ObjectRef holder = new ObjectRef();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 LifecycleEventEffectObserver observer = new LifecycleEventEffectObserver(handler, holder, onEvent);
-                owner.lifecycleTracker().registerObserver(observer);
+                owner.lifecycleTracker().addObserver(observer);
                 // The returned object holds the owner, the observer and the holder so the observer
                 // registered above can be removed later.
                 return new UnregisterDisposable(owner, observer, holder, 1);
@@ -643,16 +647,16 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 PixelDensity density = (PixelDensity) this.first;
                 GraphicsLayerShape shape = (GraphicsLayerShape) this.second;
                 GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
-                graphicsScope.setShadowElevation(density.dpToPx(((ElevationDp) ((ReadOnlyState) this.third).getValue()).value));
+                graphicsScope.setShadowElevation(density.dpToPx(((ElevationDp) ((StateValue) this.third).getValue()).value));
                 graphicsScope.setShape(shape);
                 // The shape is set before the flag is cleared.
                 graphicsScope.setClip(false);
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 // Keys outside the given set are ignored even if observers has an entry for them.
                 if (((Set) this.first).contains(obj)) {
-                    ObjectRef collected = (ObjectRef) this.third;
+                    Ref.ObjectRef collected = (Ref.ObjectRef) this.third;
                     ObservedScopeMap observers = (ObservedScopeMap) this.second;
                     Object found = observers.valueToScopes.get(obj);
                     if (found != null) {
@@ -694,7 +698,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                                         // A short count only happens on the last group, so the
                                         // whole table has been scanned and the method can return.
                                         if (slotCount != 8) {
-                                            return UnitSingleton.UNIT;
+                                            return UnitValue.INSTANCE;
                                         }
                                     }
                                     if (group == lastIndex) {
@@ -712,7 +716,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                         }
                     }
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 NavigationEventState state = (NavigationEventState) this.first;
@@ -775,7 +779,7 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                 } else {
                     drawScope.drawNextNode();
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 ScannerCameraState session = (ScannerCameraState) this.first;
@@ -829,12 +833,12 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                     property.getClass();
                     semantics.setProperty(property, stateDescription);
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 TouchSlopDetector detector = (TouchSlopDetector) this.first;
                 PointerId pointer = (PointerId) this.second;
-                BooleanRef consumed = (BooleanRef) this.third;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
                 PointerInputChange change = (PointerInputChange) obj;
                 // The change is consumed and the flag set only when the detector accepts it.
                 // Otherwise the flag keeps its previous value.
@@ -842,13 +846,13 @@ public final class SuspendLambdaFunction implements OneArgFunction {
                     change.consume();
                     consumed.element = true;
                 }
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
             default: {
                 HandlerValue whenTrue = (HandlerValue) this.first;
                 HandlerValue whenFalse = (HandlerValue) this.second;
                 ((ValueHandler) this.third).accept(((Boolean) obj).booleanValue() ? whenTrue : whenFalse);
-                return UnitSingleton.UNIT;
+                return UnitValue.INSTANCE;
             }
         }
     }

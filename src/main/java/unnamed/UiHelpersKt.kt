@@ -92,8 +92,8 @@ fun putTwoEntries(
     valueB: Int,
     keyB: String,
 ) {
-    map[keyA] = Boxing.boxInt(valueA)
-    map[keyB] = Boxing.boxInt(valueB)
+    map[keyA] = valueA
+    map[keyB] = valueB
 }
 
 fun NodeBuilder.addWithGroup(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue implements Unit, UnitSingleton
+public final class UnitValue implements Unit
 {
     /**
      * A single shared instance, so callers can compare against it by identity.
