@@ -1,7 +1,7 @@
-// Stands in for Compose's GraphicsLayer as a zoom draw uses it: ActionQueue's recording, and the
+// Stands in for Compose's GraphicsLayer as a zoom draw uses it: RecordedLayer's recording, and the
 // layer's implementation state (its compositing strategy).
 package unnamed;
 
-public final class Animation extends ActionQueue {
+public final class Animation extends RecordedLayer {
     public final AnimationState state = new AnimationState();
 }

@@ -22,7 +22,7 @@ public final class AnimationSupport {
         return new TransitionAnimation(targetValue);
     }
 
-    public static void tooltipBox(LongComputation positionProvider, ComposableBlock tooltip, TooltipVisibilityState state, UiModifier modifier, ComposableBlock anchor, Object composer, int changed) {
+    public static void tooltipBox(PopupPositioner positionProvider, ComposableBlock tooltip, TooltipVisibilityState state, UiModifier modifier, ComposableBlock anchor, Object composer, int changed) {
         ComposerScope scope = (ComposerScope) composer;
         UiNode node = scope.emit("Layout");
         node.setModifier(modifier);

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class AttributePair {
     public final String name;
-    public final OriginTag tag;
+    public final KotlinFunction tag;
 
-    public AttributePair(String name, OriginTag tag) {
+    public AttributePair(String name, KotlinFunction tag) {
         this.name = name;
         this.tag = tag;
     }

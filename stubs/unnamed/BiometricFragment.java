@@ -18,7 +18,7 @@ public final class BiometricFragment extends ScreenOwner {
     }
 
     /** BiometricPrompt.authenticate: asks for a fingerprint over context and tells callback the end. */
-    public static BiometricFragment authenticate(Context context, CharSequence negativeText, Delegate callback) {
+    public static BiometricFragment authenticate(Context context, CharSequence negativeText, AuthenticationCallback callback) {
         BiometricFragment fragment = new BiometricFragment(context);
         BiometricViewModel viewModel = fragment.viewModel;
         viewModel.promptInfo = new BiometricViewModel.PromptInfo(negativeText);
@@ -36,7 +36,7 @@ public final class BiometricFragment extends ScreenOwner {
         if (StandInSensor.present()) {
             StandInSensor.listen(viewModel);
         } else {
-            viewModel.setPendingMessage(new AuthError(11, null));
+            viewModel.setAuthenticationError(new AuthError(11, null));
         }
         return fragment;
     }
@@ -102,9 +102,9 @@ public final class BiometricFragment extends ScreenOwner {
         }
     }
 
-    private Delegate delegate() {
+    private AuthenticationCallback delegate() {
         if (viewModel.delegate == null) {
-            viewModel.delegate = new Delegate();
+            viewModel.delegate = new AuthenticationCallback();
         }
         return viewModel.delegate;
     }

@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Looper;
 
 public final class BiometricViewModel {
-    public Delegate delegate;
+    public AuthenticationCallback delegate;
     public PromptInfo promptInfo;
     public CharSequence negativeButtonText;
     public boolean awaitingResult;
@@ -102,7 +102,7 @@ public final class BiometricViewModel {
     }
 
     /** setAuthenticationError. */
-    public void setPendingMessage(AuthError error) {
+    public void setAuthenticationError(AuthError error) {
         setLiveValue(authError(), error);
     }
 

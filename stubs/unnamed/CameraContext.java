@@ -4,7 +4,7 @@ package unnamed;
 
 public final class CameraContext {
     public final String cameraId;
-    public final CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(Boolean.FALSE);
+    public final StateFlowImpl scopeHolder = new StateFlowImpl(Boolean.FALSE);
 
     public CameraContext(String cameraId) {
         this.cameraId = cameraId;

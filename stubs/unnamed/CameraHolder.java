@@ -4,7 +4,7 @@ package unnamed;
 
 public final class CameraHolder {
     public final CameraProperties properties;
-    public final CoroutineScopeHolder states = new CoroutineScopeHolder(null);
+    public final StateFlowImpl states = new StateFlowImpl(null);
 
     public CameraHolder(CameraProperties properties) {
         this.properties = properties;

@@ -11,7 +11,7 @@ public abstract class ChannelFlowBase extends ChannelFlow {
         this.flow = flow;
     }
 
-    public abstract Flow getScope();
+    public abstract Flow dropChannelOperators();
 
     public abstract Object flowCollect(Collector collector, Continuation continuation);
 

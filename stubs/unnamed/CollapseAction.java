@@ -4,10 +4,10 @@ package unnamed;
 
 public final class CollapseAction implements Supplier {
     private final AnimationScope scope;
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final int kind;
 
-    public CollapseAction(AnimationScope scope, NavigationState state, int kind) {
+    public CollapseAction(AnimationScope scope, SearchBarInternalState state, int kind) {
         this.scope = scope;
         this.state = state;
         this.kind = kind;

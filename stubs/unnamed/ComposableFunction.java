@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like, OriginTag, ComposableBody, SetterFunction, ActionContent, UpdateFunction {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2, BiLambda, Function2Like, KotlinFunction, ComposableBody, SetterFunction, ActionContent, UpdateFunction {
     @Override
     default Object invoke(Object first, Object second) {
         return compose(first, second);

@@ -1,5 +1,5 @@
 // Stands in for Compose's composableLambda under the holder name the about screen and
-// ShapesContentLambda call it by.
+// ExportCardContent call it by.
 package unnamed;
 
 public final class ComposableLambdas {

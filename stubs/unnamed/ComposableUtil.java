@@ -6,7 +6,7 @@ public final class ComposableUtil {
     private ComposableUtil() {
     }
 
-    public static void runBlock(StateHolder progress, ThemeStyle modifier, long color, ComposerScope composer, int changed, int defaults) {
+    public static void progressIndicator(StateHolder progress, ThemeStyle modifier, long color, ComposerScope composer, int changed, int defaults) {
         UiNode node = composer.emit("Progress");
         node.value = progress.state.getValue();
         node.setModifier(modifier);

@@ -1,5 +1,5 @@
 // Stands in for Compose's alignments and ComposeUiNode setters under the holder name
-// ShapesContentLambda reads them from.
+// ExportCardContent reads them from.
 package unnamed;
 
 public final class ComposeKeys {

@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Companion under the name ShapesContentLambda reads it by.
+// Stands in for ComposeUiNode.Companion under the name ExportCardContent reads it by.
 package unnamed;
 
 public final class ComposerDebug {

@@ -1,4 +1,4 @@
-// Stands in for the layout node constructor type under the name ShapesContentLambda gives it;
+// Stands in for the layout node constructor type under the name ExportCardContent gives it;
 // NodeConstructor implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Constructor under the holder name ShapesContentLambda reads it from.
+// Stands in for ComposeUiNode.Constructor under the holder name ExportCardContent reads it from.
 package unnamed;
 
 public final class ComposerKeys {

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ContainerRestart implements ComposableFunction {
-    private final NavigationState state;
-    private final Option options;
+    private final SearchBarInternalState state;
+    private final PopupProperties options;
     private final long color;
     private final Content content;
     private final int changed;
 
-    public ContainerRestart(NavigationState state, Option options, long color, Content content, int changed, int variant) {
+    public ContainerRestart(SearchBarInternalState state, PopupProperties options, long color, Content content, int changed, int variant) {
         this.state = state;
         this.options = options;
         this.color = color;
@@ -19,7 +19,7 @@ public final class ContainerRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.Container(state, options, color, content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.Container(state, options, color, content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

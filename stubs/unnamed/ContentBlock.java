@@ -7,7 +7,7 @@ public final class ContentBlock implements ComposableFunction {
     private final boolean restart;
     private int changed;
     private SurfaceColors colors;
-    private ColorProvider shape;
+    private SurfaceShape shape;
 
     public ContentBlock(Content content, int changed, int kind) {
         this.content = content;
@@ -15,7 +15,7 @@ public final class ContentBlock implements ComposableFunction {
         this.restart = true;
     }
 
-    public ContentBlock(SurfaceColors colors, ColorProvider shape, Content content) {
+    public ContentBlock(SurfaceColors colors, SurfaceShape shape, Content content) {
         this.colors = colors;
         this.shape = shape;
         this.content = content;
@@ -25,7 +25,7 @@ public final class ContentBlock implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            NavigationPaneKt.TitleBar(content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+            SearchBarKt.TitleBar(content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         } else {
             Widgets.content(composer, content);
         }

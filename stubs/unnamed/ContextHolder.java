@@ -4,6 +4,6 @@ package unnamed;
 public abstract class ContextHolder {
     /** Under the same merged name, the owner an interaction collector (EventHandlerLambda 4) forwards
      * click and drag events to (events) and whose handler a scroll event triggers. */
-    public CoroutineScopeHolder events;
+    public StateFlowImpl events;
     public Collector handler;
 }

@@ -48,7 +48,7 @@ public final class Coroutines {
     /** The app's about screen, under the grab-bag name its previews call it by. */
     public static void aboutCard(Object onBack, AboutVariant variant, Object onSource, Object onFeedback, Object onVersion,
             Object onPrivacy, Object onLicense, Object modifier, Object composer, int changed) {
-        AboutScreen.show(onBack, variant, onSource, onFeedback, onVersion, onPrivacy, onLicense, modifier, composer, changed);
+        AboutScaffold.show(onBack, variant, onSource, onFeedback, onVersion, onPrivacy, onLicense, modifier, composer, changed);
     }
 
 
@@ -56,7 +56,7 @@ public final class Coroutines {
      * Suspends until the camera state holder has a value the predicate accepts (kotlinx's
      * first(flow, predicate)), under the grab-bag name the camera code calls it by.
      */
-    public static Object withContext(CoroutineScopeHolder state, ComposableFunction predicate, Continuation2 continuation) {
+    public static Object awaitFirst(StateFlowImpl state, ComposableFunction predicate, Continuation2 continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(state, (value, inner) -> predicate.invoke(value, ContinuationParam.of(inner)),
                 (kotlin.coroutines.Continuation) continuation);
     }
@@ -70,23 +70,23 @@ public final class Coroutines {
     }
 
     /**
-     * Suspends until the camera is in the given state; SuspendingCameraState is the frame, and a
+     * Suspends until the camera is in the given state; CameraStateWaitContinuation is the frame, and a
      * resumption comes back with null arguments and reads them from it.
      */
-    public static Object resume(CameraHolder holder, CameraStateRecord state, ContinuationParam continuation) {
-        SuspendingCameraState frame;
-        if (continuation instanceof SuspendingCameraState && (((SuspendingCameraState) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendingCameraState) continuation;
+    public static Object awaitCameraState(CameraHolder holder, CameraStateRecord state, ContinuationParam continuation) {
+        CameraStateWaitContinuation frame;
+        if (continuation instanceof CameraStateWaitContinuation && (((CameraStateWaitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CameraStateWaitContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendingCameraState(continuation);
+            frame = new CameraStateWaitContinuation(continuation);
         }
         if (frame.label == 0) {
             ResultThrower.throwOnFailure(frame.result);
             frame.holder = holder;
             frame.cameraState = state;
             frame.label = 1;
-            SuspendingCameraState waiting = frame;
+            CameraStateWaitContinuation waiting = frame;
             Object reached = kotlinx.coroutines.flow.FlowKt.first(holder.states, (value, inner) -> waiting.cameraState.equals(value), frame);
             if (reached == CoroutineMarkers.COROUTINE_SUSPENDED) {
                 return reached;

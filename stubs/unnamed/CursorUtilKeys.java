@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.Top under the holder name ShapesContentLambda reads it from.
+// Stands in for Compose's Arrangement.Top under the holder name ExportCardContent reads it from.
 package unnamed;
 
 public final class CursorUtilKeys {

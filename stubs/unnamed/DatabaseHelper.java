@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
     private final DatabaseConfig config;
-    private final ErrorHandler callback;
+    private final OpenHelperCallback callback;
 
-    public DatabaseHelper(Context context, String name, DatabaseConfig config, ErrorHandler callback) {
+    public DatabaseHelper(Context context, String name, DatabaseConfig config, OpenHelperCallback callback) {
         super(context, name, config.factory, callback.getVersion());
         this.config = config;
         this.callback = callback;

@@ -6,10 +6,10 @@ import android.content.Context;
 public final class DatabaseParams {
     public final Context context;
     public final String name;
-    public final ErrorHandler errorHandler;
+    public final OpenHelperCallback errorHandler;
     public final boolean writeAheadLogging;
 
-    public DatabaseParams(Context context, String name, ErrorHandler errorHandler, boolean writeAheadLogging) {
+    public DatabaseParams(Context context, String name, OpenHelperCallback errorHandler, boolean writeAheadLogging) {
         this.context = context;
         this.name = name;
         this.errorHandler = errorHandler;

@@ -4,9 +4,9 @@ package unnamed;
 public final class DialogBody implements ComposableFunction {
     private final int kind;
     private final Content content;
-    private final NavigationState state;
+    private final SearchBarInternalState state;
 
-    public DialogBody(int kind, Content content, NavigationState state) {
+    public DialogBody(int kind, Content content, SearchBarInternalState state) {
         this.kind = kind;
         this.content = content;
         this.state = state;

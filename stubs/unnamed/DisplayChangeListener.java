@@ -6,9 +6,9 @@ import android.hardware.display.DisplayManager;
 
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
     public final int kind;
-    public final DisplaySizeHelper helper;
+    public final DisplayInfoManager helper;
 
-    public DisplayChangeListener(int kind, DisplaySizeHelper helper) {
+    public DisplayChangeListener(int kind, DisplayInfoManager helper) {
         this.kind = kind;
         this.helper = helper;
     }

@@ -10,7 +10,7 @@ public final class DrawContent implements Function1Like {
 
     @Override
     public Object invoke(Object scope) {
-        ((Closeable3) scope).drawContent();
+        ((ContentDrawScope) scope).drawContent();
         return UnitValue.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class DrawerRestart implements ComposableFunction {
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final Content content;
     private final ThemeStyle modifier;
     private final ComposableFunction onAction;
     private final ContentSlot trailing;
-    private final ColorProvider shape;
+    private final SurfaceShape shape;
     private final PaneColors colors;
     private final StyleHolder style;
     private final InsetsSpec insets;
     private final int changed;
 
-    public DrawerRestart(NavigationState state, Content content, ThemeStyle modifier, ComposableFunction onAction, ContentSlot trailing, ColorProvider shape, PaneColors colors, StyleHolder style, InsetsSpec insets, int changed) {
+    public DrawerRestart(SearchBarInternalState state, Content content, ThemeStyle modifier, ComposableFunction onAction, ContentSlot trailing, SurfaceShape shape, PaneColors colors, StyleHolder style, InsetsSpec insets, int changed) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class DrawerRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.DrawerContent(state, content, modifier, onAction, trailing, shape, colors, style, insets, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.AppBarWithSearch(state, content, modifier, onAction, trailing, shape, colors, style, insets, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

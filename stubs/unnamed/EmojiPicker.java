@@ -66,7 +66,7 @@ public final class EmojiPicker implements Host {
             if (item != null) {
                 return picker.onEmojiPicked.invoke(picker, item);
             }
-            return new SwitchingSuspendLambda(17, picker, picker.layoutManager).invoke(index);
+            return new TwoCaptureLambda(17, picker, picker.layoutManager).invoke(index);
         }
     }
 

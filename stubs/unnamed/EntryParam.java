@@ -9,7 +9,7 @@ public interface EntryParam {
     void removeObserver(StateChangeListener observer);
 
     /** addObserver as a composition joining its lifecycle calls it. */
-    default void attach(EventBus observer) {
+    default void attach(WrappedComposition observer) {
         addObserver(observer);
     }
 }

@@ -14,7 +14,7 @@ public final class Extractor {
         return new IllegalStateException(message);
     }
 
-    public static String builderOf(String a, String b, String c, String d, String e) {
+    public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
 }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class FooterBody implements ComposableFunction {
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final ThemeStyle modifier;
-    private final ColorProvider shape;
+    private final SurfaceShape shape;
     private final SurfaceColors colors;
     private final Content body;
     private final Content content;
 
-    public FooterBody(NavigationState state, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, Content body, Content content) {
+    public FooterBody(SearchBarInternalState state, ThemeStyle modifier, SurfaceShape shape, SurfaceColors colors, Content body, Content content) {
         this.state = state;
         this.modifier = modifier;
         this.shape = shape;

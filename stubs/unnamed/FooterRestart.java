@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class FooterRestart implements ComposableFunction {
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final Content content;
     private final ThemeStyle modifier;
-    private final ColorProvider shape;
+    private final SurfaceShape shape;
     private final SurfaceColors colors;
-    private final Option options;
+    private final PopupProperties options;
     private final Content body;
     private final int changed;
 
-    public FooterRestart(NavigationState state, Content content, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, Option options, Content body, int changed) {
+    public FooterRestart(SearchBarInternalState state, Content content, ThemeStyle modifier, SurfaceShape shape, SurfaceColors colors, PopupProperties options, Content body, int changed) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class FooterRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.FooterSection(state, content, modifier, shape, colors, options, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.ExpandedDockedSearchBar(state, content, modifier, shape, colors, options, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, OneArgFunction, UnaryFunction, OriginTag, SingleArgCallback, ValueCallback, EventHandler {
+public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1, OneArgFunction, UnaryFunction, KotlinFunction, SingleArgCallback, ValueCallback, EventHandler {
     @Override
     default Object invoke(Object value) {
         return apply(value);

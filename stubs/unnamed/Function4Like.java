@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface Function4Like extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, OriginTag {
+public interface Function4Like extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, KotlinFunction {
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
         return renderWith(first, second, third, fourth);

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class FunctionTask implements Function1Like {
     public final int kind;
-    public final ActionQueue layer;
+    public final RecordedLayer layer;
 
-    public FunctionTask(int kind, ActionQueue layer) {
+    public FunctionTask(int kind, RecordedLayer layer) {
         this.kind = kind;
         this.layer = layer;
     }

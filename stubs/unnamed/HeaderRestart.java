@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class HeaderRestart implements ComposableFunction {
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final Content content;
     private final ThemeStyle modifier;
-    private final ColorProvider shape;
+    private final SurfaceShape shape;
     private final SurfaceColors colors;
     private final Content body;
     private final int changed;
 
-    public HeaderRestart(NavigationState state, Content content, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, Content body, int changed, int kind) {
+    public HeaderRestart(SearchBarInternalState state, Content content, ThemeStyle modifier, SurfaceShape shape, SurfaceColors colors, Content body, int changed, int kind) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class HeaderRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.Header(state, content, modifier, shape, colors, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.Header(state, content, modifier, shape, colors, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

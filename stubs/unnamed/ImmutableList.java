@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's ImmutableList under the name SuspendLambda2 uses;
+// Stands in for kotlinx.collections.immutable's ImmutableList under the name FlowOperatorLambda uses;
 // the one ItemList implementation (ListHelpers') is one.
 package unnamed;
 

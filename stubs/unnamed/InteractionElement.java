@@ -6,11 +6,11 @@ public final class InteractionElement {
     public final ViewState viewState;
     public final Supplier onDragStopped;
     public final boolean enabled;
-    public final ThemeSpec interactionSource;
+    public final DragInteractionSource interactionSource;
     public final Function1Like onDragStarted;
     public final ComposableFunction onDrag;
 
-    public InteractionElement(ViewState viewState, Supplier onDragStopped, boolean enabled, ThemeSpec interactionSource, Function1Like onDragStarted, ComposableFunction onDrag) {
+    public InteractionElement(ViewState viewState, Supplier onDragStopped, boolean enabled, DragInteractionSource interactionSource, Function1Like onDragStarted, ComposableFunction onDrag) {
         this.viewState = viewState;
         this.onDragStopped = onDragStopped;
         this.enabled = enabled;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayerDrawing {
-    public static void draw(Closeable3 scope, ActionQueue layer) {
+    public static void draw(ContentDrawScope scope, RecordedLayer layer) {
         if (layer.block != null) {
             layer.block.invoke(scope);
         }

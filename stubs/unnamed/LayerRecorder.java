@@ -9,7 +9,7 @@ public final class LayerRecorder {
     }
 
     /** Records block into layer at size; drawing the layer runs it. */
-    public void record(long size, Function1Like block, ActionQueue layer) {
+    public void record(long size, Function1Like block, RecordedLayer layer) {
         layer.size = size;
         layer.block = block;
     }

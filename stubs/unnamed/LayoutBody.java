@@ -6,9 +6,9 @@ public final class LayoutBody implements ComposableFunction {
     private final boolean showDivider;
     private final Content header;
     private final Content body;
-    private final NavigationState state;
+    private final SearchBarInternalState state;
 
-    public LayoutBody(boolean showDivider, Content header, Content body, NavigationState state) {
+    public LayoutBody(boolean showDivider, Content header, Content body, SearchBarInternalState state) {
         this.showDivider = showDivider;
         this.header = header;
         this.body = body;
@@ -19,7 +19,7 @@ public final class LayoutBody implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerScope scope = (ComposerScope) composer;
         Widgets.content(scope, header);
-        if (NavigationPaneKt.IsExpanded(state)) {
+        if (SearchBarKt.IsExpanded(state)) {
             if (showDivider) {
                 ComposableParts.divider(null, Theme.dividerWidth, 0L, scope, 0, 0);
             }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutRestart implements ComposableFunction {
-    private final ColorProvider shape;
-    private final NavigationState state;
+    private final SurfaceShape shape;
+    private final SearchBarInternalState state;
     private final Content header;
     private final ThemeStyle modifier;
     private final SurfaceColors colors;
@@ -11,7 +11,7 @@ public final class LayoutRestart implements ComposableFunction {
     private final Content body;
     private final int changed;
 
-    public LayoutRestart(ColorProvider shape, NavigationState state, Content header, ThemeStyle modifier, SurfaceColors colors, boolean showDivider, Content body, int changed) {
+    public LayoutRestart(SurfaceShape shape, SearchBarInternalState state, Content header, ThemeStyle modifier, SurfaceColors colors, boolean showDivider, Content body, int changed) {
         this.shape = shape;
         this.state = state;
         this.header = header;
@@ -24,7 +24,7 @@ public final class LayoutRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.Layout(shape, state, header, modifier, colors, showDivider, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.Layout(shape, state, header, modifier, colors, showDivider, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

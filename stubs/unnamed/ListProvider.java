@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface ListProvider extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function3, Lambda3, TriFunction, OriginTag, ComposableContent, Content, BoxContent {
+public interface ListProvider extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function3, Lambda3, TriFunction, KotlinFunction, ComposableContent, Content, BoxContent {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return provide(first, second, third);

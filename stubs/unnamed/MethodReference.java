@@ -14,6 +14,6 @@ public final class MethodReference extends FunctionBase implements ListProvider 
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        return ((ApiClient) receiver).createGroup((String) first, (String) second, (Continuation) continuation);
+        return ((GroupsRepository) receiver).createGroup((String) first, (String) second, (Continuation) continuation);
     }
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class ModalBody implements ComposableFunction {
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final ThemeStyle modifier;
-    private final ColorProvider shape;
+    private final SurfaceShape shape;
     private final SurfaceColors colors;
     private final ComposableFunction insets;
     private final Content content;
     private final Content body;
 
-    public ModalBody(NavigationState state, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, ComposableFunction insets, Content content, Content body) {
+    public ModalBody(SearchBarInternalState state, ThemeStyle modifier, SurfaceShape shape, SurfaceColors colors, ComposableFunction insets, Content content, Content body) {
         this.state = state;
         this.modifier = modifier;
         this.shape = shape;
@@ -25,7 +25,7 @@ public final class ModalBody implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerScope scope = (ComposerScope) composer;
         InsetsSpec windowInsets = (InsetsSpec) insets.invoke(scope, 0);
-        NavigationPaneKt.Workspace(state, new QualifierHolder(), content, Theme.defaultStyle, modifier, shape, colors, windowInsets, body, scope, 0);
+        SearchBarKt.Workspace(state, new ExpandProgressHolder(), content, Theme.searchBarPadding, modifier, shape, colors, windowInsets, body, scope, 0);
         return UnitValue.INSTANCE;
     }
 }

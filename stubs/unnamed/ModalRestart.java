@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ModalRestart implements ComposableFunction {
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final ModalState modalState;
     private final Content content;
     private final int changed;
 
-    public ModalRestart(NavigationState state, ModalState modalState, Content content, int changed, int variant) {
+    public ModalRestart(SearchBarInternalState state, ModalState modalState, Content content, int changed, int variant) {
         this.state = state;
         this.modalState = modalState;
         this.content = content;
@@ -17,7 +17,7 @@ public final class ModalRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.ModalPanel(state, modalState, content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.ModalPanel(state, modalState, content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's materializeModifier under the holder name ShapesContentLambda calls it by.
+// Stands in for Compose's materializeModifier under the holder name ExportCardContent calls it by.
 package unnamed;
 
 public final class ModifierUtil {

@@ -7,12 +7,12 @@ public interface MutableValue extends StateValue, ValueState, MutableValueState,
     void setValue(Object value);
 
     /** component1 of the destructured state: its value. */
-    default Object getDelegateAux() {
+    default Object component1() {
         return getValue();
     }
 
     /** component2 of the destructured state: its setter. */
-    default Function1Like getPolicy() {
+    default Function1Like component2() {
         return new ValueLambda(this, 0);
     }
 }

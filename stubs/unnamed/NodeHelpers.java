@@ -1,5 +1,5 @@
 // Stands in for Compose's Updater.set of the composite key hash under the holder name
-// ShapesContentLambda calls it by.
+// ExportCardContent calls it by.
 package unnamed;
 
 public final class NodeHelpers {

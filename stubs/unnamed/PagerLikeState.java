@@ -26,7 +26,7 @@ public final class PagerLikeState {
     }
 
     /** Runs the scroll block with this state as its scope; it returns the block's result or the suspend marker. */
-    public Object scroll(StartMode priority, ComposableFunction block, ContinuationParam continuation) {
+    public Object scroll(MutatePriority priority, ComposableFunction block, ContinuationParam continuation) {
         return block.invoke(this, continuation);
     }
 

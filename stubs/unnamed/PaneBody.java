@@ -5,9 +5,9 @@ package unnamed;
 
 public final class PaneBody implements ComposableFunction {
     private final boolean restart;
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final Content content;
-    private final ColorProvider shape;
+    private final SurfaceShape shape;
     private final ComposableFunction action;
     private StyleHolder style;
     private ContentSlot trailing;
@@ -20,7 +20,7 @@ public final class PaneBody implements ComposableFunction {
     private Content body;
     private int changed;
 
-    public PaneBody(StyleHolder style, ComposableFunction onAction, NavigationState state, ContentSlot trailing, PaneColors paneColors, Content content, ColorProvider shape, boolean secondaryUnset, MutableValue surfaceColors) {
+    public PaneBody(StyleHolder style, ComposableFunction onAction, SearchBarInternalState state, ContentSlot trailing, PaneColors paneColors, Content content, SurfaceShape shape, boolean secondaryUnset, MutableValue surfaceColors) {
         this.restart = false;
         this.style = style;
         this.action = onAction;
@@ -33,7 +33,7 @@ public final class PaneBody implements ComposableFunction {
         this.surfaceColors = surfaceColors;
     }
 
-    public PaneBody(NavigationState state, Content content, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, ComposableFunction insets, ModalState modalState, Content body, int changed) {
+    public PaneBody(SearchBarInternalState state, Content content, ThemeStyle modifier, SurfaceShape shape, SurfaceColors colors, ComposableFunction insets, ModalState modalState, Content body, int changed) {
         this.restart = true;
         this.state = state;
         this.content = content;
@@ -50,11 +50,11 @@ public final class PaneBody implements ComposableFunction {
     public Object invoke(Object composer, Object ignored) {
         ComposerScope scope = (ComposerScope) composer;
         if (restart) {
-            NavigationPaneKt.ExpandOnStart(state, content, modifier, shape, colors, action, modalState, body, scope, ChangedFlags.update(changed | 1));
+            SearchBarKt.ExpandedFullScreenSearchBar(state, content, modifier, shape, colors, action, modalState, body, scope, ChangedFlags.update(changed | 1));
             return UnitValue.INSTANCE;
         }
         Widgets.content(scope, action);
-        NavigationPaneKt.Header(state, content, ModifierChain.EMPTY, shape, (SurfaceColors) surfaceColors.getValue(), PaneTokens.emptyContent, scope, 0);
+        SearchBarKt.Header(state, content, ModifierChain.EMPTY, shape, (SurfaceColors) surfaceColors.getValue(), PaneTokens.emptyContent, scope, 0);
         Widgets.content(scope, ColumnScopeRef.INSTANCE, trailing);
         return UnitValue.INSTANCE;
     }

@@ -5,11 +5,11 @@ package unnamed;
 public final class PopupBody implements ComposableFunction {
     private final boolean visibleColor;
     private final long color;
-    private final NavigationState state;
+    private final SearchBarInternalState state;
     private final Supplier dismiss;
     private final Content content;
 
-    public PopupBody(boolean visibleColor, long color, NavigationState state, Supplier dismiss, Content content) {
+    public PopupBody(boolean visibleColor, long color, SearchBarInternalState state, Supplier dismiss, Content content) {
         this.visibleColor = visibleColor;
         this.color = color;
         this.state = state;

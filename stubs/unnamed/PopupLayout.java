@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class PopupLayout {
-    public LongComputation positionProvider;
+    public PopupPositioner positionProvider;
     public IntBounds anchorBounds = new IntBounds(0, 0, 0, 0);
     public long contentSize;
     public long position;
     public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
 
-    public void setPositionProvider(LongComputation positionProvider) {
+    public void setPositionProvider(PopupPositioner positionProvider) {
         this.positionProvider = positionProvider;
     }
 
     public void updatePosition() {
-        position = positionProvider.compute(0L, contentSize, anchorBounds, layoutDirection);
+        position = positionProvider.calculatePosition(0L, contentSize, anchorBounds, layoutDirection);
     }
 }

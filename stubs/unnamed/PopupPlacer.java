@@ -4,9 +4,9 @@ package unnamed;
 
 public final class PopupPlacer {
     public final boolean overBar;
-    public final NavigationState state;
+    public final SearchBarInternalState state;
 
-    public PopupPlacer(boolean overBar, NavigationState state) {
+    public PopupPlacer(boolean overBar, SearchBarInternalState state) {
         this.overBar = overBar;
         this.state = state;
     }

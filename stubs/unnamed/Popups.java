@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Popups {
-    public static void show(PopupPlacer placer, Supplier onDismiss, Option properties, Content content, ComposerScope composer, int changed, int defaults) {
+    public static void show(PopupPlacer placer, Supplier onDismiss, PopupProperties properties, Content content, ComposerScope composer, int changed, int defaults) {
         Widgets.backHandler(composer, true, onDismiss);
         Widgets.container(composer, "Menu", null, null, true, null, content);
     }

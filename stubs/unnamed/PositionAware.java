@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PositionAware {
-    void setColors(Coordinates coordinates);
+    void onGloballyPositioned(Coordinates coordinates);
 }

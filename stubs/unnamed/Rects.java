@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class Rects {
-    public static Shape fromOffsetSize(long offset, long size) {
+    public static SearchBarBounds fromOffsetSize(long offset, long size) {
         int x = (int) (offset >> 32);
         int y = (int) offset;
-        return new Shape(x, y, x + (int) (size >> 32), y + (int) size);
+        return new SearchBarBounds(x, y, x + (int) (size >> 32), y + (int) size);
     }
 }

@@ -6,7 +6,7 @@ public final class RestartBlock implements ComposableFunction, ListProvider {
     private StateKey key;
     private Supplier action;
     private int changed;
-    private NavigationState state;
+    private SearchBarInternalState state;
     private SurfaceColors colors;
     private Content body;
 
@@ -16,7 +16,7 @@ public final class RestartBlock implements ComposableFunction, ListProvider {
         this.changed = changed;
     }
 
-    public RestartBlock(NavigationState state, SurfaceColors colors, Content body) {
+    public RestartBlock(SearchBarInternalState state, SurfaceColors colors, Content body) {
         this.state = state;
         this.colors = colors;
         this.body = body;
@@ -24,7 +24,7 @@ public final class RestartBlock implements ComposableFunction, ListProvider {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.ContentPanel(key, action, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.ContentPanel(key, action, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 

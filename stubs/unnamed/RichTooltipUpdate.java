@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RichTooltipUpdate implements ComposableFunction {
-    private final LongComputation positionProvider;
+    private final PopupPositioner positionProvider;
     private final ComposableBlock tooltip;
     private final TooltipVisibilityState state;
     private final UiModifier modifier;
@@ -11,7 +11,7 @@ public final class RichTooltipUpdate implements ComposableFunction {
     private final int changed;
     private final int defaults;
 
-    public RichTooltipUpdate(LongComputation positionProvider, ComposableBlock tooltip, TooltipVisibilityState state, UiModifier modifier, boolean focusable, ComposableFunction anchor, int changed, int defaults) {
+    public RichTooltipUpdate(PopupPositioner positionProvider, ComposableBlock tooltip, TooltipVisibilityState state, UiModifier modifier, boolean focusable, ComposableFunction anchor, int changed, int defaults) {
         this.positionProvider = positionProvider;
         this.tooltip = tooltip;
         this.state = state;
@@ -24,7 +24,7 @@ public final class RichTooltipUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlainTooltip.RichTooltip(positionProvider, tooltip, state, modifier, focusable, anchor, (ComposerHandle) composer, ChangedFlags.update(changed | 1), defaults);
+        TooltipKt.TooltipBox(positionProvider, tooltip, state, modifier, focusable, anchor, (ComposerHandle) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class RuntimeHelpers {
-    public static CoroutineScopeHolder mutableFlowOf(Object initial) {
-        return new CoroutineScopeHolder(initial);
+    public static StateFlowImpl mutableFlowOf(Object initial) {
+        return new StateFlowImpl(initial);
     }
 
     /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */

@@ -1,4 +1,4 @@
-// Stands in for a Row's measure policy type as ShapesContentLambda names it; MeasurePolicyImpl
+// Stands in for a Row's measure policy type as ExportCardContent names it; MeasurePolicyImpl
 // implements it.
 package unnamed;
 

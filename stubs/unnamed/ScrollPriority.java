@@ -1,6 +1,6 @@
-// Stands in for Compose's MutatePriority values; StartMode is the enum (Default is its first).
+// Stands in for Compose's MutatePriority values; MutatePriority is the enum (Default is its first).
 package unnamed;
 
 public final class ScrollPriority {
-    public static final StartMode Default = StartMode.DEFERRED;
+    public static final MutatePriority Default = MutatePriority.DEFERRED;
 }

@@ -57,7 +57,7 @@ public final class SessionHelper {
     public static final ColorToken SMALL_CONTENT_TOKEN = ColorToken.OnPrimary;
 
     /** A tooltip's popup: shown while visible; tapping it dismisses it. */
-    public static void trackPress(PressTracker scope, Boolean visible, Supplier onDismiss, ComposerScope composer, int changed) {
+    public static void showTooltipPopup(TooltipScopeImpl scope, Boolean visible, Supplier onDismiss, ComposerScope composer, int changed) {
         if (visible) {
             Widgets.container(composer, "Menu", null, onDismiss, true, null, null);
         }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class ShapeBlock {
-    public final ColorProvider collapsedShape;
-    public final ColorProvider paneShape;
+    public final SurfaceShape collapsedShape;
+    public final SurfaceShape paneShape;
     public final DensityInfo density;
-    public final NavigationState state;
+    public final SearchBarInternalState state;
     public final MutableValue active;
     public final int kind;
 
-    public ShapeBlock(ColorProvider collapsedShape, ColorProvider paneShape, DensityInfo density, NavigationState state, MutableValue active, int kind) {
+    public ShapeBlock(SurfaceShape collapsedShape, SurfaceShape paneShape, DensityInfo density, SearchBarInternalState state, MutableValue active, int kind) {
         this.collapsedShape = collapsedShape;
         this.paneShape = paneShape;
         this.density = density;

@@ -9,7 +9,7 @@ public final class ShapeResolver {
         return lookup(((ThemeValues) ((ComposerScope) composer).consume(ThemeLocals.THEME)).shapeSet, token);
     }
 
-    public static ShapeValue lookup(shapes set, ShapeToken token) {
+    public static ShapeValue lookup(Shapes set, ShapeToken token) {
         switch (token) {
             case CornerExtraSmall:
                 return set.extraSmall;

@@ -1,7 +1,7 @@
 // Stands in for Material 3's Shapes: the theme's corner shapes, by the names the files read them.
 package unnamed;
 
-public final class ShapeScale extends shapes {
+public final class ShapeScale extends Shapes {
     public static final ShapeScale DEFAULT = new ShapeScale();
 
     /** The rounded (large, 16dp corners) shape. */

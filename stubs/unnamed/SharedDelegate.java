@@ -12,7 +12,7 @@ public final class SharedDelegate implements CompatImpl, DescriptionSource {
     /** Under the same name, Compose's DrawContext: the size drawn into (two packed floats), the canvas and the transform. */
     public long size;
     public android.graphics.Canvas canvas;
-    public final Wrapped transform = new Wrapped(this);
+    public final CanvasTransform transform = new CanvasTransform(this);
 
     public long getSize() {
         return size;

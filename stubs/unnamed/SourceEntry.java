@@ -1,4 +1,4 @@
-// Stands in for the interaction source entry a ValueHolder interaction removes.
+// Stands in for the interaction source entry a DragCancelEvent interaction removes.
 package unnamed;
 
 public interface SourceEntry {

@@ -1,4 +1,4 @@
-// Stands in for the Compose state type that the first-commit StateSource marks; nothing is called on it.
+// Stands in for the Compose state type that StateSource marks; nothing is called on it.
 package unnamed;
 
 public interface StateElement {

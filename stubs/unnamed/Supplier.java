@@ -3,7 +3,7 @@
 // next until the overridden one answers.
 package unnamed;
 
-public interface Supplier extends kotlin.jvm.functions.Function0<Object>, Action, Lambda0, Function0Like, NoArgFunction, OriginTag, ZeroArgCallback, Function1Action, ValueProvider, FileProvider {
+public interface Supplier extends kotlin.jvm.functions.Function0<Object>, Action, Lambda0, Function0Like, NoArgFunction, KotlinFunction, ZeroArgCallback, Function1Action, ValueProvider, FileProvider {
     @Override
     default Object invoke() {
         return get();

@@ -10,8 +10,8 @@ public final class SuspendingSource {
     }
 
     public Object collect(Collector collector, ContinuationBase continuation) {
-        SuspendingCollector c = continuation instanceof SuspendingCollector && ((SuspendingCollector) continuation).label < 0
-                ? (SuspendingCollector) continuation : new SuspendingCollector(this, continuation);
+        SharedFlowCollectContinuation c = continuation instanceof SharedFlowCollectContinuation && ((SharedFlowCollectContinuation) continuation).label < 0
+                ? (SharedFlowCollectContinuation) continuation : new SharedFlowCollectContinuation(this, continuation);
         c.label &= Integer.MAX_VALUE;
         if (c.label == 0) {
             c.label = 1;

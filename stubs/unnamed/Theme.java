@@ -1,4 +1,4 @@
-// Stands in for Material's theme values under the name ShapesContentLambda casts them to:
+// Stands in for Material's theme values under the name ExportCardContent casts them to:
 // the colour scheme, the type scale and the shapes. ThemeValues is the object.
 package unnamed;
 
@@ -6,7 +6,7 @@ public abstract class Theme {
     /** The theme as an object of its own (MaterialTheme): the app's light theme values. */
     public static final Theme INSTANCE = new ThemeValues(AppColors.lightColorScheme);
     /** The search bar's default content padding, and the divider's thickness in dp. */
-    public static final TagHolder defaultStyle = new TagHolder(4.0F, 4.0F, 4.0F, 4.0F);
+    public static final SearchBarPadding searchBarPadding = new SearchBarPadding(4.0F, 4.0F, 4.0F, 4.0F);
     public static final float dividerWidth = 1.0F;
 
     public final ColorPalette colors;

@@ -1,4 +1,4 @@
-// Stands in for MaterialTheme's composition local under the holder name ShapesContentLambda reads.
+// Stands in for MaterialTheme's composition local under the holder name ExportCardContent reads.
 package unnamed;
 
 public final class ThemeKeys {

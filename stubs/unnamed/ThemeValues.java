@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ThemeValues extends Theme {
     /** The same shapes and colours under the names the groups screen's pieces read. */
-    public final shapes shapeSet = shapes;
+    public final Shapes shapeSet = shapes;
     public final Typography textStyles = typography;
     public final ColorPalette palette;
     public final ColorPalette accents;

@@ -26,7 +26,7 @@ public final class TooltipBoxUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlainTooltip.TooltipBox(state, modifier, caretSize, shape, contentColor, containerColor, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1), defaults);
+        TooltipKt.PlainTooltip(state, modifier, caretSize, shape, contentColor, containerColor, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

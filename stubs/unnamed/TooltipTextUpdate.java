@@ -26,7 +26,7 @@ public final class TooltipTextUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlainTooltip.TooltipText(state, text, modifier, caretSize, shape, contentColor, containerColor, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        TooltipKt.TooltipText(state, text, modifier, caretSize, shape, contentColor, containerColor, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

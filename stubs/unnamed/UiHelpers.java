@@ -15,6 +15,6 @@ public final class UiHelpers {
 
     /** The collapsed bar keeps its minimum size. */
     public static ModifierChain decorate(Object modifier) {
-        return ModifierChain.of(modifier, "sizeIn", NavigationPaneKt.MediumWidth, 56.0F);
+        return ModifierChain.of(modifier, "sizeIn", SearchBarKt.MediumWidth, 56.0F);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Update implements ComposableFunction {
-    public final EventBus composition;
+    public final WrappedComposition composition;
     public final ViewHost host;
     public final ComposableFunction content;
     public final int kind;
 
-    public Update(EventBus composition, ViewHost host, ComposableFunction content, int kind) {
+    public Update(WrappedComposition composition, ViewHost host, ComposableFunction content, int kind) {
         this.composition = composition;
         this.host = host;
         this.content = content;

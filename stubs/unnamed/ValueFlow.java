@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' StateFlow as a saved-state handle reads it: its value;
-// CoroutineScopeHolder is one.
+// StateFlowImpl is one.
 package unnamed;
 
 public interface ValueFlow {

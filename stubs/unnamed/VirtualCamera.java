@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 public final class VirtualCamera {
     public final Object lock = new Object();
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final CoroutineScopeHolder states = new CoroutineScopeHolder(null);
+    public final StateFlowImpl states = new StateFlowImpl(null);
     public boolean closed;
     public LaunchedJob job;
     public CameraRef cameraRef;

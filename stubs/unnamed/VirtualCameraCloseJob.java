@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class VirtualCameraCloseJob extends SuspendLambda implements ComposableFunction {
-    public final CoroutineScopeHolder cameraState;
+    public final StateFlowImpl cameraState;
     public final VirtualCamera camera;
     public final int variant;
     private int label;
 
-    public VirtualCameraCloseJob(CoroutineScopeHolder cameraState, VirtualCamera camera, ContinuationParam completion, int variant) {
+    public VirtualCameraCloseJob(StateFlowImpl cameraState, VirtualCamera camera, ContinuationParam completion, int variant) {
         super(2, completion);
         this.cameraState = cameraState;
         this.camera = camera;
@@ -30,7 +30,7 @@ public final class VirtualCameraCloseJob extends SuspendLambda implements Compos
         ResultThrower.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (Coroutines.withContext(cameraState, new CameraClosedPredicate(2, null, 1), this) == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (Coroutines.awaitFirst(cameraState, new CameraClosedPredicate(2, null, 1), this) == CoroutineMarkers.COROUTINE_SUSPENDED) {
                 return CoroutineMarkers.COROUTINE_SUSPENDED;
             }
         }

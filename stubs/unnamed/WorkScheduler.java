@@ -4,6 +4,6 @@ package unnamed;
 
 public final class WorkScheduler {
     public final Object lock = new Object();
-    public final CoroutineScopeHolder state = new CoroutineScopeHolder(null);
+    public final StateFlowImpl state = new StateFlowImpl(null);
     public Throwable closeCause;
 }

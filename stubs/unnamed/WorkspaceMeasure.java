@@ -4,12 +4,12 @@ package unnamed;
 
 public final class WorkspaceMeasure implements MeasureRule {
     public final MutableValue active;
-    public final NavigationState state;
-    public final TagHolder padding;
+    public final SearchBarInternalState state;
+    public final SearchBarPadding padding;
     public final InsetsBox insets;
     public final MutableValue lastActive;
 
-    public WorkspaceMeasure(MutableValue active, NavigationState state, TagHolder padding, InsetsBox insets, MutableValue lastActive) {
+    public WorkspaceMeasure(MutableValue active, SearchBarInternalState state, SearchBarPadding padding, InsetsBox insets, MutableValue lastActive) {
         this.active = active;
         this.state = state;
         this.padding = padding;

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class WorkspaceRestart implements ComposableFunction {
-    private final NavigationState state;
-    private final QualifierHolder qualifier;
+    private final SearchBarInternalState state;
+    private final ExpandProgressHolder qualifier;
     private final Content inputField;
-    private final TagHolder tag;
+    private final SearchBarPadding tag;
     private final ThemeStyle modifier;
-    private final ColorProvider shape;
+    private final SurfaceShape shape;
     private final SurfaceColors colors;
     private final InsetsSpec insets;
     private final Content body;
     private final int changed;
 
-    public WorkspaceRestart(NavigationState state, QualifierHolder qualifier, Content inputField, TagHolder tag, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, InsetsSpec insets, Content body, int changed) {
+    public WorkspaceRestart(SearchBarInternalState state, ExpandProgressHolder qualifier, Content inputField, SearchBarPadding tag, ThemeStyle modifier, SurfaceShape shape, SurfaceColors colors, InsetsSpec insets, Content body, int changed) {
         this.state = state;
         this.qualifier = qualifier;
         this.inputField = inputField;
@@ -28,7 +28,7 @@ public final class WorkspaceRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.Workspace(state, qualifier, inputField, tag, modifier, shape, colors, insets, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.Workspace(state, qualifier, inputField, tag, modifier, shape, colors, insets, body, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

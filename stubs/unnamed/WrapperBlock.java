@@ -5,15 +5,15 @@ package unnamed;
 
 public final class WrapperBlock implements ComposableFunction, ListProvider {
     private final ThemeStyle modifier;
-    private final NavigationState state;
-    private final ColorProvider shape;
+    private final SearchBarInternalState state;
+    private final SurfaceShape shape;
     private final SurfaceColors colors;
     private final float horizontalGap;
     private final float verticalGap;
     private final Content content;
     private int changed;
 
-    public WrapperBlock(ThemeStyle modifier, NavigationState state, ColorProvider shape, SurfaceColors colors, float horizontalGap, float verticalGap, Content content) {
+    public WrapperBlock(ThemeStyle modifier, SearchBarInternalState state, SurfaceShape shape, SurfaceColors colors, float horizontalGap, float verticalGap, Content content) {
         this.modifier = modifier;
         this.state = state;
         this.shape = shape;
@@ -23,20 +23,20 @@ public final class WrapperBlock implements ComposableFunction, ListProvider {
         this.content = content;
     }
 
-    public WrapperBlock(NavigationState state, Content content, ThemeStyle modifier, ColorProvider shape, SurfaceColors colors, float horizontalGap, float verticalGap, int changed) {
+    public WrapperBlock(SearchBarInternalState state, Content content, ThemeStyle modifier, SurfaceShape shape, SurfaceColors colors, float horizontalGap, float verticalGap, int changed) {
         this(modifier, state, shape, colors, horizontalGap, verticalGap, content);
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationPaneKt.Wrapper(state, content, modifier, shape, colors, horizontalGap, verticalGap, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+        SearchBarKt.Wrapper(state, content, modifier, shape, colors, horizontalGap, verticalGap, (ComposerScope) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        NavigationPaneKt.Header(state, content, modifier, shape, colors, PaneTokens.emptyContent, (ComposerScope) composer, 0);
+        SearchBarKt.Header(state, content, modifier, shape, colors, PaneTokens.emptyContent, (ComposerScope) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

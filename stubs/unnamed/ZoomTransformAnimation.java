@@ -4,12 +4,12 @@ package unnamed;
 
 public final class ZoomTransformAnimation implements Function1Like {
     public final Pivot pivot;
-    public final ContentSize contentSize;
+    public final CachedOutline contentSize;
     public final ContentPainter painter;
     public final float zoom;
     public final GraphicsLayer graphicsLayer;
 
-    public ZoomTransformAnimation(Pivot pivot, ContentSize contentSize, ContentPainter painter, float zoom, GraphicsLayer graphicsLayer) {
+    public ZoomTransformAnimation(Pivot pivot, CachedOutline contentSize, ContentPainter painter, float zoom, GraphicsLayer graphicsLayer) {
         this.pivot = pivot;
         this.contentSize = contentSize;
         this.painter = painter;
@@ -19,7 +19,7 @@ public final class ZoomTransformAnimation implements Function1Like {
 
     @Override
     public Object invoke(Object scope) {
-        Closeable3 drawScope = (Closeable3) scope;
+        ContentDrawScope drawScope = (ContentDrawScope) scope;
         SharedDelegate context = drawScope.getDrawContext();
         context.getCanvas().save();
         try {

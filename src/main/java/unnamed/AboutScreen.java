@@ -1,39 +1,23 @@
 package unnamed;
 
 /**
- * The about screen: a top bar with the title and back, over the about body (AboutScreenContent
- * variant 0) with the links, the info tiles and the install-source tile of variant.
+ * The about destination: the about screen as installed by hand; its links and tiles open their
+ * addresses.
  */
-public final class AboutScreen implements ComposableFunction {
-    public final Object onBack;
-
-    private AboutScreen(Object onBack) {
-        this.onBack = onBack;
+public final class AboutScreen {
+    private AboutScreen() {
     }
 
-    public static void show(Object onBack, AboutVariant variant, Object onSource, Object onFeedback, Object onVersion, Object onPrivacy,
-            Object onLicense, Object modifier, Object composer, int changed) {
-        ComposerScope scope = (ComposerScope) composer;
-        boolean changedVariant = scope.changed(variant);
-        Object remembered = scope.rememberedValue();
-        if (changedVariant || remembered == ScopeDefaults.EMPTY) {
-            remembered = new Object[]{new ScrollBehavior(), new LinkHandler(Widgets.context(scope), variant.address)};
-            scope.updateRememberedValue(remembered);
+    public static void content(int changed, Action onBack, Composer composerArg, Modifier modifier) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ScopeDefaults.EMPTY) {
+            android.content.Context context = Widgets.context(composer);
+            remembered = new LinkHandler[]{new LinkHandler(context, AboutLinks.SOURCE), new LinkHandler(context, AboutLinks.FEEDBACK),
+                    new LinkHandler(context, AboutLinks.RELEASES), new LinkHandler(context, AboutLinks.PRIVACY), new LinkHandler(context, AboutLinks.LICENSE)};
+            composer.updateRememberedValue(remembered);
         }
-        Object[] held = (Object[]) remembered;
-        SharedHelpers.scaffold((ThemeStyle) modifier, new AboutScreen(onBack), null, null, null, 0, 0L, 0L, null,
-                new AboutScreenContent(held[0], onSource, (OriginTag) onFeedback, (OriginTag) onVersion, (OriginTag) onPrivacy, onLicense, held[1], 0),
-                scope, 0, 0);
-    }
-
-    /** The top bar: back, then the title. */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) composer;
-        scope.emit("TopBar");
-        Widgets.container(scope, "Button", null, (Supplier) onBack, true, null, new AboutScreenContent2(13));
-        new AboutScreenContent2(12).invoke(scope, 0);
-        scope.endNode();
-        return UnitValue.INSTANCE;
+        LinkHandler[] links = (LinkHandler[]) remembered;
+        AboutScaffold.show(onBack, AboutVariant.Manual, links[0], links[1], links[2], links[3], links[4], modifier, composer, 0);
     }
 }

@@ -6,14 +6,14 @@ public final class AboutScreenContent implements ListProvider {
   public final int variant;
   public final Object target;
   public final Object onPrimary;
-  public final OriginTag onSecondary;
-  public final OriginTag onTertiary;
-  public final OriginTag onQuaternary;
+  public final KotlinFunction onSecondary;
+  public final KotlinFunction onTertiary;
+  public final KotlinFunction onQuaternary;
   public final Object extraHandler;
   public final Object extraState;
 
-  public AboutScreenContent(Object target, Object onPrimary, OriginTag onSecondary, OriginTag onTertiary,
-      OriginTag onQuaternary, Object extraHandler, Object extraState, int variant) {
+  public AboutScreenContent(Object target, Object onPrimary, KotlinFunction onSecondary, KotlinFunction onTertiary,
+      KotlinFunction onQuaternary, Object extraHandler, Object extraState, int variant) {
     this.variant = variant;
     this.target = target;
     this.onPrimary = onPrimary;
@@ -33,9 +33,9 @@ public final class AboutScreenContent implements ListProvider {
     UnitValue unit = UnitValue.INSTANCE;
     Object extraState = this.extraState;
     Object extraHandler = this.extraHandler;
-    OriginTag quaternary = this.onQuaternary;
-    OriginTag tertiary = this.onTertiary;
-    OriginTag secondary = this.onSecondary;
+    KotlinFunction quaternary = this.onQuaternary;
+    KotlinFunction tertiary = this.onTertiary;
+    KotlinFunction secondary = this.onSecondary;
     Object primary = this.onPrimary;
     Object target = this.target;
     boolean executeDefault = true;

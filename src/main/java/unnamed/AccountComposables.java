@@ -157,7 +157,7 @@ public final class AccountComposables implements ComposableFunction {
 
                     // The add and edit dialogs differ only in their title and second argument: an
                     // icon here, an ErrorMessage in case 6.
-                    AccountDialog.create("Add account", Icons.ADD, action7, ((Supplier)remembered8), modifier2, composer3, 0x6DB6);
+                    AccountDialog.create("Add account", AccountFormLoading.INSTANCE, action7, ((Supplier)remembered8), modifier2, composer3, 0x6DB6);
                 }
                 return unit;
             case 6:
@@ -284,10 +284,10 @@ public final class AccountComposables implements ComposableFunction {
                         composer13.updateRememberedValue(remembered14);
                     }
 
-                    // Cases 15 to 18 call Components.create with the same shape. They differ in
+                    // Cases 15 to 18 call PinKeypad.create with the same shape. They differ in
                     // the leading string and the boolean. Case 18 also passes a fourth supplier
                     // where the others pass null.
-                    Components.create("", handler0, action9, action10, false, ((Supplier)remembered14), null, modifier4, composer13, 0xDB6DB6);
+                    PinKeypad.create("", handler0, action9, action10, false, ((Supplier)remembered14), null, modifier4, composer13, 0xDB6DB6);
                 }
                 return unit;
             case 16:
@@ -324,7 +324,7 @@ public final class AccountComposables implements ComposableFunction {
                         composer14.updateRememberedValue(remembered18);
                     }
 
-                    Components.create("", handler1, action11, action12, true, ((Supplier)remembered18), null, modifier5, composer14, 0xDB6DB6);
+                    PinKeypad.create("", handler1, action11, action12, true, ((Supplier)remembered18), null, modifier5, composer14, 0xDB6DB6);
                 }
                 return unit;
             case 17:
@@ -361,7 +361,7 @@ public final class AccountComposables implements ComposableFunction {
                         composer15.updateRememberedValue(remembered22);
                     }
 
-                    Components.create("123", handler2, action13, action14, true, ((Supplier)remembered22), null, modifier6, composer15, 0xDB6DB6);
+                    PinKeypad.create("123", handler2, action13, action14, true, ((Supplier)remembered22), null, modifier6, composer15, 0xDB6DB6);
                 }
                 return unit;
             case 18:
@@ -407,7 +407,7 @@ public final class AccountComposables implements ComposableFunction {
 
                     // Here action17 fills the position that cases 15 to 17 give their last
                     // supplier. The extra supplier goes where they pass null.
-                    Components.create("12", handler3, action15, action16, false, action17, ((Supplier)remembered27), modifier7, composer16, 0xDB6DB6);
+                    PinKeypad.create("12", handler3, action15, action16, false, action17, ((Supplier)remembered27), modifier7, composer16, 0xDB6DB6);
                 }
                 return unit;
             case 19:
@@ -486,7 +486,7 @@ public final class AccountComposables implements ComposableFunction {
                     }
 
                     // The second Dispatcher is passed after the mode, not next to the first one.
-                    Animations.animate(action18, handler4, DefaultSpecs.ENTER, AnimationMode.Batch, ((Function1Like)remembered30), modifier8, composer24, 0x36DB6);
+                    ExportContent.show(action18, handler4, DefaultSpecs.ENTER, ExportMode.Batch, ((Function1Like)remembered30), modifier8, composer24, 0x36DB6);
                 }
                 return unit;
             case 25:
@@ -516,7 +516,7 @@ public final class AccountComposables implements ComposableFunction {
                         composer25.updateRememberedValue(remembered33);
                     }
 
-                    Animations.animate(action19, handler5, ExitSpecs.EXIT, AnimationMode.Batch, ((Function1Like)remembered33), modifier9, composer25, 0x36DB6);
+                    ExportContent.show(action19, handler5, ExitSpecs.EXIT, ExportMode.Batch, ((Function1Like)remembered33), modifier9, composer25, 0x36DB6);
                 }
                 return unit;
             case 26:
@@ -546,7 +546,7 @@ public final class AccountComposables implements ComposableFunction {
                         composer26.updateRememberedValue(remembered36);
                     }
 
-                    Animations.animate(action20, handler6, ChangeSpecs.CHANGE, AnimationMode.Batch, ((Function1Like)remembered36), modifier10, composer26, 0x36DB6);
+                    ExportContent.show(action20, handler6, ChangeSpecs.CHANGE, ExportMode.Batch, ((Function1Like)remembered36), modifier10, composer26, 0x36DB6);
                 }
                 return unit;
             case 27:

@@ -4,7 +4,7 @@ import com.xinto.mauth.R;
 
 /**
  * The add and edit account screen: a top bar with close, the title and save; under it the form,
- * a progress indicator while it loads (Icons.ADD) or the error. Leaving a changed form, by close
+ * a progress indicator while it loads (AccountFormLoading.INSTANCE) or the error. Leaving a changed form, by close
  * or back, asks first whether to discard the changes.
  */
 public final class AccountDialog {
@@ -19,8 +19,8 @@ public final class AccountDialog {
         }
         MutableValue asking = (MutableValue) remembered;
         AccountFormState form = state instanceof AccountFormState ? (AccountFormState) state : null;
-        FormField[] fields = form == null ? new FormField[0] : new FormField[]{form.accountNameField, form.labelField, form.issuerField,
-                form.secretField, form.typeField, form.algorithmField, form.digitsField, form.counterField, form.periodField, form.idField};
+        FormField[] fields = form == null ? new FormField[0] : new FormField[]{form.iconField, form.labelField, form.issuerField,
+                form.secretField, form.typeField, form.algorithmField, form.digitsField, form.counterField, form.periodField, form.groupField};
         boolean unsaved = false;
         for (FormField field : fields) {
             unsaved |= field.isChanged();

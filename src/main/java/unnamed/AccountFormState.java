@@ -11,24 +11,24 @@ import java.util.UUID;
  */
 public final class AccountFormState {
    public final DomainAccountInfo account;
-   public final IconField accountNameField;
+   public final IconField iconField;
    public final TextInputField labelField;
    public final TextInputField issuerField;
    public final TextInputField secretField;
-   public final IdSelectField idField;
+   public final IdSelectField groupField;
    public final ChoiceField algorithmField;
    public final ChoiceField typeField;
    public final NumberField digitsField;
    public final NumberField counterField;
    public final NumberField periodField;
 
-   public AccountFormState(DomainAccountInfo account, NetworkUtils networkUtils, ListProvider listProvider) {
+   public AccountFormState(DomainAccountInfo account, GroupSource networkUtils, ListProvider listProvider) {
       this.account = account;
-      this.accountNameField = new IconField(0, account.icon);
+      this.iconField = new IconField(0, account.icon);
       this.labelField = new TextInputField(account.label, R.string.account_data_label, R.drawable.ic_label, true);
       this.issuerField = new TextInputField(account.issuer, R.string.account_data_issuer, R.drawable.ic_apartment, false);
       this.secretField = new TextInputField(account.secret);
-      this.idField = new IdSelectField(account.groupId, networkUtils, listProvider);
+      this.groupField = new IdSelectField(account.groupId, networkUtils, listProvider);
       this.algorithmField = new ChoiceField(account.algorithm, R.string.account_data_algorithm);
       this.typeField = new ChoiceField(account.type, R.string.account_data_type);
       this.digitsField = new NumberField(account.digits, R.string.account_data_digits, 6, 9);
@@ -41,7 +41,7 @@ public final class AccountFormState {
     * algorithm, type, digits, then counter or period depending on the type.
     */
    public final DomainAccountInfo buildAccount() {
-      FormField nameInput = this.accountNameField;
+      FormField nameInput = this.iconField;
       if (nameInput.isValid()) {
          FormField labelInput = this.labelField;
          if (labelInput.isValid()) {
@@ -82,7 +82,7 @@ public final class AccountFormState {
                            String issuer = (String)issuerInput.state.getValue();
                            String secret = (String)secretInput.state.getValue();
                            // The id is used without a validity check.
-                           UUID id = (UUID)this.idField.state.getValue();
+                           UUID id = (UUID)this.groupField.state.getValue();
                            Algorithm algorithm = (Algorithm)algorithmInput.state.getValue();
                            AccountType type = (AccountType)typeState.getValue();
                            // Runs only after the field passed isValid; parseInt throws

@@ -8,7 +8,7 @@ public final class AccountLists {
     }
 
     /** The group sections of the state, in order. */
-    public static List accountsOf(AccountsState state) {
+    public static List groupSections(GroupedAccounts state) {
         ArrayList<Object> groups = new ArrayList<>();
         for (Object section : state.sections) {
             if (section instanceof GroupSection) {

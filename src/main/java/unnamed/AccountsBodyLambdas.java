@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home scaffold's body: the first-commit dashboard (DashboardContentLambda) with the home's
+ * The home scaffold's body: the dashboard (DashboardContentLambda) with the home's
  * values — the groups, the selecting flag, the top bar's scroll connection, the state, the group
  * filter, the codes, the selection and the card callbacks.
  */

@@ -16,7 +16,7 @@ public final class AccountsContentRestartLambda implements ComposableFunction {
     public final SnapshotList selection;
     public final SortOption activeSort;
     public final Lambda1 onSortChange;
-    public final ItemList accounts;
+    public final ItemList groups;
     public final GroupSelection activeGroup;
     public final Lambda1 onGroupChange;
     public final Lambda0 onShowDialog;
@@ -43,7 +43,7 @@ public final class AccountsContentRestartLambda implements ComposableFunction {
         this.selection = selection;
         this.activeSort = activeSort;
         this.onSortChange = onSortChange;
-        this.accounts = accounts;
+        this.groups = accounts;
         this.activeGroup = activeGroup;
         this.onGroupChange = onGroupChange;
         this.onShowDialog = onShowDialog;
@@ -58,7 +58,7 @@ public final class AccountsContentRestartLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppScaffold.AccountsContent(onAddRequest, onMenuAction, onToggleSelection, onClearSelection, onDeleteSelected, onEditSelected, onAccountClick, onIncrementCounter, onCopyCode, state, codes, selection, activeSort, onSortChange, accounts, activeGroup, onGroupChange, onShowDialog, onShowSheet, searchableAccounts, modifier, hasCamera, (ComposerScope) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), ChangedFlags.update(changed2));
+        AppScaffold.AccountsContent(onAddRequest, onMenuAction, onToggleSelection, onClearSelection, onDeleteSelected, onEditSelected, onAccountClick, onIncrementCounter, onCopyCode, state, codes, selection, activeSort, onSortChange, groups, activeGroup, onGroupChange, onShowDialog, onShowSheet, searchableAccounts, modifier, hasCamera, (ComposerScope) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), ChangedFlags.update(changed2));
         return UnitValue.INSTANCE;
     }
 }

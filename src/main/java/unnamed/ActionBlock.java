@@ -83,7 +83,7 @@ public final class ActionBlock implements Function1Like {
                 Supplier supplier = (Supplier) holderObj;
                 PaintBrush brush = (PaintBrush) primaryObj;
                 StrokeStyle stroke = (StrokeStyle) secondaryObj;
-                Closeable3 contentScope = (Closeable3) obj;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
                 // The wrapped content is drawn first, so the brush paints on top of it.
                 contentScope.drawContent();
                 DrawingScope drawingScope = contentScope.drawScope;
@@ -99,7 +99,7 @@ public final class ActionBlock implements Function1Like {
                         // Scaling x by -1 around the center mirrors the brush; finally restores
                         // the canvas even if drawing throws.
                         try {
-                            Wrapped wrapped = (Wrapped) context.transform;
+                            CanvasTransform wrapped = (CanvasTransform) context.transform;
                             float f1 = -1.0f;
                             wrapped.scale(f1, 1.0f, pivot);
                             UiHelpersKt.drawBrushWithDefaults(contentScope, brush, 0L, 0.0f, stroke, 46);

@@ -293,7 +293,7 @@ public final class ActionRunner implements Supplier {
                 return unit;
             }
             case 2: {
-                PerResponseJsonInlineTransform scope = (PerResponseJsonInlineTransform) recv;
+                ScrollObservationScope scope = (ScrollObservationScope) recv;
                 AccessibilityHelper helper = (AccessibilityHelper) arg;
 
                 ScrollRange horizontal = scope.horizontalRange;

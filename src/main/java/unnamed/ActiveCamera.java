@@ -47,7 +47,7 @@ public final class ActiveCamera {
     }
 
     public final Object await(Continuation2 continuation) {
-        Object result = Coroutines.withContext(context.scopeHolder, new CameraClosedPredicate(2, null, 1), continuation);
+        Object result = Coroutines.awaitFirst(context.scopeHolder, new CameraClosedPredicate(2, null, 1), continuation);
         UnitValue unit = UnitValue.INSTANCE;
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         if (result != suspended) {
@@ -71,7 +71,7 @@ public final class ActiveCamera {
             // active.
             previous.cancel(null);
         }
-        CoroutineScopeHolder scopeHolder = context.scopeHolder;
+        StateFlowImpl scopeHolder = context.scopeHolder;
         synchronized (session.lock) {
             if (session.closed) {
                 // When the session is already closed, the reference is released right away so it
@@ -87,7 +87,7 @@ public final class ActiveCamera {
 
     @Override
     public final String toString() {
-        String id = String.valueOf(Hex.format(context.cameraId));
+        String id = String.valueOf(CameraIdFormatter.format(context.cameraId));
         int iHashCode = hashCode();
         Coroutines.checkRadix(16);
         String string = Integer.toString(iHashCode, 16);

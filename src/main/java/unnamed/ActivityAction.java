@@ -19,17 +19,17 @@ public final class ActivityAction implements Supplier {
         Navigator navigator = activity.navigator;
         switch (index) {
             case 7:
-                navigator.backstack.add(ListItemScope.INSTANCE);
+                navigator.backstack.add(QrScannerDestination.INSTANCE);
                 break;
             case 8:
-                navigator.backstack.add(AccountScope.INSTANCE);
+                navigator.backstack.add(SettingsDestination.INSTANCE);
                 break;
             case 9:
-                navigator.backstack.add(TopBarScope.INSTANCE);
+                navigator.backstack.add(AboutDestination.INSTANCE);
                 break;
             case 10:
                 // From the home menu: no accounts named, so the export shows all of them.
-                navigator.backstack.add(new SheetScope(Collections.emptyList()));
+                navigator.backstack.add(new ExportDestination(Collections.emptyList()));
                 break;
             case 11:
                 activity.finish();
@@ -38,14 +38,14 @@ public final class ActivityAction implements Supplier {
                 navigator.backstack.add(PinSetup.INSTANCE);
                 break;
             case 13:
-                navigator.backstack.add(BackButtonScope.INSTANCE);
+                navigator.backstack.add(PinRemoveDestination.INSTANCE);
                 break;
             case 14:
-                navigator.backstack.add(FallbackScope.INSTANCE);
+                navigator.backstack.add(ThemeDestination.INSTANCE);
                 break;
             default:
                 // The groups screen, from the home menu.
-                navigator.backstack.add(FabScope.INSTANCE);
+                navigator.backstack.add(GroupsDestination.INSTANCE);
                 break;
         }
         return UnitValue.INSTANCE;

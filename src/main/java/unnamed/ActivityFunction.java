@@ -21,20 +21,20 @@ public final class ActivityFunction implements Function1Like {
             case 0:
                 // A scanned account replaces the scanner with its add form.
                 navigator.pop();
-                navigator.backstack.add(new DetailsScope((DomainAccountInfo) value));
+                navigator.backstack.add(new AddAccountDestination((DomainAccountInfo) value));
                 break;
             case 1:
             case 2:
-                navigator.backstack.add(new DetailsScope((DomainAccountInfo) value));
+                navigator.backstack.add(new AddAccountDestination((DomainAccountInfo) value));
                 break;
             case 3:
             case 4:
             case 5:
                 // The groups screen's accounts open their edit form too.
-                navigator.backstack.add(new IdScope((UUID) value));
+                navigator.backstack.add(new EditAccountDestination((UUID) value));
                 break;
             default:
-                navigator.backstack.add(new SheetScope((java.util.List) value));
+                navigator.backstack.add(new ExportDestination((java.util.List) value));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -431,7 +431,7 @@ public abstract class AppScaffold implements IndexNavigator {
         }
     }
 
-    public static final void SearchResultsList(ItemList items, GroupSelection selected, Lambda1 onSelect, Lambda0 onManage, ThemeStyle modifier, ComposerScope composer, int changed) {
+    public static final void GroupList(ItemList items, GroupSelection selected, Lambda1 onSelect, Lambda0 onManage, ThemeStyle modifier, ComposerScope composer, int changed) {
         composer.startRestartGroup(1326481038);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onManage) ? 2048 : 1024);
         // 0x2493 and 9362 apply the skip test from SheetContent to four slots.
@@ -971,7 +971,7 @@ public abstract class AppScaffold implements IndexNavigator {
             }
             EffectHelpers.launchedEffectKeys(selectionKeys, (Lambda2) selectionEffect, composer);
             StateValue activeSort = NodeUtils.collectAsState(viewModel.activeSort, composer);
-            StateValue accounts = NodeUtils.collectAsState(viewModel.accounts, composer);
+            StateValue accounts = NodeUtils.collectAsState(viewModel.groupList, composer);
             StateValue activeGroup = NodeUtils.collectAsState(viewModel.activeGroup, composer);
             StateValue searchableAccounts = NodeUtils.collectAsState(viewModel.searchableAccounts, composer);
             ContractSpec contract = new ContractSpec(0);

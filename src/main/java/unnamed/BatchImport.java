@@ -16,7 +16,7 @@ public final class BatchImport {
                 DomainAccountInfo info = Repository.toAccount(entry);
                 repository.accounts.upsert(new AccountRecord(info.id, info.icon, info.secret, info.label, info.issuer, info.algorithm, info.type, info.digits, info.period, info.groupId, info.createdMillis));
                 if (info.type == AccountType.HOTP) {
-                    repository.counters.upsert(new RequestId(info.id, info.counter));
+                    repository.counters.upsert(new EntityCountData(info.id, info.counter));
                 }
             }
             return UnitValue.INSTANCE;

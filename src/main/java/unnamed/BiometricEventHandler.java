@@ -77,7 +77,7 @@ public final class BiometricEventHandler implements ResultListener {
                             if (useDeviceCredential &&
                                     BiometricUtils.isDeviceCredentialAllowed(fragment.viewModel.getAllowedAuthenticators())) {
                                 fragment.launchDeviceCredential();
-                                fragment.viewModel.setPendingMessage(null);
+                                fragment.viewModel.setAuthenticationError(null);
                                 break;
                             }
                         }
@@ -139,7 +139,7 @@ public final class BiometricEventHandler implements ResultListener {
                     }
                     // The pending message is cleared on every path except the device credential
                     // switch, which clears it itself.
-                    fragment.viewModel.setPendingMessage(null);
+                    fragment.viewModel.setAuthenticationError(null);
                 }
                 break;
             }
@@ -147,7 +147,7 @@ public final class BiometricEventHandler implements ResultListener {
                 CharSequence helpMessage2 = (CharSequence) input;
                 if (helpMessage2 != null) {
                     if (fragment.isUsingFingerprintDialog()) fragment.showMessage(helpMessage2);
-                    fragment.viewModel.setPendingMessage(null);
+                    fragment.viewModel.setAuthenticationError(null);
                 }
                 break;
             }

@@ -43,7 +43,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
     Positionable placeable = measurable.measure(constraints);
     int width = placeable.width;
     int height = placeable.height;
-    SwitchingSuspendLambda impl = new SwitchingSuspendLambda(9, placeable, this);
+    TwoCaptureLambda impl = new TwoCaptureLambda(9, placeable, this);
     return measure.layout(width, height, EmptyLines.INSTANCE, impl);
   }
 

@@ -8,7 +8,7 @@ public final class BufferedChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Flow getScope() {
+    public final Flow dropChannelOperators() {
         return this.flow;
     }
 

@@ -124,13 +124,13 @@ public final class CallbackHandler implements Function1Like {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ComposeHolder holder = (ComposeHolder) this.receiver;
-                RequestId id = (RequestId) this.argument;
+                CountDataDao_Impl holder = (CountDataDao_Impl) this.receiver;
+                EntityCountData id = (EntityCountData) this.argument;
 
                 Database database = (Database) argument;
                 database.getClass();
 
-                holder.callbacks.handle(database, id);
+                holder.upsertAdapter.handle(database, id);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -224,7 +224,7 @@ public final class CallbackHandler implements Function1Like {
                     }
 
                     scheduler.closeCause = cause;
-                    CoroutineScopeHolder state = scheduler.state;
+                    StateFlowImpl state = scheduler.state;
                     SchedulerState shutDown = SchedulerState.ShutDown;
                     state.getClass();
                     // compareAndSet only moves the state from null to ShutDown, so a state that is
@@ -257,7 +257,7 @@ public final class CallbackHandler implements Function1Like {
                 return new Disposer(5, registry, observer);
             }
             case 16: {
-                TypefaceHolder holder = (TypefaceHolder) this.receiver;
+                ScopeRegistry holder = (ScopeRegistry) this.receiver;
                 InteropFilter filter = (InteropFilter) this.argument;
 
                 MotionEvent event = (MotionEvent) argument;

@@ -4,9 +4,9 @@ public final class ChoiceFlowCollector implements Flow {
    public final int kind;
    public final Flow upstream;
    public final Object other;
-   public final OriginTag transform;
+   public final KotlinFunction transform;
 
-   public ChoiceFlowCollector(Flow upstream, Object other, OriginTag transform, int kind) {
+   public ChoiceFlowCollector(Flow upstream, Object other, KotlinFunction transform, int kind) {
       this.kind = kind;
       this.upstream = upstream;
       this.other = other;

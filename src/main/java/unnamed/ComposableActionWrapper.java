@@ -35,7 +35,7 @@ public final class ComposableActionWrapper implements ComposableFunction {
             case 1 -> ResourceUtil.entry((String) a0, (String) a1,
                     (Function1Like) a2, (ComposableFunction) a3, (Supplier) a4,
                     (ComposerScope) scope, ChangedFlags.of(24577));
-            case 2 -> AppScaffold.SearchResultsList((ItemList) a0, (GroupSelection) a1,
+            case 2 -> AppScaffold.GroupList((ItemList) a0, (GroupSelection) a1,
                     (Function1Like) a2, (Supplier) a3, (ThemeStyle) a4,
                     (ComposerScope) scope, ChangedFlags.of(24577));
             case 3 -> {
@@ -90,8 +90,8 @@ public final class ComposableActionWrapper implements ComposableFunction {
     /**
      * flags is never stored.
      */
-    public ComposableActionWrapper(Object arg0, Object arg1, OriginTag arg2,
-                                   OriginTag arg3, Object arg4, int flags, int kind) {
+    public ComposableActionWrapper(Object arg0, Object arg1, KotlinFunction arg2,
+                                   KotlinFunction arg3, Object arg4, int flags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;

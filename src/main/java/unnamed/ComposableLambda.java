@@ -211,9 +211,9 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    // Draws through the shared IconHolder instance, passing 6 alongside the
+                    // Draws through the shared HorizontalDivider instance, passing 6 alongside the
                     // composer.
-                    IconHolder.instance.render(6, composer);
+                    HorizontalDivider.instance.render(6, composer);
                 }
                 return unit;
             }
@@ -502,7 +502,7 @@ public final class ComposableLambda implements ComposableFunction {
                     composer.skip();
                 } else {
                     // Cases 26 and 27 build the same six remembered values. They differ only in
-                    // the booleans passed to SurfaceCard.apply: all false here, all true in case
+                    // the booleans passed to SettingsContent.show: all false here, all true in case
                     // 27.
                     ThemeStyle style = StyleFactory.create(density, 1.0f);
                     // Six reads in fixed order: a callback, then four value callbacks each built
@@ -544,7 +544,7 @@ public final class ComposableLambda implements ComposableFunction {
                         composer.updateRememberedValue(sixth);
                     }
                     // The trailing 920350134 and 54 are the same in cases 26 and 27.
-                    SurfaceCard.apply(firstCallback, false, firstValueCallback, false, secondValueCallback, false,
+                    SettingsContent.show(firstCallback, false, firstValueCallback, false, secondValueCallback, false,
                             thirdValueCallback, false, false, fourthValueCallback, (ZeroArgCallback) sixth, style,
                             composer, 920350134, 54);
                 }
@@ -597,7 +597,7 @@ public final class ComposableLambda implements ComposableFunction {
                         composer.updateRememberedValue(sixth);
                     }
                     // Every boolean argument is true here, in contrast to case 26.
-                    SurfaceCard.apply(firstCallback, true, firstValueCallback, true, secondValueCallback, true,
+                    SettingsContent.show(firstCallback, true, firstValueCallback, true, secondValueCallback, true,
                             thirdValueCallback, true, true, fourthValueCallback, (ZeroArgCallback) sixth, style,
                             composer, 920350134, 54);
                 }

@@ -22,7 +22,7 @@ public final class ComposableLambdaInvoker implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
         // Bit 1 is always set in the flags before they are updated and passed on.
-        ComposableUtil.runBlock(this.stateHolder, this.scope, this.key, composerScope, FlagsUtil.updateChangedFlags(this.flags | 1), this.changedFlags);
+        ComposableUtil.progressIndicator(this.stateHolder, this.scope, this.key, composerScope, FlagsUtil.updateChangedFlags(this.flags | 1), this.changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements ComposableFunction {
      * No case is numbered 11, so this instance always runs the default branch. That branch reads
      * the state from fourth and the owner, controller and content from first to third.
      */
-    public ComposeContentLambda(MutableValue state, ComposeState owner, NavigationController controller, ComposableLambdaRef content) {
+    public ComposeContentLambda(MutableValue state, Destination owner, NavigationController controller, ComposableLambdaRef content) {
         this.caseIndex = 11;
         this.fourth = state;
         this.first = owner;
@@ -185,11 +185,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                     // receives the same tracker every time.
                     Object rememberedTracker = composer1.rememberedValue();
                     if (rememberedTracker == scope) {
-                        rememberedTracker = new PressTracker();
+                        rememberedTracker = new TooltipScopeImpl();
                         composer1.updateRememberedValue(rememberedTracker);
                     }
-                    PressTracker supplier2 = (PressTracker) rememberedTracker;
-                    SessionHelper.trackPress(supplier2, (Boolean) mutableState2.getValue(), (Supplier) composer2.getValue(), composer1, 0);
+                    TooltipScopeImpl supplier2 = (TooltipScopeImpl) rememberedTracker;
+                    SessionHelper.showTooltipPopup(supplier2, (Boolean) mutableState2.getValue(), (Supplier) composer2.getValue(), composer1, 0);
                     Object sin2 = composer1.rememberedValue();
                     // The semantics lambda depends on no input, so only an empty slot triggers
                     // creating it.
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 }
                 return kUnit;
             case 3:
-                ColorToken scaleMode = DaoFactory.PRIMARY_TOKEN;
+                ColorToken scaleMode = ScreenHelpers.PRIMARY_TOKEN;
                 BorderSpec border = (BorderSpec) firstValue;
                 Supplier shapeProvider = (Supplier) secondValue;
                 ComposableLambdaRef infoProvider = (ComposableLambdaRef) thirdValue;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // yet; once stored, later compositions reuse it.
                         shapeProviderComposable = palette.cachedButtonColors;
                         if (shapeProviderComposable == null) {
-                            shapeProviderComposable = new ColorPair(ColorTokens.fromPalette(palette, scaleMode), ColorTokens.fromPalette(palette, DaoFactory.ON_PRIMARY_TOKEN));
+                            shapeProviderComposable = new ColorPair(ColorTokens.fromPalette(palette, scaleMode), ColorTokens.fromPalette(palette, ScreenHelpers.ON_PRIMARY_TOKEN));
                             palette.cachedButtonColors = shapeProviderComposable;
                         }
                         composer5.end(false);
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 return kUnit;
             case 4:
                 ((Integer) flagsArg).getClass();
-                DaoFactory.renderScreen((ThemeStyle) firstValue, (ScreenState) secondValue, (ScreenActions) thirdValue, (ScreenNavigation) fourthValue, (ComposerScope) composerArg, ComposeState.updateChangedFlags(24577));
+                ScreenHelpers.renderScreen((ThemeStyle) firstValue, (ScreenState) secondValue, (ScreenActions) thirdValue, (ScreenNavigation) fourthValue, (ComposerScope) composerArg, Destination.updateChangedFlags(24577));
                 return kUnit;
             case 5:
                 LayoutInfoHolder dimension = (LayoutInfoHolder) firstValue;
@@ -418,11 +418,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                 Supplier tertiaryContent = (Supplier) fourthValue;
                 ComposerScope v = (ComposerScope) composerArg;
                 ((Integer) flagsArg).getClass();
-                SectionState.ExpandableSection(animationSpec, color, tooltip, tertiaryContent, v, ComposeState.updateChangedFlags(3457));
+                SectionState.ExpandableSection(animationSpec, color, tooltip, tertiaryContent, v, Destination.updateChangedFlags(3457));
                 return kUnit;
             case 8:
                 ((Integer) flagsArg).getClass();
-                NodeUpdater.content((Supplier) secondValue, (ThemeStyle) firstValue, (ScreenParams) thirdValue, (ScreenCallbacks) fourthValue, (ComposerScope) composerArg, ComposeState.updateChangedFlags(1));
+                NodeUpdater.content((Supplier) secondValue, (ThemeStyle) firstValue, (ScreenParams) thirdValue, (ScreenCallbacks) fourthValue, (ComposerScope) composerArg, Destination.updateChangedFlags(1));
                 return kUnit;
             case 9:
                 ThemeStyle infoStyle = (ThemeStyle) firstValue;
@@ -453,13 +453,13 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ComposableLambdaRef floatingState = (ComposableLambdaRef) fourthValue;
                 ComposerScope composer10 = (ComposerScope) composerArg;
                 ((Integer) flagsArg).getClass();
-                InfoCard.card(floatingStyle, floatingAction, tooltipPlacement, floatingState, composer10, ComposeState.updateChangedFlags(1));
+                InfoCard.card(floatingStyle, floatingAction, tooltipPlacement, floatingState, composer10, Destination.updateChangedFlags(1));
                 return kUnit;
             default:
                 // Handles case 11 and any other unmatched index. Every slot is cast to these
                 // types, so an unexpected index fails here.
                 MutableValue expandedState = (MutableValue) fourthValue;
-                ComposeState containerProvider = (ComposeState) firstValue;
+                Destination containerProvider = (Destination) firstValue;
                 NavigationController navController = (NavigationController) secondValue;
                 ComposableLambdaRef sectionContent = (ComposableLambdaRef) thirdValue;
                 ComposerScope composer11 = (ComposerScope) composerArg;
@@ -467,14 +467,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                 if (!composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ThemeStyle sectionStyle = DaoFactory.withTag(defaultScope, "Container");
+                    ThemeStyle sectionStyle = ScreenHelpers.withTag(defaultScope, "Container");
                     // A property reference is passed instead of the current value, so the lambda
                     // can read expandedState's value each time it runs rather than a snapshot.
                     PropertyReference interactionSource = new PropertyReference(expandedState, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    // Only the ComposeStateImpl implementation is accepted; any other ComposeState
+                    // Only the ComposeStateImpl implementation is accepted; any other Destination
                     // throws ClassCastException.
                     TransitionSpec transitionSpec = ((ComposeStateImpl) containerProvider).spec;
-                    ThemeStyle surface = ThemedContent.modifyWith(sectionStyle, new SuspendLambdaFunction(interactionSource, navController, transitionSpec, 24));
+                    ThemeStyle surface = ThemedContent.modifyWith(sectionStyle, new ThreeCaptureLambda(interactionSource, navController, transitionSpec, 24));
                     BoxPolicy constraints = BoxPolicies.boxPolicy(UiConstants.TOP_START, true);
                     long swipeable = composer11.compoundKeyHash;
                     int navGraph = (int) (swipeable ^ (swipeable >>> 32));

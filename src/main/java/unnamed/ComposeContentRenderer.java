@@ -78,7 +78,7 @@ public final class ComposeContentRenderer implements ComposableFunction
                     final float height = PackedSize.height(size);
                     final StyleModifier modifier = SizeModifiers.size(ModifierRoot.EMPTY, width, height);
                     final ShapeValue b2 = ShapeResolver.resolve(ActionTokens.SHAPE, composerScope5);
-                    final shapes shapes2 = ((ThemeValues)composerScope5.consume(ThemeLocals.THEME)).shapeSet;
+                    final Shapes shapes2 = ((ThemeValues)composerScope5.consume(ThemeLocals.THEME)).shapeSet;
                     ShapePair j3 = shapes2.buttonShapes;
                     if (j3 == null) {
                         // built once and cached on the shape set

@@ -54,7 +54,7 @@ public final class ComposeContentWrapper implements ComposableFunction {
                 ((Integer) second).getClass();
                 // Stored fields are forwarded in the order navigator, title, header, body, footer,
                 // sizes, actions; the changed value given to the constructor is not kept.
-                NavigationPaneKt.FooterSection((NavigationState) navigator, (ContentSlot) title, (ThemeStyle) header, (ColorProvider) body, (SurfaceColors) footer, (Option) sizes, (ContentSlot) actions, composerScope, Support.updateChangedFlags(100663345));
+                SearchBarKt.ExpandedDockedSearchBar((SearchBarInternalState) navigator, (ContentSlot) title, (ThemeStyle) header, (SurfaceShape) body, (SurfaceColors) footer, (PopupProperties) sizes, (ContentSlot) actions, composerScope, Support.updateChangedFlags(100663345));
                 break;
         }
         return unitValue;

@@ -18,15 +18,15 @@ public final class ContentBuilder implements Function1Like, Function4Like {
         if (kind != 3) {
             throw new IllegalArgumentException("No content builder of kind " + kind);
         }
-        if (state instanceof ListLabel) {
-            ((LazyListScope) scope).intervalList.add(((ListLabel) state).accounts.size(), new LazyInterval(null, null, this));
+        if (state instanceof AccountsLoaded) {
+            ((LazyListScope) scope).intervalList.add(((AccountsLoaded) state).accounts.size(), new LazyInterval(null, null, this));
         }
         return UnitValue.INSTANCE;
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        AccountRecord account = (AccountRecord) ((ListLabel) state).accounts.get((Integer) index);
+        AccountRecord account = (AccountRecord) ((AccountsLoaded) state).accounts.get((Integer) index);
         Widgets.text(composer, account.label, null);
         return UnitValue.INSTANCE;
     }

@@ -278,7 +278,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
         switch (selected) {
             case 0:
                 {
-                    ContinuationLambda lambda = new ContinuationLambda((GroupDialogModel) captured, completion, 0);
+                    ContinuationLambda lambda = new ContinuationLambda((GroupsViewModel) captured, completion, 0);
                     lambda.first = value;
                     return lambda;
                 }
@@ -318,7 +318,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                 }
             case 9:
                 {
-                    ContinuationLambda lambda = new ContinuationLambda((ServiceRegistry) captured, completion, 9);
+                    ContinuationLambda lambda = new ContinuationLambda((SortSetting) captured, completion, 9);
                     lambda.first = value;
                     return lambda;
                 }
@@ -400,13 +400,13 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                     {
                         DomainAccountInfo account = (DomainAccountInfo) first;
                         ResultThrower.throwOnFailure(result);
-                        GroupDialogModel navigator = (GroupDialogModel) this.second;
+                        GroupsViewModel navigator = (GroupsViewModel) this.second;
                         // The account is recorded before the dialog opens, so the list already
                         // holds it when the group request is shown.
                         navigator.accounts.add(account);
-                        CoroutineScopeHolder dialogState = navigator.dialogState;
+                        StateFlowImpl dialogState = navigator.dialogState;
                         DialogState state = new DialogState(new GroupRequest(account, navigator.groupName,
-                                new MethodReference(3, navigator.repository, ApiClient.class, "createGroup",
+                                new MethodReference(3, navigator.repository, GroupsRepository.class, "createGroup",
                                 "createGroup(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0, 0)));
                         dialogState.getClass();
@@ -490,21 +490,21 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                         ResultThrower.throwOnFailure(result);
                         // Stores the enum's name rather than its ordinal, so renaming an enum
                         // constant changes what gets persisted.
-                        editor.set(FileCache.listOrderKey, ((ListOrder) this.second).name());
+                        editor.set(AppSettingsFile.listOrderKey, ((ListOrder) this.second).name());
                         return UnitValue.INSTANCE;
                     }
                 case 9:
                     {
                         PreferencesEditor editor = (PreferencesEditor) first;
                         ResultThrower.throwOnFailure(result);
-                        editor.set(FileCache.registryKey, ((ServiceRegistry) this.second).name());
+                        editor.set(AppSettingsFile.sortSettingKey, ((SortSetting) this.second).name());
                         return UnitValue.INSTANCE;
                     }
                 case 10:
                     {
                         PreferencesEditor editor = (PreferencesEditor) first;
                         ResultThrower.throwOnFailure(result);
-                        editor.set(FileCache.themeKey, ((ThemeMode) this.second).name());
+                        editor.set(AppSettingsFile.themeKey, ((ThemeMode) this.second).name());
                         return UnitValue.INSTANCE;
                     }
                 case 11:
@@ -677,7 +677,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                         // A link equal to the last one handled is skipped, so the same intent
                         // doesn't push the add-account screen twice.
                         if (link != null && !link.equals((String) lastLink.getValue())) {
-                            ParseResult parsed = ((AccountStore) activity.accountStore.getValue()).parse(link);
+                            ParseResult parsed = ((OtpRepository) activity.accountStore.getValue()).parse(link);
                             DomainAccountInfo account;
                             if (parsed instanceof SingleResult) {
                                 Repository repository = (Repository) activity.repository.getValue();

@@ -73,7 +73,7 @@ public final class ContinuationTask implements Function1Like {
                 Supplier valueSupplier = (Supplier) second;
                 DrawScope boxScopeInstance = (DrawScope) scope;
                 LazyValue value = boxScopeInstance.lazyQueue;
-                ActionQueue actions = ((SettleListener) value.get()).obtain();
+                RecordedLayer actions = ((GraphicsContext) value.get()).obtain();
                 DrawContent currentKey = new DrawContent(20);
                 LayoutDirection currentDensity = boxScopeInstance.params.getLayoutDirection();
                 long sizeValue = boxScopeInstance.params.size();
@@ -227,7 +227,7 @@ public final class ContinuationTask implements Function1Like {
                 return new DeferredTask(10, viewBinder, view);
             }
             case 15: {
-                EventBus binding = (EventBus) first;
+                WrappedComposition binding = (WrappedComposition) first;
                 ComposableLambdaImpl pl = (ComposableLambdaImpl) second;
                 ViewHost host = (ViewHost) scope;
                 // Content is applied only while the binding is not disposed.

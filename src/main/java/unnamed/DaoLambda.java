@@ -17,12 +17,12 @@ public final class DaoLambda implements Function1Like {
     @Override
     public Object invoke(Object connection) {
         Database database = (Database) connection;
-        ArrayList<RequestId> rows = new ArrayList<>();
+        ArrayList<EntityCountData> rows = new ArrayList<>();
         try (Cursor cursor = database.prepare("SELECT * FROM countdata")) {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
             int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             while (cursor.step()) {
-                rows.add(new RequestId(UuidUtil.fromBytes(cursor.getBlob(idIndex)), (int) cursor.getLong(countIndex)));
+                rows.add(new EntityCountData(UuidUtil.fromBytes(cursor.getBlob(idIndex)), (int) cursor.getLong(countIndex)));
             }
         }
         return rows;

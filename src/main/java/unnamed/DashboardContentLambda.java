@@ -10,33 +10,33 @@ import java.util.Collection;
  */
 public final class DashboardContentLambda implements ListProvider {
     public final ItemList items;
-    public final boolean enabled;
-    public final DashboardHeader header;
+    public final boolean selecting;
+    public final DashboardHeader scrollBehavior;
     public final UiState uiState;
-    public final SelectionState selection;
-    public final DashboardColors colors;
-    public final DashboardTypography typography;
-    public final Function1Like onDismiss;
-    public final Function1Like onSelect;
-    public final Function1Like onLongPress;
-    public final ListProvider content;
-    public final Function1Like onOpen;
-    public final Function0Like onRefresh;
+    public final SelectionState activeGroup;
+    public final DashboardColors codes;
+    public final DashboardTypography selectedIds;
+    public final Function1Like onToggleSelection;
+    public final Function1Like onAccountClick;
+    public final Function1Like onIncrementCounter;
+    public final ListProvider onCopyCode;
+    public final Function1Like onGroupChange;
+    public final Function0Like onAddGroup;
 
     public DashboardContentLambda(ItemList items, boolean enabled, DashboardHeader header, UiState uiState, SelectionState selection, DashboardColors colors, DashboardTypography typography, Function1Like onDismiss, Function1Like onSelect, Function1Like onLongPress, ListProvider content, Function1Like onOpen, Function0Like onRefresh) {
         this.items = items;
-        this.enabled = enabled;
-        this.header = header;
+        this.selecting = enabled;
+        this.scrollBehavior = header;
         this.uiState = uiState;
-        this.selection = selection;
-        this.colors = colors;
-        this.typography = typography;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.content = content;
-        this.onOpen = onOpen;
-        this.onRefresh = onRefresh;
+        this.activeGroup = selection;
+        this.codes = colors;
+        this.selectedIds = typography;
+        this.onToggleSelection = onDismiss;
+        this.onAccountClick = onSelect;
+        this.onIncrementCounter = onLongPress;
+        this.onCopyCode = content;
+        this.onGroupChange = onOpen;
+        this.onAddGroup = onRefresh;
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class DashboardContentLambda implements ListProvider {
             NodeUpdates.set(setModifier, composer, rootMaterialized);
             Collection collection = this.items;
             boolean empty = collection.isEmpty();
-            SelectionState selection = this.selection;
+            SelectionState selection = this.activeGroup;
             // Both branches open and close a group with its own key, so the group structure stays
             // balanced whichever branch runs.
             if (!empty) {
                 composer.startReplaceableGroup(1118483411);
-                ContentSections.section(!this.enabled, null, null, null, null,
-                        ComposableLambdas.remember(-1333672539, new DashboardItemsContent(collection, selection, this.onOpen, this.onRefresh, 4), composer),
+                ContentSections.section(!this.selecting, null, null, null, null,
+                        ComposableLambdas.remember(-1333672539, new DashboardItemsContent(collection, selection, this.onGroupChange, this.onAddGroup, 4), composer),
                         composer, 1572870);
                 composer.endGroup(false);
             } else {
@@ -102,7 +102,7 @@ public final class DashboardContentLambda implements ListProvider {
 
             // The body fills the width and takes the remaining height through weight 1, padded by
             // the header's padding.
-            UiModifier bodyModifier = ModifierHelper.apply(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), this.header.padding, null);
+            UiModifier bodyModifier = ModifierHelper.apply(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), this.scrollBehavior.padding, null);
             UiState state = this.uiState;
             // Each state branch opens a group with a distinct key, so switching state replaces the
             // old content.
@@ -181,7 +181,7 @@ public final class DashboardContentLambda implements ListProvider {
                         ComposableLambdas.remember(191422832, new DashboardTextLambda(messageRes, 1), composer), composer, 48);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (state instanceof ListLabel) {
+            } else if (state instanceof AccountsLoaded) {
                 composer.startReplaceableGroup(1120800475);
                 // Padding is 16 at left and right, 8 at top and 88 at bottom.
                 ContentPadding gridPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 88.0F);
@@ -191,17 +191,17 @@ public final class DashboardContentLambda implements ListProvider {
                 // Uses |= rather than || so every changedInstance call runs on each pass, keeping
                 // the composer's recorded values in step.
                 boolean changedAny = composer.changedInstance(state);
-                DashboardColors colors = this.colors;
+                DashboardColors colors = this.codes;
                 changedAny |= composer.changedInstance(colors);
-                DashboardTypography typography = this.typography;
+                DashboardTypography typography = this.selectedIds;
                 changedAny |= composer.changedInstance(typography);
-                Function1Like onDismiss = this.onDismiss;
+                Function1Like onDismiss = this.onToggleSelection;
                 changedAny |= composer.changedInstance(onDismiss);
-                Function1Like onSelect = this.onSelect;
+                Function1Like onSelect = this.onAccountClick;
                 changedAny |= composer.changedInstance(onSelect);
-                Function1Like onLongPress = this.onLongPress;
+                Function1Like onLongPress = this.onIncrementCounter;
                 changedAny |= composer.changedInstance(onLongPress);
-                ListProvider content = this.content;
+                ListProvider content = this.onCopyCode;
                 changedAny |= composer.changedInstance(content);
                 Object gridContent = composer.rememberedValue();
                 // Grid content is rebuilt only when a captured input changed or nothing has been

@@ -23,7 +23,7 @@ public final class DashboardGridContent implements Function1Like, Function4Like 
     }
 
     private List<?> accounts() {
-        return ((ListLabel) state).accounts;
+        return ((AccountsLoaded) state).accounts;
     }
 
     @Override

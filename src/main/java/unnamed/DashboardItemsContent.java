@@ -18,7 +18,7 @@ public final class DashboardItemsContent implements ListProvider {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppScaffold.SearchResultsList((ItemList) groups, (GroupSelection) selection, onSelect, (Lambda0) onAddGroup, ModifierChain.EMPTY, (ComposerScope) composer, 0);
+        AppScaffold.GroupList((ItemList) groups, (GroupSelection) selection, onSelect, (Lambda0) onAddGroup, ModifierChain.EMPTY, (ComposerScope) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class DelegatingStateHolder implements MutableValue, ProduceScope {
    }
 
    @Override
-   public final Function1Like getPolicy() {
-      return this.delegate.getPolicy();
+   public final Function1Like component2() {
+      return this.delegate.component2();
    }
 
    @Override
-   public final Object getDelegateAux() {
-      return this.delegate.getDelegateAux();
+   public final Object component1() {
+      return this.delegate.component1();
    }
 
    @Override

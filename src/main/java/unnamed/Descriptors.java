@@ -11,18 +11,18 @@ public final class Descriptors {
     public static void register(Registry module, int variant) {
         if (variant == 0) {
             define(module, AccountDatabase_Impl.class, new ModuleDefinitions(0), DefinitionKind.Singleton);
-            define(module, AppConfig.class, new ModuleDefinitions(1), DefinitionKind.Singleton);
-            define(module, Executor2.class, new ModuleDefinitions(2), DefinitionKind.Singleton);
-            define(module, ResponseHandler.class, new ModuleDefinitions(3), DefinitionKind.Singleton);
+            define(module, AccountsDao.class, new ModuleDefinitions(1), DefinitionKind.Singleton);
+            define(module, CountDataDao.class, new ModuleDefinitions(2), DefinitionKind.Singleton);
+            define(module, GroupsDao.class, new ModuleDefinitions(3), DefinitionKind.Singleton);
             define(module, ResultParser.class, new ModuleDefinitions(4), DefinitionKind.Singleton);
             define(module, Notifier.class, new ModuleDefinitions(5), DefinitionKind.Singleton);
-            Class<?>[] services = {Repository.class, AccountStore.class, PageLoader.class, Session.class, SettingsRepository.class, ApiClient.class};
+            Class<?>[] services = {Repository.class, OtpRepository.class, PageLoader.class, AppSettings.class, SettingsRepository.class, GroupsRepository.class};
             for (int i = 0; i < services.length; i++) {
                 define(module, services[i], new ScopeFactoryKind(8 + i), DefinitionKind.Singleton);
             }
         } else {
-            Class<?>[] models = {DetailPresenter.class, GroupDialogModel.class, SessionController.class, ProfilePresenter.class, SyncWorker.class,
-                    UploadManager.class, MainViewModel.class, FeedLoader.class, SessionHandler.class, ExportModel.class};
+            Class<?>[] models = {AccountViewModel.class, GroupsViewModel.class, GroupPickerViewModel.class, ProfilePresenter.class, SyncWorker.class,
+                    UploadManager.class, MainViewModel.class, SettingsViewModel.class, ThemeViewModel.class, ExportModel.class};
             for (int i = 0; i < models.length; i++) {
                 define(module, models[i], new ScopeFactoryKind(14 + i), DefinitionKind.Factory);
             }
@@ -31,7 +31,7 @@ public final class Descriptors {
 
     /** Adds one definition, reachable under its type and each secondary type. */
     public static void define(Registry module, Class<?> type, ComposableFunction definition, DefinitionKind kind, Class<?>... secondaryTypes) {
-        Binding binding = new Binding(TypefaceHolder.rootQualifier, TypeTokens.of(type), definition, kind);
+        Binding binding = new Binding(ScopeRegistry.rootQualifier, TypeTokens.of(type), definition, kind);
         InstanceProvider provider = kind == DefinitionKind.Singleton ? new BindingProvider(binding) : new FactoryProvider(binding);
         module.add(provider);
         for (Class<?> secondary : secondaryTypes) {
@@ -62,7 +62,7 @@ public final class Descriptors {
     }
 
     /** Sets a semantics block's group flag. */
-    public static void initialize(PropertyReceiver receiver) {
+    public static void setGroupFlag(PropertyReceiver receiver) {
         receiver.put(PropertyKeys.GROUP_FLAG, UnitValue.INSTANCE);
     }
 

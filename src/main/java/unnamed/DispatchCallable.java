@@ -41,8 +41,8 @@ public final class DispatchCallable implements Supplier {
                 File file = (File) target;
                 // Removal holds the same lock as other users of the shared cache, so a concurrent
                 // put or get never sees a half-updated map.
-                synchronized (FileCache.lock) {
-                    FileCache.cache.remove(file.getAbsolutePath());
+                synchronized (AppSettingsFile.lock) {
+                    AppSettingsFile.activeFiles.remove(file.getAbsolutePath());
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class DispatchCallable implements Supplier {
                 // null before the helper is created.
                 DatabaseConfig databaseSchema = new DatabaseConfig(20, false);
                 databaseSchema.factory = null;
-                ErrorHandler errorHandler = schedulerParams.errorHandler;
+                OpenHelperCallback errorHandler = schedulerParams.errorHandler;
                 SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, databaseSchema, errorHandler);
                 // Write-ahead logging is set on the helper only after construction, taking the
                 // caller's choice from the params.

@@ -132,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (RuntimeException e) {
                     // RuntimeExceptions are logged and draining continues; Errors escape to
                     // drainOnError.
-                    PinPad.warn("SequentialExecutor", "Exception while executing runnable " + runnable, e);
+                    ImageAndLogger.warn("SequentialExecutor", "Exception while executing runnable " + runnable, e);
                 }
             }
         } finally {
@@ -220,9 +220,9 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 BiometricViewModel presenter = ((BiometricFragment) target).viewModel;
                 if (presenter.delegate == null) {
-                    presenter.delegate = new Delegate();
+                    presenter.delegate = new AuthenticationCallback();
                 }
-                presenter.delegate.refresh();
+                presenter.delegate.onAuthenticationFailed();
                 return;
             case 3:
                 DialogFragment dialogFragment = (DialogFragment) target;

@@ -77,7 +77,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             default -> {
 
-                final EventBus eventBus = (EventBus) firstArg;
+                final WrappedComposition eventBus = (WrappedComposition) firstArg;
                 final EntryParam entryParam = (EntryParam) secondArg;
                 // Once the bus is disposed, the entry is neither stored nor attached.
                 if (!eventBus.disposed) {

@@ -128,7 +128,7 @@ public final class Dispatcher implements Function1Like {
                 return unit;
             }
             case 23: {
-                ServiceRegistry nav = (ServiceRegistry) obj;
+                SortSetting nav = (SortSetting) obj;
                 return unit;
             }
             case 24: {

@@ -81,7 +81,7 @@ public final class EmojiSpan extends ReplacementSpan
                 drawPaint = textPaint;
             }
         }
-        Log2.getInstance().getClass();
+        EmojiCompat.getInstance().getClass();
         final float baseline = (float)y;
         if (drawPaint == null) {
             drawPaint = paint;

@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class EventHandlerLambda implements ValueCollector {
     public final int caseId;
-    public final Object viewHandle;
+    public final Object captured;
 
     public EventHandlerLambda(int caseId, Object viewHandle) {
         this.caseId = caseId;
-        this.viewHandle = viewHandle;
+        this.captured = viewHandle;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class EventHandlerLambda implements ValueCollector {
         switch (caseId) {
             case 0: {
                 UnitValue ignored = (UnitValue) obj;
-                InputHolder holder = (InputHolder) viewHandle;
+                InputHolder holder = (InputHolder) captured;
                 // The stylus handwriting call exists only from API 34; older versions do nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     holder.getInputMethodManager().startStylusHandwriting((View) holder.view);
@@ -34,12 +34,12 @@ public final class EventHandlerLambda implements ValueCollector {
             }
             case 1: {
                 UnitValue ignored = (UnitValue) obj;
-                ((ImeSession) viewHandle).restart();
+                ((ImeSession) captured).restart();
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 SwipeInput input = (SwipeInput) obj;
-                StateHolder holder = (StateHolder) viewHandle;
+                StateHolder holder = (StateHolder) captured;
                 int edgeIndex = input.edge;
                 Edge edge = Edge.None;
                 // Edge index 0 maps to Left, 1 to Right, anything else stays None.
@@ -53,7 +53,7 @@ public final class EventHandlerLambda implements ValueCollector {
             }
             case 3: {
                 SwipeInput input = (SwipeInput) obj;
-                Object result = ((FloatAnimation) viewHandle).animateTo(continuation, Float.valueOf(Easings.DEFAULT.transform(input.progress)));
+                Object result = ((FloatAnimation) captured).animateTo(continuation, Float.valueOf(Easings.DEFAULT.transform(input.progress)));
                 // A suspended result must be passed back unchanged so the coroutine machinery can
                 // resume later.
                 if (result == SuspendMarker.COROUTINE_SUSPENDED) {
@@ -63,8 +63,8 @@ public final class EventHandlerLambda implements ValueCollector {
             }
             case 4: {
                 Event event = (Event) obj;
-                ContextHolder owner = (ContextHolder) viewHandle;
-                CoroutineScopeHolder events = owner.events;
+                ContextHolder owner = (ContextHolder) captured;
+                StateFlowImpl events = owner.events;
                 UnitValue unit = UnitValue.INSTANCE;
                 Object emitted = unit;
                 if (event instanceof ClickEvent) {
@@ -84,14 +84,14 @@ public final class EventHandlerLambda implements ValueCollector {
             }
             case 5: {
                 CursorAnchorInfo info = (CursorAnchorInfo) obj;
-                ImeSession session = ((CursorHolder) viewHandle).session;
+                ImeSession session = ((CursorHolder) captured).session;
                 session.inputMethodManager().updateCursorAnchorInfo((View) session.view, info);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 UnitValue ignored = (UnitValue) obj;
                 Object result = UnitValue.INSTANCE;
-                DataLoader loader = (DataLoader) viewHandle;
+                DataLoader loader = (DataLoader) captured;
                 // Refreshes only when not already loaded.
                 if (!(loader.state.get() instanceof LoadedState)) {
                     Object refresh = DataLoader.refresh(loader, true, continuation);
@@ -102,7 +102,7 @@ public final class EventHandlerLambda implements ValueCollector {
                 return result;
             }
             case 7: {
-                Object result = ((FlowHolder) viewHandle).target.emit(continuation, obj);
+                Object result = ((FlowHolder) captured).target.emit(continuation, obj);
                 if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -110,19 +110,19 @@ public final class EventHandlerLambda implements ValueCollector {
             }
             case 8:
                 // Store the value and stop collecting the flow.
-                ((ValueRef) viewHandle).value = obj;
+                ((ValueRef) captured).value = obj;
                 // Throwing ends collection after the first value; the collector itself identifies
                 // the source of the abort.
                 throw new StopCollecting(this);
             case 9:
                 if ((CollapseState) obj == CollapseState.Collapsed) {
-                    SheetHelper.dismiss((SheetModel) viewHandle);
+                    SheetHelper.dismiss((SheetModel) captured);
                 }
                 return UnitValue.INSTANCE;
             case 10: {
                 List list = (List) obj;
                 EmptySelection empty = EmptySelection.INSTANCE;
-                CoroutineScopeHolder selection = ((MainViewModel) viewHandle).selection;
+                StateFlowImpl selection = ((MainViewModel) captured).groupFilter;
                 SelectionState value = (SelectionState) selection.getValue();
                 // An empty list clears the selection unless it is already empty; a selected item
                 // is also cleared when its id is no longer in the list.
@@ -152,16 +152,16 @@ public final class EventHandlerLambda implements ValueCollector {
                 return UnitValue.INSTANCE;
             }
             case 11:
-                ((SliderModel) viewHandle).offset.update(((Number) obj).floatValue());
+                ((SliderModel) captured).offset.update(((Number) obj).floatValue());
                 return UnitValue.INSTANCE;
             case 12:
                 if ((Wrapped2) obj instanceof ExitEvent) {
-                    ((Action) viewHandle).run();
+                    ((Action) captured).run();
                 }
                 return UnitValue.INSTANCE;
             case 13: {
                 Wrapped2 interaction = (Wrapped2) obj;
-                Counter counter = (Counter) viewHandle;
+                Counter counter = (Counter) captured;
                 if ((interaction instanceof EnterEvent) || (interaction instanceof FocusEvent)) {
                     // Enter and focus raise the count, exit, cancel and leave lower it, so pairs
                     // balance back to the starting count.
@@ -172,11 +172,11 @@ public final class EventHandlerLambda implements ValueCollector {
                 return UnitValue.INSTANCE;
             }
             case 14:
-                ((DialogModel) viewHandle).showProgress.setValue(Boolean.FALSE);
+                ((DialogModel) captured).showProgress.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default: {
                 Command command = (Command) obj;
-                VirtualCamera camera = (VirtualCamera) viewHandle;
+                VirtualCamera camera = (VirtualCamera) captured;
                 // The device swap and dispatch happen under the camera lock so commands see a
                 // consistent device.
                 synchronized (camera.lock) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The icon store's interface (DiskCache); the GroupDialogModel's Notifier is the same singleton.
+ * The icon store's interface (DiskCache); the GroupsViewModel's Notifier is the same singleton.
  */
 public interface EventSink {
 }

@@ -10,7 +10,7 @@ public final class ExportModeChange implements Function1Like {
 
     @Override
     public Object invoke(Object mode) {
-        model.setMode((AnimationMode) mode);
+        model.setMode((ExportMode) mode);
         return UnitValue.INSTANCE;
     }
 }

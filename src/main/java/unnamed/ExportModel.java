@@ -26,28 +26,28 @@ public final class ExportModel extends ViewModelBase {
     private static final int CODE_SIZE = 512;
 
     public final Application application;
-    public final List accounts;
+    public final List accountIds;
     public final Repository repository;
-    public final MutableStateFlow<Object> mode = StateFlowKt.MutableStateFlow(AnimationMode.Single);
+    public final MutableStateFlow<Object> mode = StateFlowKt.MutableStateFlow(ExportMode.Single);
     public final StateFlow<Object> state;
 
     public ExportModel(Application application, List accounts, Repository repository) {
         this.application = application;
-        this.accounts = accounts;
+        this.accountIds = accounts;
         this.repository = repository;
         state = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(repository.getAccounts(), repository.getCounters(), mode,
-                (records, counters, chosenMode, continuation) -> export((List<AccountRecord>) records, (List<RequestId>) counters, (AnimationMode) chosenMode)),
+                (records, counters, chosenMode, continuation) -> export((List<AccountRecord>) records, (List<EntityCountData>) counters, (ExportMode) chosenMode)),
                 Dispatchers.getDefault()), viewModelScope, SharingStarted.Companion.getEagerly(), ExportState.LOADING);
     }
 
-    public void setMode(AnimationMode chosen) {
+    public void setMode(ExportMode chosen) {
         mode.setValue(chosen);
     }
 
-    private ExportState export(List<AccountRecord> records, List<RequestId> counterRows, AnimationMode chosenMode) {
+    private ExportState export(List<AccountRecord> records, List<EntityCountData> counterRows, ExportMode chosenMode) {
         List<AccountRecord> chosen = new ArrayList<>();
         for (AccountRecord record : records) {
-            if (accounts.isEmpty() || accounts.contains(record.id)) {
+            if (accountIds.isEmpty() || accountIds.contains(record.id)) {
                 chosen.add(record);
             }
         }
@@ -55,21 +55,21 @@ public final class ExportModel extends ViewModelBase {
             return ExportState.EMPTY;
         }
         Map<UUID, Integer> counters = new HashMap<>();
-        for (RequestId row : counterRows) {
+        for (EntityCountData row : counterRows) {
             counters.put(row.accountId, row.count);
         }
-        List<StyleState> items = new ArrayList<>();
+        List<ExportCard> items = new ArrayList<>();
         try {
-            if (chosenMode == AnimationMode.Batch) {
+            if (chosenMode == ExportMode.Batch) {
                 List<String> labels = new ArrayList<>();
                 for (AccountRecord record : chosen) {
                     labels.add(record.label);
                 }
-                items.add(new StyleState(QrImage.encode(OtpLinks.migration(chosen, counters), CODE_SIZE), null, String.valueOf(chosen.size()), "", String.join(", ", labels)));
+                items.add(new ExportCard(QrImage.encode(OtpLinks.migration(chosen, counters), CODE_SIZE), null, String.valueOf(chosen.size()), "", String.join(", ", labels)));
             } else {
                 for (AccountRecord record : chosen) {
                     String letter = record.label.isEmpty() ? "" : record.label.substring(0, 1).toUpperCase();
-                    items.add(new StyleState(QrImage.encode(OtpLinks.otpauth(record, counters.getOrDefault(record.id, 0)), CODE_SIZE), record.icon, letter, record.issuer, record.label));
+                    items.add(new ExportCard(QrImage.encode(OtpLinks.otpauth(record, counters.getOrDefault(record.id, 0)), CODE_SIZE), record.icon, letter, record.issuer, record.label));
                 }
             }
         } catch (WriterException e) {

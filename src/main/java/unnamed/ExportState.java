@@ -12,10 +12,10 @@ public final class ExportState {
     public static final ExportState TOO_LARGE = new ExportState(List.of(), true);
 
     /** The cards; null while loading. */
-    public final List<StyleState> items;
+    public final List<ExportCard> items;
     public final boolean tooLarge;
 
-    public ExportState(List<StyleState> items, boolean tooLarge) {
+    public ExportState(List<ExportCard> items, boolean tooLarge) {
         this.items = items;
         this.tooLarge = tooLarge;
     }

@@ -12,7 +12,7 @@ public final class ExtensionSessionStateCallback extends CameraExtensionSession.
 
     public final ResultHandler resultHandler;
 
-    public final PromptInfo callback;
+    public final InteropSessionStateCallback callback;
     public final OutputSurface outputSurface;
 
     /**
@@ -26,7 +26,7 @@ public final class ExtensionSessionStateCallback extends CameraExtensionSession.
                                          ResultHandler resultHandler,
                                          PendingSession pendingSession,
                                          ExtensionConfig extensionConfig,
-                                         PromptInfo callback,
+                                         InteropSessionStateCallback callback,
                                          OutputSurface outputSurface) {
         extensionConfig.getClass();
         this.camera = camera;
@@ -55,7 +55,7 @@ public final class ExtensionSessionStateCallback extends CameraExtensionSession.
         }
         // Closing and configure failure release the handler; onConfigured keeps it.
         resultHandler.release();
-        PromptInfo promptInfo = this.callback;
+        InteropSessionStateCallback promptInfo = this.callback;
         if (promptInfo != null) {
             // The callback receives camera.STATE, not the session wrapper.
             promptInfo.onSessionClosed(this.camera.STATE);
@@ -73,7 +73,7 @@ public final class ExtensionSessionStateCallback extends CameraExtensionSession.
             pendingSession.close();
         }
         resultHandler.release();
-        PromptInfo promptInfo = this.callback;
+        InteropSessionStateCallback promptInfo = this.callback;
         if (promptInfo != null) {
             promptInfo.onSessionConfigureFailed(this.camera.STATE);
         }
@@ -89,7 +89,7 @@ public final class ExtensionSessionStateCallback extends CameraExtensionSession.
         if (pendingSession != null) {
             pendingSession.close();
         }
-        PromptInfo promptInfo = this.callback;
+        InteropSessionStateCallback promptInfo = this.callback;
         if (promptInfo != null) {
             promptInfo.onSessionConfigured(this.camera.STATE);
         }

@@ -34,7 +34,7 @@ public final class FormActions implements Supplier, Function1Like {
                 ((MutableValue) first).setValue(second);
                 break;
             default:
-                ((DetailPresenter) first).save((AccountFormState) second, (Supplier) third);
+                ((AccountViewModel) first).save((AccountFormState) second, (Supplier) third);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -10,9 +10,9 @@ public final class ForwardingLambda implements ComposableFunction {
    public final Object second;
    public final boolean flag;
    public final Supplier action;
-   public final OriginTag third;
+   public final KotlinFunction third;
    public final Object fourth;
-   public final OriginTag fifth;
+   public final KotlinFunction fifth;
    public final Object sixth;
    public final ThemeStyle config;
    public final int flags;
@@ -45,7 +45,7 @@ public final class ForwardingLambda implements ComposableFunction {
          case 0: {
             // Kind 0 reads third, fifth and sixth as Suppliers and fourth as the change callback.
             String text = (String)this.first;
-            FieldSpec spec = (FieldSpec)this.second;
+            PinState spec = (PinState)this.second;
             Supplier secondAction = (Supplier)this.third;
             Function1Like onChange = (Function1Like)this.fourth;
             Supplier thirdAction = (Supplier)this.fifth;
@@ -101,7 +101,7 @@ public final class ForwardingLambda implements ComposableFunction {
    /**
     * This constructor always sets kind 0, the PinDisplay path.
     */
-   public ForwardingLambda(String first, FieldSpec second, boolean flag, Supplier action, Supplier third, Function1Like fourth, Supplier fifth, Supplier sixth, ThemeStyle config, int flags) {
+   public ForwardingLambda(String first, PinState second, boolean flag, Supplier action, Supplier third, Function1Like fourth, Supplier fifth, Supplier sixth, ThemeStyle config, int flags) {
       this.kind = 0;
       this.first = first;
       this.second = second;

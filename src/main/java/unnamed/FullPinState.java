@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Enough digits typed to enter the PIN. */
-public final class FullPinState implements FieldSpec {
+public final class FullPinState implements PinState {
     public static final FullPinState INSTANCE = new FullPinState();
 
     private FullPinState() {

@@ -229,10 +229,10 @@ public final class FunctionDispatcher implements Function1Like {
                     // exit choice on the last entry of the target state.
                     TargetState ts = (TargetState) ServiceLookup.lastOrNull(((Scene) source.getInitial()).getEntries());
                     Object basis = ts != null ? ts.value : null;
-                    ComposeState enter = basis instanceof ComposeState ? (ComposeState) basis : null;
+                    Destination enter = basis instanceof Destination ? (Destination) basis : null;
                     TargetState ts2 = (TargetState) ServiceLookup.lastOrNull(((Scene) source.getTarget()).getEntries());
                     Object basis2 = ts2 != null ? ts2.value : null;
-                    ComposeState exit = basis2 instanceof ComposeState ? (ComposeState) basis2 : null;
+                    Destination exit = basis2 instanceof Destination ? (Destination) basis2 : null;
                     Pair result;
                     // When the initial state is primary, a spring enter is paired with the default
                     // exit.
@@ -243,7 +243,7 @@ public final class FunctionDispatcher implements Function1Like {
                         );
                         ExitSpec defaultFloat = Defaults.defaultExit(3, null);
                         result = new Pair(spring, defaultFloat);
-                    } else if (exit instanceof SecondaryState) {
+                    } else if (exit instanceof SecondaryDestination) {
                         EnterSpec defaultInt = Defaults.defaultEnter(3, null);
                         EnterSpec fade = defaultInt.plus(Defaults.scaleEnter(null, 0.9f, 5));
                         ExitSpec defaultFloat = Defaults.defaultExit(3, null);
@@ -263,7 +263,7 @@ public final class FunctionDispatcher implements Function1Like {
                     source2.getClass();
                     TargetState ts = (TargetState) ServiceLookup.lastOrNull(((Scene) source2.getTarget()).getEntries());
                     Object basis3 = ts != null ? ts.value : null;
-                    ComposeState exit = basis3 instanceof ComposeState ? (ComposeState) basis3 : null;
+                    Destination exit = basis3 instanceof Destination ? (Destination) basis3 : null;
                     Pair result;
                     // When the target is primary, the exit shrinks through exitWith. Otherwise the
                     // enter grows from 1.1 and the exit shrinks to 0.9.
@@ -291,7 +291,7 @@ public final class FunctionDispatcher implements Function1Like {
                     Registry regBuilder = (Registry) arg0;
                     regBuilder.getClass();
                     ScopeFactoryKind fk1 = new ScopeFactoryKind(2);
-                    ScopeQualifier srcT = TypefaceHolder.rootQualifier;
+                    ScopeQualifier srcT = ScopeRegistry.rootQualifier;
                     Item boundType1 = Reflection.classOf(OtpGenerator.class);
                     Binding d1 = new Binding(srcT, boundType1, fk1, DefinitionKind.Singleton);
                     InstanceProvider pb1 = new BindingProvider(d1);
@@ -325,10 +325,10 @@ public final class FunctionDispatcher implements Function1Like {
                     regBuilder.mappings.put(k3, pb3);
 
                     ScopeFactoryKind fk4 = new ScopeFactoryKind(5);
-                    Binding d4 = new Binding(srcT, Reflection.classOf(FileCache.class), fk4, DefinitionKind.Singleton);
+                    Binding d4 = new Binding(srcT, Reflection.classOf(AppSettingsFile.class), fk4, DefinitionKind.Singleton);
                     InstanceProvider pb4 = new BindingProvider(d4);
                     regBuilder.add(pb4);
-                    Item itRemember4 = Reflection.classOf(AccountHolder.class);
+                    Item itRemember4 = Reflection.classOf(AppSettingsSource.class);
                     pb4.binding.secondaryTypes.add(itRemember4);
                     ScopeId loc4 = pb4.binding.qualifier;
                     String k4 = ItemMapper.nameOf(itRemember4) + "::" + loc4;

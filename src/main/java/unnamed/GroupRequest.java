@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A request to put an account into a new group: the account, the typed group name, and the
- * function that creates the group (ApiClient::createGroup).
+ * function that creates the group (GroupsRepository::createGroup).
  */
 public final class GroupRequest {
     public final DomainAccountInfo account;

@@ -28,31 +28,31 @@ public final class GroupScreenActions implements Supplier, Function1Like, Select
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((GroupDialogModel) first).openCreateDialog(null);
+                ((GroupsViewModel) first).openCreateDialog(null);
                 break;
             case 1:
-                ((GroupDialogModel) first).closeDialog();
+                ((GroupsViewModel) first).closeDialog();
                 break;
             case 2:
-                ((GroupDialogModel) first).save((String) ((MutableValue) second).getValue());
+                ((GroupsViewModel) first).save((String) ((MutableValue) second).getValue());
                 ((MutableValue) second).setValue(null);
                 break;
             case 5:
                 ((MutableValue) first).setValue(null);
                 break;
             case 6:
-                ((GroupDialogModel) first).deleteGroup(((GroupInfo) ((MutableValue) second).getValue()).id);
+                ((GroupsViewModel) first).deleteGroup(((GroupInfo) ((MutableValue) second).getValue()).id);
                 ((MutableValue) second).setValue(null);
                 break;
             case 8:
-                ((SessionController) first).setCurrentEntry(entryOf((GroupDialogModel) second));
+                ((GroupPickerViewModel) first).setCurrentEntry(entryOf((GroupsViewModel) second));
                 break;
             case 10:
-                new SessionResetAction((SessionController) first, 1).get();
+                new GroupPickerClose((GroupPickerViewModel) first, 1).get();
                 break;
             case 11:
-                new SessionResetAction((SessionController) first, 1).get();
-                ((GroupDialogModel) second).openCreateDialog(null);
+                new GroupPickerClose((GroupPickerViewModel) first, 1).get();
+                ((GroupsViewModel) second).openCreateDialog(null);
                 break;
             case 13:
                 ((Function1Like) first).invoke(second);
@@ -68,29 +68,29 @@ public final class GroupScreenActions implements Supplier, Function1Like, Select
     public Object invoke(Object value) {
         switch (kind) {
             case 3:
-                ((GroupDialogModel) first).setGroupName((String) value);
+                ((GroupsViewModel) first).setGroupName((String) value);
                 break;
             case 4:
                 ((MutableValue) first).setValue(value);
                 break;
             case 7:
-                ((GroupDialogModel) first).toggleSelection((UUID) second);
+                ((GroupsViewModel) first).toggleSelection((UUID) second);
                 break;
             case 9:
-                SessionController picker = (SessionController) first;
-                picker.selectedItem.setValue(new SessionItem((UUID) value));
-                new SessionResetAction(picker, 0).get();
-                ((GroupDialogModel) second).clearSelection();
+                GroupPickerViewModel picker = (GroupPickerViewModel) first;
+                picker.selectedItem.setValue(new GroupChoice((UUID) value));
+                new GroupPickerClose(picker, 0).get();
+                ((GroupsViewModel) second).clearSelection();
                 break;
             case 12:
-                ((GroupDialogModel) first).setOrder((java.util.List<?>) value);
+                ((GroupsViewModel) first).setOrder((java.util.List<?>) value);
                 break;
             case 16:
                 ((OneArgFunction) first).invoke(value);
                 break;
             default:
                 MutableValue open = (MutableValue) second;
-                ((GroupDialogModel) first).setEmoji(((GroupInfo) open.getValue()).id, (String) value);
+                ((GroupsViewModel) first).setEmoji(((GroupInfo) open.getValue()).id, (String) value);
                 open.setValue(null);
                 break;
         }
@@ -103,10 +103,10 @@ public final class GroupScreenActions implements Supplier, Function1Like, Select
     }
 
     /** The ticked accounts and the group they are all in (a new id when they are in different ones). */
-    private static SessionEntry entryOf(GroupDialogModel model) {
+    private static GroupMoveRequest entryOf(GroupsViewModel model) {
         Set<UUID> ids = new LinkedHashSet<>((Set<UUID>) model.selection.getValue());
         Set<UUID> groups = new LinkedHashSet<>();
-        for (Object section : ((AccountsState) model.sections.getValue()).sections) {
+        for (Object section : ((GroupedAccounts) model.sections.getValue()).sections) {
             for (Object item : section instanceof GroupSection ? ((GroupSection) section).items : ((UngroupedSection) section).items) {
                 AccountItem account = (AccountItem) item;
                 if (ids.contains(account.account.id())) {
@@ -114,6 +114,6 @@ public final class GroupScreenActions implements Supplier, Function1Like, Select
                 }
             }
         }
-        return new SessionEntry(ids, groups.size() == 1 ? groups.iterator().next() : UUID.randomUUID());
+        return new GroupMoveRequest(ids, groups.size() == 1 ? groups.iterator().next() : UUID.randomUUID());
     }
 }

@@ -64,10 +64,10 @@ public final class GroupScreenContent implements ListProvider {
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     String label = Strings.resolve(R.string.groups_action_add_group, composer);
                     PopupPositionProvider positionProvider = PopupPositions.provider(2, 384, composer);
-                    TooltipVisibilityState tooltipState = PlainTooltip.rememberTooltipState(composer);
+                    TooltipVisibilityState tooltipState = TooltipKt.rememberTooltipState(composer);
                     ComposableBlock tooltipContent = Lambdas.composable(555893599, new TextLambda(11, label), composer);
                     ComposableBlock anchorContent = Lambdas.composable(-709538233, new ComposeContentRenderer(action, label, 0), composer);
-                    PlainTooltip.RichTooltip(positionProvider, tooltipContent, tooltipState, Density.INSTANCE, false, anchorContent, composer, 100666416, 240);
+                    TooltipKt.TooltipBox(positionProvider, tooltipContent, tooltipState, Density.INSTANCE, false, anchorContent, composer, 100666416, 240);
                 } else {
                     composer.skipGroup();
                 }

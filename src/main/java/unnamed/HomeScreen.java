@@ -15,7 +15,7 @@ public final class HomeScreen {
         selected.addAll(selection);
         ItemList none = ListHelpers.toImmutable(List.of());
         AppScaffold.AccountsContent((Lambda1) onAddRequest, (Lambda1) onMenuAction, (Lambda1) onToggleSelection, (Lambda0) onClearSelection, (Lambda0) onDeleteSelected, (Lambda0) onEditSelected,
-                (Lambda1) onAccountClick, (Lambda1) onIncrementCounter, (Lambda3) onCopyCode, state, new SnapshotMap(), selected, ServiceRegistry.DateAscending, (Lambda1) onSortChange, none,
+                (Lambda1) onAccountClick, (Lambda1) onIncrementCounter, (Lambda3) onCopyCode, state, new SnapshotMap(), selected, SortSetting.DateAscending, (Lambda1) onSortChange, none,
                 NoSelection.INSTANCE, (Lambda1) onGroupChange, (Lambda0) onShowDialog, (Lambda0) onShowSheet, none, (ThemeStyle) modifier, hasCamera, composer, 0, 0, 0);
     }
 }

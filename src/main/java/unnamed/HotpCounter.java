@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the code refresher reads from an HOTP counter; the countdata row, RequestId, is the one
+ * What the code refresher reads from an HOTP counter; the countdata row, EntityCountData, is the one
  * implementation.
  */
 public interface HotpCounter {

@@ -8,10 +8,10 @@ import java.util.UUID;
  * (given the Group, or null for no group). The value is the group's id.
  */
 public final class IdSelectField extends FormField {
-    public final NetworkUtils source;
+    public final GroupSource source;
     public final ListProvider optionContent;
 
-    public IdSelectField(UUID groupId, NetworkUtils source, ListProvider optionContent) {
+    public IdSelectField(UUID groupId, GroupSource source, ListProvider optionContent) {
         super(groupId, 0);
         this.source = source;
         this.optionContent = optionContent;

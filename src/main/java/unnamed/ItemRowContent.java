@@ -31,7 +31,7 @@ public final class ItemRowContent implements ListProvider {
         }
         Widgets.text(composer, group.name, null);
         GroupRowAction clear = new GroupRowAction(onSelect, null);
-        ThemeStyle handle = (ThemeStyle) new ComposeScreenLambda((ReorderItemScope) itemScope, true, new ThemeSpec(), clear, clear).invoke(ModifierChain.EMPTY, composer, 0);
+        ThemeStyle handle = (ThemeStyle) new DraggableHandleModifier((ReorderItemScope) itemScope, true, new DragInteractionSource(), clear, clear).invoke(ModifierChain.EMPTY, composer, 0);
         IconButton.icon(IconResource.painterResource(R.drawable.ic_drag_handle, composer), Widgets.string(composer, R.string.groups_action_reorder, group.name), handle, 0L, composer, 0, 8);
         scope.endNode();
         return UnitValue.INSTANCE;

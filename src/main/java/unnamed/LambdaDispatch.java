@@ -246,8 +246,8 @@ public final class LambdaDispatch implements ComposableFunction {
                 ThemeStyle themeStyle3 = (StyleElement)p2;
                 // A Wrapper style is first materialized by applying its factory to the empty style
                 // with this composer, then chained after themeStyle2.
-                if (themeStyle3 instanceof Wrapper2) {
-                    final ListProvider factory = ((Wrapper2)themeStyle3).factory;
+                if (themeStyle3 instanceof ComposedModifier) {
+                    final ListProvider factory = ((ComposedModifier)themeStyle3).factory;
                     // The factory must take three arguments, matching the apply call below.
                     SessionHelper.checkArity(3, factory);
                     themeStyle3 = Layouts.composed(composerScope, (ThemeStyle)factory.apply(BaseStyle.EMPTY, composerScope, 0));
@@ -370,7 +370,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                final ServiceRegistry serviceRegistry = (ServiceRegistry)this.captured;
+                final SortSetting serviceRegistry = (SortSetting)this.captured;
                 final ComposerScope composerScope16 = (ComposerScope)p1;
                 final int changedFlags = (int)p2;
                 if (composerScope16.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
@@ -504,7 +504,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 // lock, so the cache cannot change during the walk.
                 synchronized (batchingRenderer.lock) {
                     final EntityMap entities = batchingRenderer.entityCache;
-                    final SuspendLambdaFunction visitor = new SuspendLambdaFunction(changedSet, batchingRenderer, collector, 22);
+                    final ThreeCaptureLambda visitor = new ThreeCaptureLambda(changedSet, batchingRenderer, collector, 22);
                     SessionHelper.checkArity(1, visitor);
                     final Object[] elements = entities.elements;
                     final long[] metadata = entities.metadata;

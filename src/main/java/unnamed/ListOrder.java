@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The accounts sort setting as the settings writer names it; ServiceRegistry is the enum.
+ * The accounts sort setting as the settings writer names it; SortSetting is the enum.
  */
 public interface ListOrder {
     String name();

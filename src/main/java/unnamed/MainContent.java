@@ -24,7 +24,7 @@ public final class MainContent implements ComposableFunction, ListProvider {
         EffectHelpers.launchedEffect(activity.getIntent(), null, new LinkImport(activity, activity.lastLink), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ScopeDefaults.EMPTY) {
-            SettingsStore settings = DependencyScope.root.get(AccountHolder.class).settings();
+            SettingsStore settings = DependencyScope.root.get(AppSettingsSource.class).settings();
             remembered = FlowKt.stateIn(settings.getTheme(), composer.composition.effectScope, SharingStarted.Companion.getEagerly(), ThemeMode.System);
             composer.updateRememberedValue(remembered);
         }
@@ -39,25 +39,25 @@ public final class MainContent implements ComposableFunction, ListProvider {
     @Override
     public Object invoke(Object destination, Object composer, Object changed) {
         int index;
-        if (destination instanceof BackButtonScope) {
+        if (destination instanceof PinRemoveDestination) {
             index = 0;
-        } else if (destination instanceof SheetScope) {
+        } else if (destination instanceof ExportDestination) {
             index = 1;
-        } else if (destination instanceof DialogScope) {
+        } else if (destination instanceof UnlockDestination) {
             index = 2;
-        } else if (destination instanceof AccountsScope) {
+        } else if (destination instanceof HomeDestination) {
             index = 3;
-        } else if (destination instanceof ListItemScope) {
+        } else if (destination instanceof QrScannerDestination) {
             index = 4;
-        } else if (destination instanceof AccountScope) {
+        } else if (destination instanceof SettingsDestination) {
             index = 5;
-        } else if (destination instanceof TopBarScope) {
+        } else if (destination instanceof AboutDestination) {
             index = 6;
-        } else if (destination instanceof FabScope) {
+        } else if (destination instanceof GroupsDestination) {
             index = 7;
-        } else if (destination instanceof DetailsScope) {
+        } else if (destination instanceof AddAccountDestination) {
             index = 8;
-        } else if (destination instanceof IdScope) {
+        } else if (destination instanceof EditAccountDestination) {
             index = 9;
         } else if (destination instanceof PinSetup) {
             index = 10;

@@ -37,7 +37,7 @@ public final class MainDestinationContent implements Function3 {
         // to pass, because adding, removing or reordering one shifts every later slot.
         switch (i2) {
             case 0:
-                BackButtonScope BackButton = (BackButtonScope) obj;
+                PinRemoveDestination BackButton = (PinRemoveDestination) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int i3 = MainActivity.stability;
@@ -60,7 +60,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue = new PopReference(0, navigator, Navigator.class, "pop", "pop()V", 0, 0, 10);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        BackButtonScreen.content(48, (Action) ((FunctionBase) objRememberedValue), composer, modifierFill);
+                        PinRemoveScreen.content(48, (Action) ((FunctionBase) objRememberedValue), composer, modifierFill);
                     } else {
                         // A missing navigator is a hard error. If Checks.fail returns, throw null
                         // still throws NullPointerException, so the method never returns normally
@@ -73,7 +73,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 1:
-                SheetScope Sheet = (SheetScope) obj;
+                ExportDestination Sheet = (ExportDestination) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 int i4 = MainActivity.stability;
@@ -96,7 +96,7 @@ public final class MainDestinationContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifierFill2 = SizeModifiers.fill(companion2, 1.0f);
-                    List items = Sheet.items;
+                    List items = Sheet.accountIds;
                     Navigator navigator2 = mainActivity.navigator;
                     if (navigator2 != null) {
                         boolean zChanged2 = composer2.changed(navigator2);
@@ -105,7 +105,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue2 = new PopReference(0, navigator2, Navigator.class, "pop", "pop()V", 0, 0, 11);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        SheetScreen.content((Action) ((FunctionBase) objRememberedValue2), items, modifierFill2, composer2, 384);
+                        ExportScreen.content((Action) ((FunctionBase) objRememberedValue2), items, modifierFill2, composer2, 384);
                     } else {
                         Checks.fail("navigator");
                         throw null;
@@ -113,7 +113,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 2:
-                DialogScope Dialog = (DialogScope) obj;
+                UnlockDestination Dialog = (UnlockDestination) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 int i5 = MainActivity.stability;
@@ -170,7 +170,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 3:
-                AccountsScope Accounts = (AccountsScope) obj;
+                HomeDestination Accounts = (HomeDestination) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 int i6 = MainActivity.stability;
@@ -241,7 +241,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 4:
-                ListItemScope ListItem = (ListItemScope) obj;
+                QrScannerDestination ListItem = (QrScannerDestination) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 int i7 = MainActivity.stability;
@@ -265,7 +265,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue14 = new ActivityFunction(mainActivity, 0);
                             composer5.updateRememberedValue(objRememberedValue14);
                         }
-                        ListItemScreen.content(action, (Function1Like) objRememberedValue14, modifierFill5, composer5, 384);
+                        QrScannerScreen.content(action, (Function1Like) objRememberedValue14, modifierFill5, composer5, 384);
                     } else {
                         Checks.fail("navigator");
                         throw null;
@@ -275,7 +275,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 5:
-                AccountScope Account = (AccountScope) obj;
+                SettingsDestination Account = (SettingsDestination) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 int i8 = MainActivity.stability;
@@ -293,7 +293,7 @@ public final class MainDestinationContent implements Function3 {
                         Action action2 = (Action) ((FunctionBase) objRememberedValue15);
                         // The three activity callbacks take consecutive slots after the pop
                         // callback; their order must match the argument order passed to
-                        // AccountScreen.content below.
+                        // SettingsScreen.content below.
                         boolean zChangedInstance12 = composer6.changedInstance(mainActivity);
                         Object objRememberedValue16 = composer6.rememberedValue();
                         if (zChangedInstance12 || objRememberedValue16 == companion) {
@@ -314,7 +314,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue18 = new ActivityAction(mainActivity, 14);
                             composer6.updateRememberedValue(objRememberedValue18);
                         }
-                        AccountScreen.content(action2, action3, action4, (Action) objRememberedValue18, modifierFill6, composer6, 24576);
+                        SettingsScreen.content(action2, action3, action4, (Action) objRememberedValue18, modifierFill6, composer6, 24576);
                     } else {
                         Checks.fail("navigator");
                         throw null;
@@ -324,7 +324,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 6:
-                TopBarScope TopBar = (TopBarScope) obj;
+                AboutDestination TopBar = (AboutDestination) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 int i9 = MainActivity.stability;
@@ -339,7 +339,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue19 = new PopReference(0, navigator5, Navigator.class, "pop", "pop()V", 0, 0, 14);
                             composer7.updateRememberedValue(objRememberedValue19);
                         }
-                        TopBarScreen.content(6, (Action) ((FunctionBase) objRememberedValue19), composer7, modifierFill7);
+                        AboutScreen.content(6, (Action) ((FunctionBase) objRememberedValue19), composer7, modifierFill7);
                     } else {
                         Checks.fail("navigator");
                         throw null;
@@ -349,7 +349,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 7:
-                FabScope Fab = (FabScope) obj;
+                GroupsDestination Fab = (GroupsDestination) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 int i10 = MainActivity.stability;
@@ -371,7 +371,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue21 = new ActivityFunction(mainActivity, 5);
                             composer8.updateRememberedValue(objRememberedValue21);
                         }
-                        FabScreen.content(action5, (Function1Like) objRememberedValue21, modifierFill8, composer8, 384);
+                        GroupsScreen.content(action5, (Function1Like) objRememberedValue21, modifierFill8, composer8, 384);
                     } else {
                         Checks.fail("navigator");
                         throw null;
@@ -381,7 +381,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 8:
-                DetailsScope Details = (DetailsScope) obj;
+                AddAccountDestination Details = (AddAccountDestination) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 int i11 = MainActivity.stability;
@@ -409,7 +409,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue22 = new PopReference(0, navigator7, Navigator.class, "pop", "pop()V", 0, 0, 16);
                             composer9.updateRememberedValue(objRememberedValue22);
                         }
-                        DomainAccounts.detailsContent(info, (Action) ((FunctionBase) objRememberedValue22), modifierFill9, composer9, 384);
+                        AccountFormScreen.addContent(info, (Action) ((FunctionBase) objRememberedValue22), modifierFill9, composer9, 384);
                     } else {
                         Checks.fail("navigator");
                         throw null;
@@ -417,7 +417,7 @@ public final class MainDestinationContent implements Function3 {
                 }
                 return unit;
             case 9:
-                IdScope Id = (IdScope) obj;
+                EditAccountDestination Id = (EditAccountDestination) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 int i12 = MainActivity.stability;
@@ -445,7 +445,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue23 = new PopReference(0, navigator8, Navigator.class, "pop", "pop()V", 0, 0, 17);
                             composer10.updateRememberedValue(objRememberedValue23);
                         }
-                        DomainAccounts.idContent(id, (Action) ((FunctionBase) objRememberedValue23), modifierFill10, composer10, 384);
+                        AccountFormScreen.editContent(id, (Action) ((FunctionBase) objRememberedValue23), modifierFill10, composer10, 384);
                     } else {
                         Checks.fail("navigator");
                         throw null;
@@ -479,7 +479,7 @@ public final class MainDestinationContent implements Function3 {
                 return unit;
             // Any index outside 0 to 10, negatives included, renders the fallback screen.
             default:
-                FallbackScope Fallback = (FallbackScope) obj;
+                ThemeDestination Fallback = (ThemeDestination) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 int i14 = MainActivity.stability;
@@ -494,7 +494,7 @@ public final class MainDestinationContent implements Function3 {
                             objRememberedValue25 = new PopReference(0, navigator10, Navigator.class, "pop", "pop()V", 0, 0, 9);
                             composer12.updateRememberedValue(objRememberedValue25);
                         }
-                        FallbackScreen.content(48, (Action) ((FunctionBase) objRememberedValue25), composer12, modifierFill12);
+                        ThemePickerScreen.content(48, (Action) ((FunctionBase) objRememberedValue25), composer12, modifierFill12);
                     } else {
                         Checks.fail("navigator");
                         throw null;

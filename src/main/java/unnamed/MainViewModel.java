@@ -33,22 +33,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class MainViewModel extends ViewModelBase {
     public final Application application;
-    public final AccountHolder settings;
+    public final AppSettingsSource settings;
     public final Repository repository;
-    public final AccountStore parser;
+    public final OtpRepository parser;
     public final PageLoader pageLoader;
-    public final ApiClient groups;
-    public final CoroutineScopeHolder selection = new CoroutineScopeHolder(NoSelection.INSTANCE);
-    public final StateFlow<Object> activeGroup = selection;
+    public final GroupsRepository groups;
+    public final StateFlowImpl groupFilter = new StateFlowImpl(NoSelection.INSTANCE);
+    public final StateFlow<Object> activeGroup = groupFilter;
     private final MutableStateFlow<Object> selectedIds = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final EventFlow selectionEvents = new EventFlow(selectedIds);
     public final StateFlow<Object> activeSort;
-    public final StateFlow<Object> accounts;
+    public final StateFlow<Object> groupList;
     public final StateFlow<Object> searchableAccounts;
     public final StateFlow<Object> uiState;
     public final EventFlow codeEvents;
 
-    public MainViewModel(Application application, AccountHolder settings, Repository repository, AccountStore parser, PageLoader pageLoader, ApiClient groups) {
+    public MainViewModel(Application application, AppSettingsSource settings, Repository repository, OtpRepository parser, PageLoader pageLoader, GroupsRepository groups) {
         this.application = application;
         this.settings = settings;
         this.repository = repository;
@@ -56,27 +56,27 @@ public final class MainViewModel extends ViewModelBase {
         this.pageLoader = pageLoader;
         this.groups = groups;
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
-        activeSort = FlowKt.stateIn(settings.settings().getSortMode(), viewModelScope, eagerly, ServiceRegistry.DateAscending);
-        accounts = FlowKt.stateIn(FlowKt.mapLatest(groups.getGroups(), (all, continuation) -> ListHelpers.toImmutable((List<?>) all)), viewModelScope, eagerly, ListHelpers.toImmutable(Collections.emptyList()));
+        activeSort = FlowKt.stateIn(settings.settings().getSortMode(), viewModelScope, eagerly, SortSetting.DateAscending);
+        groupList = FlowKt.stateIn(FlowKt.mapLatest(groups.getGroups(), (all, continuation) -> ListHelpers.toImmutable((List<?>) all)), viewModelScope, eagerly, ListHelpers.toImmutable(Collections.emptyList()));
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> groups.getGroups().collect(new EventHandlerLambda(10, this), continuation));
         Flow<Object> sorted = FlowKt.combine(repository.getAccounts(), activeSort, (all, sort, continuation) -> sorted((List<AccountRecord>) all, (SortOption) sort));
         searchableAccounts = FlowKt.stateIn(sorted, viewModelScope, eagerly, ListHelpers.toImmutable(Collections.emptyList()));
-        uiState = FlowKt.stateIn(FlowKt.combine(sorted, selection, (all, group, continuation) -> {
+        uiState = FlowKt.stateIn(FlowKt.combine(sorted, groupFilter, (all, group, continuation) -> {
             ArrayList<Object> shown = new ArrayList<>();
             for (Object account : (List<?>) all) {
                 if (((GroupSelection) group).matches(((AccountRecord) account).groupId)) {
                     shown.add(account);
                 }
             }
-            return shown.isEmpty() ? DefaultLabel.INSTANCE : new ListLabel(ListHelpers.toImmutable(shown));
+            return shown.isEmpty() ? DefaultLabel.INSTANCE : new AccountsLoaded(ListHelpers.toImmutable(shown));
         }), viewModelScope, eagerly, NoOpLabel.INSTANCE);
         Flow<Object> tables = FlowKt.combine(repository.getAccounts(), repository.getCounters(), (all, rows, continuation) -> {
             LinkedHashMap<UUID, AccountRecord> byId = new LinkedHashMap<>();
             for (AccountRecord account : (List<AccountRecord>) all) {
                 byId.put(account.id, account);
             }
-            LinkedHashMap<UUID, RequestId> counters = new LinkedHashMap<>();
-            for (RequestId row : (List<RequestId>) rows) {
+            LinkedHashMap<UUID, EntityCountData> counters = new LinkedHashMap<>();
+            for (EntityCountData row : (List<EntityCountData>) rows) {
                 counters.put(row.accountId, row);
             }
             return new Pair(byId, counters);
@@ -162,6 +162,6 @@ public final class MainViewModel extends ViewModelBase {
     }
 
     public void setActiveGroup(GroupSelection group) {
-        selection.updateState(null, group);
+        groupFilter.updateState(null, group);
     }
 }

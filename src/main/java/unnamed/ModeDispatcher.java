@@ -201,7 +201,7 @@ public final class ModeDispatcher implements ListProvider {
                     int composedHash = -1496620198;
                     SlotContent emitter = new SlotContent(group, alignment, 1);
                     int configHash = 221232;
-                    NavigationPaneKt.Header((NavigationState) dataStore, RuntimeHelpers.rememberLambda(composedHash, emitter, composer), callback, (ColorProvider) persistFunction, (SurfaceColors) scaffold, drawerValue, composer, configHash);
+                    SearchBarKt.Header((SearchBarInternalState) dataStore, RuntimeHelpers.rememberLambda(composedHash, emitter, composer), callback, (SurfaceShape) persistFunction, (SurfaceColors) scaffold, drawerValue, composer, configHash);
                     return unit;
                 } else {
                     composer.skip();

@@ -7,7 +7,7 @@ public final class NamedMutex {
     public static final LockMonitor lockMapLock = new LockMonitor(15);
     public static final LinkedHashMap locks = new LinkedHashMap();
 
-    public final NamedLogger logger;
+    public final ProcessLock logger;
     public final ReentrantLock lock;
 
     public NamedMutex(String str, boolean z) {
@@ -23,6 +23,6 @@ public final class NamedMutex {
             this.lock = (ReentrantLock) obj;
         }
         // A logger exists only when z is true; otherwise it is null.
-        this.logger = z ? new NamedLogger(str) : null;
+        this.logger = z ? new ProcessLock(str) : null;
     }
 }

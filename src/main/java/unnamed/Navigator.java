@@ -4,12 +4,12 @@ package unnamed;
 public class Navigator {
     public final SnapshotList backstack = new SnapshotList();
 
-    public Navigator(ComposeState start) {
+    public Navigator(Destination start) {
         backstack.add(start);
     }
 
-    public final ComposeState current() {
-        return (ComposeState) backstack.get(backstack.size() - 1);
+    public final Destination current() {
+        return (Destination) backstack.get(backstack.size() - 1);
     }
 
     /** Leaves the shown destination; the first one stays. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the group/account view model (GroupDialogModel) is given to report through; the EventSink singleton answers to it.
+ * What the group/account view model (GroupsViewModel) is given to report through; the EventSink singleton answers to it.
  */
 public interface Notifier {
 }

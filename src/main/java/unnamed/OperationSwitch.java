@@ -16,7 +16,7 @@ import java.util.UUID;
 public final class OperationSwitch implements Function1Like {
     public final int kind;
 
-    public OperationSwitch(AppConfig appConfig) {
+    public OperationSwitch(AccountsDao appConfig) {
         // This constructor ignores appConfig and always selects the accounts table reader.
         this.kind = 3;
     }
@@ -135,10 +135,10 @@ public final class OperationSwitch implements Function1Like {
             case 19:
                 return UnitValue.INSTANCE;
             case 20:
-                Descriptors.initialize((PropertyReceiver) obj);
+                Descriptors.setGroupFlag((PropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 21:
-                Descriptors.initialize((PropertyReceiver) obj);
+                Descriptors.setGroupFlag((PropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 22:
                 return (LayoutProvider) obj;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the delay at the end of each pass allows.
  */
 class OtpCodesRefresher(
-    val repository: AccountStore,
+    val repository: OtpRepository,
 ) {
     suspend operator fun invoke(
         collector: FlowCollector<Map<UUID, Any>>,

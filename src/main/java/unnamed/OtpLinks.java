@@ -14,7 +14,7 @@ import java.util.UUID;
 import org.apache.commons.codec.binary.Base32;
 
 /**
- * Accounts written as the links AccountStore reads: otpauth:// for one account, and
+ * Accounts written as the links OtpRepository reads: otpauth:// for one account, and
  * otpauth-migration:// for a batch (the migration payload, protobuf, in base64).
  */
 public final class OtpLinks {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Branch numbers for the switches over the migration enums in AccountStore.parse. */
+/** Branch numbers for the switches over the migration enums in OtpRepository.parse. */
 public final class OtpSwitchMap {
     public static final int[] $SwitchMap$unnamed$MigrationAlgorithm = new int[MigrationAlgorithm.values().length];
     public static final int[] $SwitchMap$unnamed$MigrationOtpType = new int[MigrationOtpType.values().length];

@@ -18,7 +18,7 @@ public final class PairLambdas implements Function1Like {
     @Override
     public Object invoke(Object value) {
         if (kind == 28) {
-            return new SwitchingSuspendLambda(28, viewModel, second).invoke(value);
+            return new TwoCaptureLambda(28, viewModel, second).invoke(value);
         }
         viewModel.moveSelectedAccounts(((Group) value).id);
         ((MutableValue) second).setValue(Boolean.FALSE);

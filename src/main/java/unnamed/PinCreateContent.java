@@ -8,10 +8,10 @@ public final class PinCreateContent {
     private PinCreateContent() {
     }
 
-    public static void show(FieldSpec state, Action onDelete, Action onClear, ValueCallback onNumber, Action onEnter, Action onBack,
+    public static void show(PinState state, Action onDelete, Action onClear, ValueCallback onNumber, Action onEnter, Action onBack,
             Object modifier, ComposerScope composer, int changed) {
         String code = state instanceof PinValueState ? ((PinValueState) state).value : "";
         Widgets.backHandler(composer, true, (Supplier) onBack);
-        PinEntryContent.show(code, FieldSpec.lengthOf(code), false, onDelete, onClear, onNumber, onEnter, null, modifier, composer, 0);
+        PinEntryContent.show(code, PinState.lengthOf(code), false, onDelete, onClear, onNumber, onEnter, null, modifier, composer, 0);
     }
 }

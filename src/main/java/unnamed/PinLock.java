@@ -26,7 +26,7 @@ public final class PinLock implements StateChangeListener {
     void lock() {
         Navigator navigator = activity.navigator;
         if (settings.isPinSet() && navigator.current().isPinRequired()) {
-            navigator.backstack.add(new DialogScope(null));
+            navigator.backstack.add(new UnlockDestination(null));
         }
     }
 

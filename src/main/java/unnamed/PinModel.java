@@ -56,7 +56,7 @@ public final class PinModel extends ViewModelBase {
     /** Takes the PIN typed once it has enough digits. A wrong one is cleared and shows the error. */
     public void enter() {
         String pin = code();
-        if (pin.length() < FieldSpec.MIN_LENGTH) {
+        if (pin.length() < PinState.MIN_LENGTH) {
             return;
         }
         code.setValue("");

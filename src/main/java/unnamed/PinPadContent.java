@@ -22,7 +22,7 @@ public final class PinPadContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Components.create(code, onNumber, onDelete, onClear, enterEnabled, onEnter, onFingerprint, null, (ComposerScope) composer, 0);
+        PinKeypad.create(code, onNumber, onDelete, onClear, enterEnabled, onEnter, onFingerprint, null, (ComposerScope) composer, 0);
         return UnitValue.INSTANCE;
     }
 

@@ -38,10 +38,10 @@ public final class PinScreens {
         ModifierChain fill = StyleFactory.fillMaxSize(null, 1.0F);
         composer.startReplaceGroup(model.choosing() ? 1 : 0);
         if (model.choosing()) {
-            FieldSpec state = code.isEmpty() ? PinEmptyState.INSTANCE : new PinValueState(code);
+            PinState state = code.isEmpty() ? PinEmptyState.INSTANCE : new PinValueState(code);
             PinCreateContent.show(state, delete, clear, new PinDigits(model), enter, onBack, fill, composer, 0);
         } else {
-            PinEntryContent.show(code, FieldSpec.lengthOf(code), model.error(), delete, clear, new PinDigits(model), enter, onFingerprint, fill, composer, 0);
+            PinEntryContent.show(code, PinState.lengthOf(code), model.error(), delete, clear, new PinDigits(model), enter, onFingerprint, fill, composer, 0);
         }
         composer.endGroup(false);
     }

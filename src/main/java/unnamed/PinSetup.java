@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A stateless singleton: every instance is equal and shares one constant hash.
  */
-public final class PinSetup implements ComposeState {
+public final class PinSetup implements Destination {
     public static final PinSetup INSTANCE = new PinSetup();
 
     public static final Parcelable.Creator<PinSetup> CREATOR = new IndexedCreator(19);

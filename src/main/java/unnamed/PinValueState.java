@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Setting up a PIN: the digits typed so far. */
-public final class PinValueState implements FieldSpec {
+public final class PinValueState implements PinState {
     public final String value;
 
     public PinValueState(String value) {

@@ -4,11 +4,11 @@ package unnamed;
  * Returns a position packed with x in the high 32 bits and y in the low 32 bits. Sizes arrive
  * packed the same way, width high and height low. margin holds the window size.
  */
-public final class PopupPositionProvider implements LongComputation {
+public final class PopupPositionProvider implements PopupPositioner {
 
     public final int kind;
     public final int offset;
-    public final long margin;
+    public final long windowSize;
 
     public final long positionAbove(IntBounds anchorBounds, long popupContentSize, long windowSize) {
 
@@ -63,7 +63,7 @@ public final class PopupPositionProvider implements LongComputation {
      * Works on the horizontal axis. It places the popup right of the anchor, or left of it when
      * the window width would be passed, and centers it vertically. x goes in the high half.
      */
-    public final long positionBelow(IntBounds anchorBounds, long popupContentSize, long windowSize) {
+    public final long positionRightOf(IntBounds anchorBounds, long popupContentSize, long windowSize) {
 
         int y = anchorBounds.right + offset;
         int popupHeight = (int)(popupContentSize >> 32);
@@ -80,26 +80,26 @@ public final class PopupPositionProvider implements LongComputation {
     }
 
     @Override
-    public final long compute(long originOffset, long popupContentSize, IntBounds anchorBounds, LayoutDirectionValue layoutDirection) {
+    public final long calculatePosition(long originOffset, long popupContentSize, IntBounds anchorBounds, LayoutDirectionValue layoutDirection) {
 
         int kind = this.kind;
         // Kind 3 is left, 4 is the right side, 1 is above and 2 is below, flipping above. Kinds 5
         // and 6 depend on direction, and anything else is above.
         if (kind == 3) {
-            return this.positionLeftOf(anchorBounds, popupContentSize, this.margin);
+            return this.positionLeftOf(anchorBounds, popupContentSize, this.windowSize);
         }
         if (kind == 4) {
-            return this.positionBelow(anchorBounds, popupContentSize, this.margin);
+            return this.positionRightOf(anchorBounds, popupContentSize, this.windowSize);
         }
         if (kind == 1) {
-            return this.positionAbove(anchorBounds, popupContentSize, this.margin);
+            return this.positionAbove(anchorBounds, popupContentSize, this.windowSize);
         }
         if (kind == 2) {
             int anchorLeft = anchorBounds.left;
             int anchorWidth = anchorBounds.width();
             int popupWidth = (int)(popupContentSize >> 32);
             int x = (anchorWidth - popupWidth) / 2 + anchorLeft;
-            long windowSize = this.margin;
+            long windowSize = this.windowSize;
             if (x < 0) {
                 int left = anchorBounds.left;
                 int overflow = popupWidth + left - (int)(windowSize >> 32);
@@ -120,17 +120,17 @@ public final class PopupPositionProvider implements LongComputation {
         }
 
         LayoutDirectionValue ltr = LayoutDirectionValue.Ltr;
-        long windowSize = this.margin;
+        long windowSize = this.windowSize;
         if (kind == 5) {
             // Kind 5 uses the left side in Ltr and the right side otherwise. Kind 6 mirrors this.
             if (layoutDirection == ltr) {
                 return this.positionLeftOf(anchorBounds, popupContentSize, windowSize);
             }
-            return this.positionBelow(anchorBounds, popupContentSize, windowSize);
+            return this.positionRightOf(anchorBounds, popupContentSize, windowSize);
         }
         if (kind == 6) {
             if (layoutDirection == ltr) {
-                return this.positionBelow(anchorBounds, popupContentSize, windowSize);
+                return this.positionRightOf(anchorBounds, popupContentSize, windowSize);
             }
             return this.positionLeftOf(anchorBounds, popupContentSize, windowSize);
         }
@@ -139,7 +139,7 @@ public final class PopupPositionProvider implements LongComputation {
 
     public PopupPositionProvider(int kind, int offset, long margin) {
         this.kind = kind;
-        this.margin = margin;
+        this.windowSize = margin;
         this.offset = offset;
     }
 }

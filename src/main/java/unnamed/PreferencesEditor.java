@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * The settings being edited in one FileCache.edit: writes go to the pending edit, which is saved
+ * The settings being edited in one AppSettingsFile.edit: writes go to the pending edit, which is saved
  * once the edit's transform returns.
  */
 public final class PreferencesEditor {

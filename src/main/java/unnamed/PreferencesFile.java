@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A SharedPreferences file offered as a flow of all its values that changes after each edit; the
- * settings stores (FileCache, PreferenceStore) keep their values in one each.
+ * settings stores (AppSettingsFile, PreferenceStore) keep their values in one each.
  */
 public abstract class PreferencesFile {
     public final SharedPreferences preferences;

@@ -5,10 +5,10 @@ package unnamed;
  * screen that uses it is not in the build yet.
  */
 public final class ProfilePresenter extends ViewModelBase {
-    public final AccountStore parser;
+    public final OtpRepository parser;
     public final Repository accounts;
 
-    public ProfilePresenter(AccountStore parser, Repository accounts) {
+    public ProfilePresenter(OtpRepository parser, Repository accounts) {
         this.parser = parser;
         this.accounts = accounts;
     }

@@ -26,7 +26,7 @@ public final class PromptState implements Function1Like {
     public void open(Context context, Supplier onSuccess, Function1Like onOpenChange) {
         this.onSuccess = onSuccess;
         this.onOpenChange = onOpenChange;
-        fragment.setValue(BiometricFragment.authenticate(context, context.getString(R.string.fingerprint_dialog_cancel), new Delegate(this)));
+        fragment.setValue(BiometricFragment.authenticate(context, context.getString(R.string.fingerprint_dialog_cancel), new AuthenticationCallback(this)));
     }
 
     /** The fingerprint dialog while the prompt is open, else null. */

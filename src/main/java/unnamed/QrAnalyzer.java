@@ -6,13 +6,13 @@ package unnamed;
  * with one that does not parse, is skipped and the next frame is tried.
  */
 public final class QrAnalyzer implements FrameAnalyzer {
-    public final AccountStore parser;
+    public final OtpRepository parser;
     public final Repository repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1Like onResult;
     public final Supplier onDone;
 
-    public QrAnalyzer(AccountStore parser, Repository repository, kotlinx.coroutines.CoroutineScope scope, Function1Like onResult, Supplier onDone) {
+    public QrAnalyzer(OtpRepository parser, Repository repository, kotlinx.coroutines.CoroutineScope scope, Function1Like onResult, Supplier onDone) {
         this.parser = parser;
         this.repository = repository;
         this.scope = scope;

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.Flow;
  * the IO dispatcher; the lists are flows that follow the tables.
  */
 public final class Repository {
-    public final AppConfig accounts;
-    public final Executor2 counters;
-    public final Session session;
+    public final AccountsDao accounts;
+    public final CountDataDao counters;
+    public final AppSettings session;
     public final EventSink icons;
 
-    public Repository(AppConfig accounts, Executor2 counters, Session session, EventSink icons) {
+    public Repository(AccountsDao accounts, CountDataDao counters, AppSettings session, EventSink icons) {
         this.accounts = accounts;
         this.counters = counters;
         this.session = session;
@@ -39,7 +39,7 @@ public final class Repository {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             accounts.upsert(account);
             if (account.type == AccountType.HOTP) {
-                counters.upsert(new RequestId(account.id, counter));
+                counters.upsert(new EntityCountData(account.id, counter));
             }
             return UnitValue.INSTANCE;
         }, continuation);
@@ -47,11 +47,11 @@ public final class Repository {
 
     /**
      * Saves the account the form built, over the row with its id; an HOTP account's counter row is
-     * set to its counter. A suspend function: ImageSaveContinuation resumes it.
+     * set to its counter. A suspend function: AccountSaveContinuation resumes it.
      */
     public Object save(DomainAccountInfo info, ContinuationParam continuation) {
-        ImageSaveContinuation frame = continuation instanceof ImageSaveContinuation && ((ImageSaveContinuation) continuation).label < 0
-                ? (ImageSaveContinuation) continuation : new ImageSaveContinuation(this, continuation);
+        AccountSaveContinuation frame = continuation instanceof AccountSaveContinuation && ((AccountSaveContinuation) continuation).label < 0
+                ? (AccountSaveContinuation) continuation : new AccountSaveContinuation(this, continuation);
         frame.label &= Integer.MAX_VALUE;
         if (frame.label == 0) {
             frame.label = 1;
@@ -103,7 +103,7 @@ public final class Repository {
         return accounts.observeAccounts();
     }
 
-    /** Lists of RequestId, one per HOTP account. */
+    /** Lists of EntityCountData, one per HOTP account. */
     public Flow<Object> getCounters() {
         return counters.observeCounts();
     }

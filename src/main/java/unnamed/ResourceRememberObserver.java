@@ -12,7 +12,7 @@ public final class ResourceRememberObserver implements RememberCallbacks {
      */
     @Override
     public final void onRemembered() {
-        this.resource = (EffectResult) this.parentContext.invoke(DaoFactory.DISPOSABLE_SCOPE);
+        this.resource = (EffectResult) this.parentContext.invoke(ScreenHelpers.DISPOSABLE_SCOPE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The helper the link parser (AccountStore) is built with; the ParserHolder singleton (CacheStore)
+ * The helper the link parser (OtpRepository) is built with; the ParserHolder singleton (CacheStore)
  * answers to it.
  */
 public interface ResultParser {

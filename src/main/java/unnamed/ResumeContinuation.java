@@ -6,9 +6,9 @@ package unnamed;
 public final class ResumeContinuation extends ContinuationBase {
     public Object value;
     public int label;
-    public final Scope2 owner;
+    public final AsyncAwaitScope owner;
 
-    public ResumeContinuation(Scope2 scope, ContinuationParam completion) {
+    public ResumeContinuation(AsyncAwaitScope scope, ContinuationParam completion) {
         super(completion);
         this.owner = scope;
     }

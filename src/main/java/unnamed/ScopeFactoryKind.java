@@ -11,8 +11,8 @@ import java.util.List;
 public final class ScopeFactoryKind
 implements ComposableFunction
 {
-    public static final ScopeFactoryKind INSTANCE_ZERO;
-    public static final ScopeFactoryKind INSTANCE_ONE;
+    public static final ScopeFactoryKind COLOR_SAVE;
+    public static final ScopeFactoryKind MERGE_ACCESSIBILITY_ACTION;
     public final int kind;
 
     /**
@@ -48,7 +48,7 @@ implements ComposableFunction
             if (first == null || (name = first.name) == null) {
                 name = second.name;
             }
-            OriginTag tag;
+            KotlinFunction tag;
             if (first == null || (tag = first.tag) == null) {
                 tag = second.tag;
             }
@@ -77,7 +77,7 @@ implements ComposableFunction
             // Only Context goes through DependencyProvider with the qualifier; in branches that
             // need more, the other dependencies come from scope.lookup with a null qualifier.
             object = (Context)DependencyProvider.provide((DependencyScope)object, (ScopeQualifier)object2, Context.class, null);
-            return new FileCache((Context)object);
+            return new AppSettingsFile((Context)object);
         }
         if (n == 6) {
             object = (Context)DependencyProvider.provide((DependencyScope)object, (ScopeQualifier)object2, Context.class, null);
@@ -93,29 +93,29 @@ implements ComposableFunction
             // The first dependency is resolved with the caller's qualifier and the rest are
             // resolved unqualified, so a qualified binding applies to the first constructor
             // argument only.
-            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, AppConfig.class, null);
-            Object object4 = scope.lookup(TypeTokens.of(Executor2.class), null);
-            Object object5 = scope.lookup(TypeTokens.of(Session.class), null);
+            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, AccountsDao.class, null);
+            Object object4 = scope.lookup(TypeTokens.of(CountDataDao.class), null);
+            Object object5 = scope.lookup(TypeTokens.of(AppSettings.class), null);
             // Lookups run in constructor-argument order, so a missing binding fails on the first
             // absent type before later ones are resolved.
             EventSink eventSink = (EventSink)scope.lookup(TypeTokens.of(EventSink.class), null);
-            Session session = (Session)object5;
-            Executor2 executor = (Executor2)object4;
-            AppConfig config = (AppConfig)object3;
+            AppSettings session = (AppSettings)object5;
+            CountDataDao executor = (CountDataDao)object4;
+            AccountsDao config = (AccountsDao)object3;
             return new Repository(config, executor, session, eventSink);
         }
         if (n == 9) {
             DependencyScope scope = (DependencyScope)object;
-            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, AppConfig.class, null);
-            Object object4 = scope.lookup(TypeTokens.of(Executor2.class), null);
+            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, AccountsDao.class, null);
+            Object object4 = scope.lookup(TypeTokens.of(CountDataDao.class), null);
             Object object5 = scope.lookup(TypeTokens.of(TokenGenerator.class), null);
             Object object6 = scope.lookup(TypeTokens.of(ByteDecoder.class), null);
             ResultParser resultParser = (ResultParser)scope.lookup(TypeTokens.of(ResultParser.class), null);
             ByteDecoder byteDecoder = (ByteDecoder)object6;
             TokenGenerator eventSource = (TokenGenerator)object5;
-            Executor2 executor = (Executor2)object4;
-            AppConfig config = (AppConfig)object3;
-            return new AccountStore(config, executor, eventSource, byteDecoder, resultParser);
+            CountDataDao executor = (CountDataDao)object4;
+            AccountsDao config = (AccountsDao)object3;
+            return new OtpRepository(config, executor, eventSource, byteDecoder, resultParser);
         }
         if (n == 10) {
             object = (DependencyScope)object;
@@ -123,8 +123,8 @@ implements ComposableFunction
             return new PageLoader();
         }
         if (n == 11) {
-            object = (AccountHolder)DependencyProvider.provide((DependencyScope)object, (ScopeQualifier)object2, AccountHolder.class, null);
-            return new Session((AccountHolder)object);
+            object = (AppSettingsSource)DependencyProvider.provide((DependencyScope)object, (ScopeQualifier)object2, AppSettingsSource.class, null);
+            return new AppSettings((AppSettingsSource)object);
         }
         if (n == 12) {
             object = (SettingsSource)DependencyProvider.provide((DependencyScope)object, (ScopeQualifier)object2, SettingsSource.class, null);
@@ -132,45 +132,45 @@ implements ComposableFunction
         }
         if (n == 13) {
             DependencyScope scope = (DependencyScope)object;
-            // ApiClient needs ResponseHandler and AppConfig; kinds 14, 15 and 20 in turn look up
-            // ApiClient, so those graphs depend on this binding.
-            Object object7 = DependencyProvider.provide(scope, (ScopeQualifier)object2, ResponseHandler.class, null);
-            AppConfig config = (AppConfig)scope.lookup(TypeTokens.of(AppConfig.class), null);
-            ResponseHandler responseHandler = (ResponseHandler)object7;
-            return new ApiClient(responseHandler, config);
+            // GroupsRepository needs GroupsDao and AccountsDao; kinds 14, 15 and 20 in turn look up
+            // GroupsRepository, so those graphs depend on this binding.
+            Object object7 = DependencyProvider.provide(scope, (ScopeQualifier)object2, GroupsDao.class, null);
+            AccountsDao config = (AccountsDao)scope.lookup(TypeTokens.of(AccountsDao.class), null);
+            GroupsDao responseHandler = (GroupsDao)object7;
+            return new GroupsRepository(responseHandler, config);
         }
         if (n == 14) {
             DependencyScope scope = (DependencyScope)object;
-            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, ApiClient.class, null);
+            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, GroupsRepository.class, null);
             Repository repository = (Repository)scope.lookup(TypeTokens.of(Repository.class), null);
-            ApiClient apiClient = (ApiClient)object3;
-            return new DetailPresenter(apiClient, repository);
+            GroupsRepository apiClient = (GroupsRepository)object3;
+            return new AccountViewModel(apiClient, repository);
         }
         if (n == 15) {
             DependencyScope scope = (DependencyScope)object;
             Object object8 = DependencyProvider.provide(scope, (ScopeQualifier)object2, Application.class, null);
             Object object3 = scope.lookup(TypeTokens.of(Notifier.class), null);
             Object object9 = scope.lookup(TypeTokens.of(Repository.class), null);
-            ApiClient apiClient = (ApiClient)scope.lookup(TypeTokens.of(ApiClient.class), null);
+            GroupsRepository apiClient = (GroupsRepository)scope.lookup(TypeTokens.of(GroupsRepository.class), null);
             Repository repository = (Repository)object9;
             Notifier notifier = (Notifier)object3;
             Application application = (Application)object8;
-            return new GroupDialogModel(application, notifier, repository, apiClient);
+            return new GroupsViewModel(application, notifier, repository, apiClient);
         }
         if (n == 16) {
             DependencyScope scope = (DependencyScope)object;
-            // Session comes from kind 11 and needs an AccountHolder, so building this controller
-            // also requires AccountHolder to be bound.
-            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, Session.class, null);
+            // AppSettings comes from kind 11 and needs an AppSettingsSource, so building this controller
+            // also requires AppSettingsSource to be bound.
+            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, AppSettings.class, null);
             SettingsRepository settingsRepository = (SettingsRepository)scope.lookup(TypeTokens.of(SettingsRepository.class), null);
-            Session session = (Session)object3;
-            return new SessionController(settingsRepository, session);
+            AppSettings session = (AppSettings)object3;
+            return new GroupPickerViewModel(settingsRepository, session);
         }
         if (n == 17) {
             DependencyScope scope = (DependencyScope)object;
-            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, AccountStore.class, null);
+            Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, OtpRepository.class, null);
             Repository repository = (Repository)scope.lookup(TypeTokens.of(Repository.class), null);
-            AccountStore accountStore = (AccountStore)object3;
+            OtpRepository accountStore = (OtpRepository)object3;
             return new ProfilePresenter(accountStore, repository);
         }
         if (n == 18) {
@@ -180,35 +180,35 @@ implements ComposableFunction
         if (n == 19) {
             DependencyScope scope = (DependencyScope)object;
             Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, SettingsRepository.class, null);
-            Session session = (Session)scope.lookup(TypeTokens.of(Session.class), null);
+            AppSettings session = (AppSettings)scope.lookup(TypeTokens.of(AppSettings.class), null);
             SettingsRepository settingsRepository = (SettingsRepository)object3;
             return new UploadManager(settingsRepository, session);
         }
         if (n == 20) {
             DependencyScope scope = (DependencyScope)object;
             Object object10 = DependencyProvider.provide(scope, (ScopeQualifier)object2, Application.class, null);
-            Object object11 = scope.lookup(TypeTokens.of(AccountHolder.class), null);
+            Object object11 = scope.lookup(TypeTokens.of(AppSettingsSource.class), null);
             Object object12 = scope.lookup(TypeTokens.of(Repository.class), null);
-            Object object13 = scope.lookup(TypeTokens.of(AccountStore.class), null);
+            Object object13 = scope.lookup(TypeTokens.of(OtpRepository.class), null);
             Object object14 = scope.lookup(TypeTokens.of(PageLoader.class), null);
-            ApiClient apiClient = (ApiClient)scope.lookup(TypeTokens.of(ApiClient.class), null);
+            GroupsRepository apiClient = (GroupsRepository)scope.lookup(TypeTokens.of(GroupsRepository.class), null);
             PageLoader pageLoader = (PageLoader)object14;
-            AccountStore accountStore = (AccountStore)object13;
+            OtpRepository accountStore = (OtpRepository)object13;
             Repository repository = (Repository)object12;
-            AccountHolder accountHolder = (AccountHolder)object11;
+            AppSettingsSource accountHolder = (AppSettingsSource)object11;
             Application application = (Application)object10;
             return new MainViewModel(application, accountHolder, repository, accountStore, pageLoader, apiClient);
         }
         if (n == 21) {
             DependencyScope scope = (DependencyScope)object;
             Object object3 = DependencyProvider.provide(scope, (ScopeQualifier)object2, SettingsRepository.class, null);
-            Session session = (Session)scope.lookup(TypeTokens.of(Session.class), null);
+            AppSettings session = (AppSettings)scope.lookup(TypeTokens.of(AppSettings.class), null);
             SettingsRepository settingsRepository = (SettingsRepository)object3;
-            return new FeedLoader(settingsRepository, session);
+            return new SettingsViewModel(settingsRepository, session);
         }
         if (n == 22) {
-            object = (Session)DependencyProvider.provide((DependencyScope)object, (ScopeQualifier)object2, Session.class, null);
-            return new SessionHandler((Session)object);
+            object = (AppSettings)DependencyProvider.provide((DependencyScope)object, (ScopeQualifier)object2, AppSettings.class, null);
+            return new ThemeViewModel((AppSettings)object);
         }
         // This is the default for every kind not matched above, not only 23.
         DependencyScope scope = (DependencyScope)object;
@@ -225,7 +225,7 @@ implements ComposableFunction
     static {
         // Only kinds 0 and 1 are shared instances; the dependency kinds are built with their own
         // constructor calls.
-        INSTANCE_ZERO = new ScopeFactoryKind(0);
-        INSTANCE_ONE = new ScopeFactoryKind(1);
+        COLOR_SAVE = new ScopeFactoryKind(0);
+        MERGE_ACCESSIBILITY_ACTION = new ScopeFactoryKind(1);
     }
 }

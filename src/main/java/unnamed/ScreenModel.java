@@ -2,5 +2,5 @@ package unnamed;
 
 /** A screen's view model whose state flow (navigator) takes a ListResult when its data fails. */
 public class ScreenModel extends ViewModelBase {
-    public final CoroutineScopeHolder navigator = new CoroutineScopeHolder(null);
+    public final StateFlowImpl navigator = new StateFlowImpl(null);
 }

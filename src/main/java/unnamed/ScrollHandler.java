@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ScrollHandler extends BaseHandler {
-    Object createContent(StartMode startMode, ComposableFunction composableFunction, SuspendLambda suspendLambda);
+    Object scroll(MutatePriority startMode, ComposableFunction composableFunction, SuspendLambda suspendLambda);
 
     /**
      * Returns a boxed Boolean, so callers unbox it before testing.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The groups screen's list as SuspendLambda2 builds it from the groups and the accounts. */
-public final class SectionsState extends AccountsState {
+/** The groups screen's list as FlowOperatorLambda builds it from the groups and the accounts. */
+public final class SectionsState extends GroupedAccounts {
     public SectionsState(ImmutableList sections) {
         super(sections);
     }

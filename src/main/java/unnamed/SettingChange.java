@@ -2,10 +2,10 @@ package unnamed;
 
 /** A settings switch's change: stores the new value under the setting's key. */
 public final class SettingChange implements Function1Like {
-    public final FeedLoader model;
+    public final SettingsViewModel model;
     public final String key;
 
-    public SettingChange(FeedLoader model, String key) {
+    public SettingChange(SettingsViewModel model, String key) {
         this.model = model;
         this.key = key;
     }

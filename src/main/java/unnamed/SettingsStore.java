@@ -8,36 +8,36 @@ import kotlinx.coroutines.flow.FlowKt;
  * reads as the first constant) and written by name.
  */
 public final class SettingsStore {
-    private final FileCache cache;
+    private final AppSettingsFile cache;
 
-    public SettingsStore(FileCache cache) {
+    public SettingsStore(AppSettingsFile cache) {
         this.cache = cache;
     }
 
     public Flow<Object> getSortMode() {
         return FlowKt.distinctUntilChanged(FlowKt.mapLatest(cache.getData(), (values, continuation) -> {
-            Object name = values.get(FileCache.listOrderKey);
-            return name == null ? ServiceRegistry.values()[0] : ServiceRegistry.valueOf((String) name);
+            Object name = values.get(AppSettingsFile.listOrderKey);
+            return name == null ? SortSetting.values()[0] : SortSetting.valueOf((String) name);
         }));
     }
 
     public Object setSortMode(SortOption sort, kotlin.coroutines.Continuation<?> continuation) {
         return cache.edit((editor, inner) -> {
-            ((PreferencesEditor) editor).set(FileCache.listOrderKey, sort.name());
+            ((PreferencesEditor) editor).set(AppSettingsFile.listOrderKey, sort.name());
             return UnitValue.INSTANCE;
         }, continuation);
     }
 
     public Flow<Object> getTheme() {
         return FlowKt.distinctUntilChanged(FlowKt.mapLatest(cache.getData(), (values, continuation) -> {
-            Object name = values.get(FileCache.themeKey);
+            Object name = values.get(AppSettingsFile.themeKey);
             return name == null ? ThemeMode.System : ThemeMode.valueOf((String) name);
         }));
     }
 
     public Object setTheme(ThemeMode theme, kotlin.coroutines.Continuation<?> continuation) {
         return cache.edit((editor, inner) -> {
-            ((PreferencesEditor) editor).set(FileCache.themeKey, theme.name());
+            ((PreferencesEditor) editor).set(AppSettingsFile.themeKey, theme.name());
             return UnitValue.INSTANCE;
         }, continuation);
     }

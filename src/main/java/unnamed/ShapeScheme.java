@@ -4,7 +4,7 @@ package unnamed;
  * Holds the eight shape sizes; all start as DefaultShapeValues and are final.
  */
 public final class ShapeScheme {
-    public Activatable2 shapeSpec;
+    public ShapeSchemeSpec shapeSpec;
     public ShapeCache shapeTokens;
     public ShapeModel shapeModel;
     public CornerSpec cornerSmall;

@@ -24,7 +24,7 @@ public final class SnapshotStateRecord extends SnapshotStateRecordBase {
    @Override
    public final SnapshotStateRecordBase create() {
       // Stamps the new record with the id of the current snapshot.
-      return this.create(PlatformSdkCompat.current().getId());
+      return this.create(CurrentSnapshot.current().getId());
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class SortMenuLambdas implements ComposableFunction, Function1Like 
     /** The menu's items: each order under its label; choosing one sets it and closes the menu. */
     @Override
     public Object invoke(Object collector) {
-        for (ServiceRegistry order : ServiceRegistry.values()) {
+        for (SortSetting order : SortSetting.values()) {
             ((ContentCollector) collector).add(new LambdaDispatch(22, order), order == activeSort, new MenuChoice(onSortChange, order, expanded));
         }
         return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The accounts sort setting as the home screen names it; ServiceRegistry is the enum.
+ * The accounts sort setting as the home screen names it; SortSetting is the enum.
  */
 public interface SortOption {
     int ordinal();

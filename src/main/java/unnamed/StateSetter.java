@@ -49,8 +49,8 @@ public final class StateSetter implements Supplier {
             case 4:
                 // The old name is read and discarded, but a null value still throws before the new
                 // name is set.
-                String previousName = ((Name) mutableValue.getValue()).value;
-                mutableValue.setValue(new Name("PrimaryEditable"));
+                String previousName = ((MenuAnchorType) mutableValue.getValue()).value;
+                mutableValue.setValue(new MenuAnchorType("PrimaryEditable"));
                 return unit;
             case 5:
                 Boolean checked = (Boolean) mutableValue.getValue();

@@ -45,7 +45,7 @@ public final class SuspendNode extends NodeElement {
             if (condition) {
                 ResumeNode self = restored;
                 SuspendNode handleRef = restored.element;
-                SwitchingSuspendLambda launcher = new SwitchingSuspendLambda(7, restored, handleRef);
+                TwoCaptureLambda launcher = new TwoCaptureLambda(7, restored, handleRef);
                 self.pendingJob = NodeScopeLauncher.launch(restored, 0L, 0L, launcher);
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwipeAnimator {
    public final AnimationScope scope;
-   public final SettleListener callback;
+   public final GraphicsContext callback;
    public final DispatchCallable config;
    public AnimationHandle animation;
    public AnchorPoint currentAnchor;
@@ -20,7 +20,7 @@ public final class SwipeAnimator {
    public final AnimatableValue scaleAnimatable;
    public final MutableState offsetState$delegate;
 
-   public SwipeAnimator(AnimationScope scope, SettleListener callback, DispatchCallable config) {
+   public SwipeAnimator(AnimationScope scope, GraphicsContext callback, DispatchCallable config) {
       this.scope = scope;
       this.callback = callback;
       this.config = config;

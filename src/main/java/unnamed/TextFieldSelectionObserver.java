@@ -8,14 +8,14 @@ package unnamed;
 public final class TextFieldSelectionObserver implements DragObserver {
     public Adjustment dragAdjustment;
     public PackedOffset dragPosition;
-    public final TextFieldState state;
+    public final TextFieldSelectionManager state;
     /**
      * Set false when the press was outside the text or the drag leaves its starting selection.
      * reset() calls finishDrag only while this is true.
      */
     public boolean selectionValid;
 
-    public TextFieldSelectionObserver(TextFieldState state) {
+    public TextFieldSelectionObserver(TextFieldSelectionManager state) {
         this.state = state;
         this.selectionValid = true;
         this.dragAdjustment = AdjustmentConstants.DEFAULT;
@@ -32,7 +32,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
 
     @Override
     public final void onStart(long downPosition, Adjustment clickPressType) {
-        final TextFieldState state = this.state;
+        final TextFieldSelectionManager state = this.state;
         MutableState<HandleAnchor> mutableHandleState = state.handleState;
         if (state.isInteractive() && mutableHandleState.getValue() == null) {
             // Marking the end handle first makes any further onStart before reset() do nothing.
@@ -42,7 +42,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
             this.dragAdjustment = clickPressType;
             // The layout is refreshed before hit-testing, so downPosition is checked against the
             // current text.
-            state.updateLayout();
+            state.hideSelectionToolbar();
             LayoutHolder holder = state.layoutHolder;
             TextLayout layout = holder != null ? holder.getLayout() : null;
             if (layout == null || !layout.contains(downPosition)) {
@@ -54,8 +54,8 @@ public final class TextFieldSelectionObserver implements DragObserver {
                         // The layout offset is mapped to the transformed text before building a
                         // collapsed range, with start equal to end.
                         int transformedTextOffset = state.offsetMapping.originalToTransformed(layout2.getOffsetForPosition(downPosition, true));
-                        TextFieldValue innerVal = TextFieldState.withSelection(state.currentValue().annotatedString, TextRangeUtils.packRange(transformedTextOffset, transformedTextOffset));
-                        state.collapseHandles(false);
+                        TextFieldValue innerVal = TextFieldSelectionManager.withSelection(state.currentValue().annotatedString, TextRangeUtils.packRange(transformedTextOffset, transformedTextOffset));
+                        state.enterSelectionMode(false);
                         HapticFeedback hapticFeedbackObj = state.hapticFeedback;
                         if (hapticFeedbackObj != null) {
                             ((HapticFeedbackImpl) hapticFeedbackObj).perform(0);
@@ -77,7 +77,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
                 if (state.currentValue().annotatedString.text.length() == 0) {
                     return;
                 }
-                state.collapseHandles(false);
+                state.enterSelectionMode(false);
                 TextFieldValue innerVal = TextFieldValue.copy(state.currentValue(), null, PackedOffset.EMPTY, 5);
 
                 Adjustment adjustment = this.dragAdjustment;
@@ -86,7 +86,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
 
                 // The computed selection becomes both the fixed start the drag extends from and
                 // the latest drag position.
-                long newSelection2 = TextFieldState.updateSelection(state, innerVal, downPosition, true, false, adjustment, trim, selectionCallback);
+                long newSelection2 = TextFieldSelectionManager.updateSelection(state, innerVal, downPosition, true, false, adjustment, trim, selectionCallback);
 
                 PackedOffset selectionPos = new PackedOffset(newSelection2);
                 state.dragStart = selectionPos;
@@ -113,7 +113,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
 
     @Override
     public final void onDrag(long dragAmount) {
-        final TextFieldState state = this.state;
+        final TextFieldSelectionManager state = this.state;
         if (state.isInteractive() && state.currentValue().annotatedString.text.length() != 0) {
             state.dragDelta = PackedVector.add(state.dragDelta, dragAmount);
             LayoutHolder holder = state.layoutHolder;
@@ -151,7 +151,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
                         long pos = currentDragOffset3.packed;
 
                         SelectionCallback selectionCallback = new SelectionCallback(9);
-                        newSelection = TextFieldState.updateSelection(state, currentVal, pos, false, false, adjustment, true, selectionCallback);
+                        newSelection = TextFieldSelectionManager.updateSelection(state, currentVal, pos, false, false, adjustment, true, selectionCallback);
                     } else {
                         PackedOffset dragStart = state.dragStart;
                         int startOffset;
@@ -175,7 +175,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
 
                             Adjustment adjustment = this.dragAdjustment;
                             SelectionCallback selectionCallback = new SelectionCallback(9);
-                            newSelection = TextFieldState.updateSelection(state, currentVal, pos, false, false, adjustment, true, selectionCallback);
+                            newSelection = TextFieldSelectionManager.updateSelection(state, currentVal, pos, false, false, adjustment, true, selectionCallback);
                         } else {
                             return;
                         }
@@ -192,7 +192,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
                 }
             }
             // Also reached when no layout is available; in that case only dragDelta has changed.
-            state.updateHandles(false);
+            state.updateFloatingToolbar(false);
         }
     }
 
@@ -202,7 +202,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
      * clears, or from the field's value when the gesture made none.
      */
     public final void reset() {
-        final TextFieldState state = this.state;
+        final TextFieldSelectionManager state = this.state;
         MutableState<HandleAnchor> handleState = state.handleState;
         handleState.setValue(null);
 
@@ -212,7 +212,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
         this.dragAdjustment = AdjustmentConstants.DEFAULT;
 
         boolean isReset = true;
-        state.updateHandles(isReset);
+        state.updateFloatingToolbar(isReset);
         PackedOffset dragEnd = this.dragPosition;
         long currentSelection = dragEnd != null ? dragEnd.packed : state.currentValue().selection;
         this.dragPosition = null;
@@ -266,7 +266,7 @@ public final class TextFieldSelectionObserver implements DragObserver {
 
         // Commit happens before dragStart is cleared, because finishDrag receives it.
         if (this.selectionValid) {
-            TextFieldState.finishDrag(state, state.dragStart);
+            TextFieldSelectionManager.finishDrag(state, state.dragStart);
         }
 
         state.dragStart = null;

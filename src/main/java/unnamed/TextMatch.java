@@ -8,7 +8,7 @@ public final class TextMatch {
     private TextMatch() {
     }
 
-    public static boolean contains(String name, String typed) {
+    public static boolean sameName(String name, String typed) {
         return name.equals(typed);
     }
 }

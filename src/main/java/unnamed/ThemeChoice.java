@@ -2,10 +2,10 @@ package unnamed;
 
 /** A theme option's click: stores that theme. */
 public final class ThemeChoice implements Supplier {
-    public final SessionHandler model;
+    public final ThemeViewModel model;
     public final ThemeMode mode;
 
-    public ThemeChoice(SessionHandler model, ThemeMode mode) {
+    public ThemeChoice(ThemeViewModel model, ThemeMode mode) {
         this.model = model;
         this.mode = mode;
     }

@@ -29,6 +29,6 @@ public final class TouchBoundsExpansion {
         String top = DpUtils.format(40.0f);
         String end = DpUtils.format(10.0f);
         String bottom = DpUtils.format(40.0f);
-        return Extractor.builderOf("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end=") + end + ", bottom=" + bottom + ", isLayoutDirectionAware=true)";
+        return Extractor.concat("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end=") + end + ", bottom=" + bottom + ", isLayoutDirectionAware=true)";
     }
 }

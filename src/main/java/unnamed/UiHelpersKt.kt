@@ -362,10 +362,10 @@ fun matchesDitherPattern(
     }
 }
 
-suspend fun ResponseHandler.awaitRequest(
+suspend fun GroupsDao.awaitRequest(
     firstMessage: UUID,
 ) {
-    // Both steps are started for the same message in order, with the same flags, on this.a.
+    // Both steps are started for the same message in order, with the same flags, on this.db.
     db.perform(false, true, EntityAction(this, firstMessage, 1))
     db.perform(false, true, EntityAction(this, firstMessage, 2))
 }

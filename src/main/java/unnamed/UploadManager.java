@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class UploadManager extends ViewModelBase {
     public final SettingsRepository settings;
-    public final Session session;
+    public final AppSettings session;
 
-    public UploadManager(SettingsRepository settings, Session session) {
+    public UploadManager(SettingsRepository settings, AppSettings session) {
         this.settings = settings;
         this.session = session;
     }

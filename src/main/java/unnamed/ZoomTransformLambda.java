@@ -3,14 +3,14 @@ package unnamed;
 public final class ZoomTransformLambda implements Function1Like {
     public final Supplier animationSource;
     public final ContentPainter contentPainter;
-    public final ContentSize contentSize;
+    public final CachedOutline contentSize;
     public final long durationMillis;
     public final GraphicsLayer graphicsLayer;
     public final Pivot pivot;
     public final float scaleLimit;
     public final ScaleState scaleState;
 
-    public ZoomTransformLambda(ScaleState scaleState, float scaleLimit, ContentSize contentSize, ContentPainter contentPainter, Supplier animationSource, Pivot pivot, long durationMillis, GraphicsLayer graphicsLayer) {
+    public ZoomTransformLambda(ScaleState scaleState, float scaleLimit, CachedOutline contentSize, ContentPainter contentPainter, Supplier animationSource, Pivot pivot, long durationMillis, GraphicsLayer graphicsLayer) {
         this.scaleState = scaleState;
         this.scaleLimit = scaleLimit;
         this.contentSize = contentSize;
@@ -23,7 +23,7 @@ public final class ZoomTransformLambda implements Function1Like {
 
     @Override
     public final Object invokeSuspend(Object input) {
-        Closeable3 receiverScope = (Closeable3) input;
+        ContentDrawScope receiverScope = (ContentDrawScope) input;
         ScaleValue scale = (ScaleValue) scaleState.value;
         scale.getClass();
         float zoom = Float.valueOf(scale.current).floatValue();
@@ -33,7 +33,7 @@ public final class ZoomTransformLambda implements Function1Like {
         }
         float zoom2 = 2f * zoom;
         float scaleLimit2 = this.scaleLimit;
-        ContentSize contentSize2 = this.contentSize;
+        CachedOutline contentSize2 = this.contentSize;
         ContentPainter painter = this.contentPainter;
         // Once double the zoom passes the limit, the content is drawn directly without the
         // animated layer. For example, with a limit of 1, any zoom above 0.5 draws directly.
@@ -49,12 +49,12 @@ public final class ZoomTransformLambda implements Function1Like {
             Pivot pivot = this.pivot;
             float f = pivot.x;
             float f2 = pivot.y;
-            ((Wrapped) receiverScope.getDrawContext().transform).translate(f, f2);
+            ((CanvasTransform) receiverScope.getDrawContext().transform).translate(f, f2);
             try {
                 receiverScope.recordLayer(this.durationMillis, new ZoomTransformAnimation(pivot, contentSize2, painter, zoom, this.graphicsLayer), animation);
                 LayerDrawing.draw(receiverScope, animation);
             } finally {
-                ((Wrapped) receiverScope.getDrawContext().transform).translate(-f, -f2);
+                ((CanvasTransform) receiverScope.getDrawContext().transform).translate(-f, -f2);
             }
         }
         return UnitValue.INSTANCE;

@@ -61,9 +61,9 @@ public class AccountFormTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 if (edit) {
-                    DomainAccounts.idContent(id, onExit, ModifierChain.EMPTY, (Composer) composer, 0);
+                    AccountFormScreen.editContent(id, onExit, ModifierChain.EMPTY, (Composer) composer, 0);
                 } else {
-                    DomainAccounts.detailsContent(empty, onExit, ModifierChain.EMPTY, (Composer) composer, 0);
+                    AccountFormScreen.addContent(empty, onExit, ModifierChain.EMPTY, (Composer) composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountStoreTest {
-    private final AccountStore store = new AccountStore(null, null, null, null, null);
+    private final OtpRepository store = new OtpRepository(null, null, null, null, null);
 
     private OtpEntry single(String link) {
         return ((SingleResult) store.parse(link)).data;

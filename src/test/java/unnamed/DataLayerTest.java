@@ -94,15 +94,15 @@ public class DataLayerTest {
     public void settingsAreReadBack() {
         await(continuation -> DependencyScope.root.get(PreferenceStore.class).edit("secure_mode", new SetTrue(), continuation));
         assertTrue(new PreferenceStore(RuntimeEnvironment.getApplication()).preferences.getBoolean("secure_mode", false));
-        await(continuation -> DependencyScope.root.get(FileCache.class).settings().setSortMode(ServiceRegistry.LabelDescending, continuation));
-        SettingsStore restarted = new FileCache(RuntimeEnvironment.getApplication()).settings();
-        assertEquals(ServiceRegistry.LabelDescending, await(continuation -> FlowKt.first(restarted.getSortMode(), continuation)));
+        await(continuation -> DependencyScope.root.get(AppSettingsFile.class).settings().setSortMode(SortSetting.LabelDescending, continuation));
+        SettingsStore restarted = new AppSettingsFile(RuntimeEnvironment.getApplication()).settings();
+        assertEquals(SortSetting.LabelDescending, await(continuation -> FlowKt.first(restarted.getSortMode(), continuation)));
     }
 
     @Test
     public void daoErrorPaths() {
         UUID unknown = UUID.randomUUID();
-        ApiClient groups = DependencyScope.root.get(ApiClient.class);
+        GroupsRepository groups = DependencyScope.root.get(GroupsRepository.class);
         assertNull(await(continuation -> repository.getAccount(unknown, continuation)));
         await(continuation -> repository.incrementCounter(unknown, continuation));
         assertEquals(0, await(continuation -> repository.getCounter(unknown, continuation)));

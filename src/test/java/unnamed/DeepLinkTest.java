@@ -14,18 +14,18 @@ public class DeepLinkTest {
     public void otpauthLinkOpensPrefilledForm() {
         AppDriver app = AppDriver.start();
         app.open("otpauth://totp/Example:alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example");
-        ComposeState top = app.activity().navigator.current();
-        assertTrue(top instanceof DetailsScope);
-        assertEquals("Example:alice@example.com", ((DetailsScope) top).info.label);
-        assertEquals("JBSWY3DPEHPK3PXP", ((DetailsScope) top).info.secret);
-        assertEquals("Example", ((DetailsScope) top).info.issuer);
+        Destination top = app.activity().navigator.current();
+        assertTrue(top instanceof AddAccountDestination);
+        assertEquals("Example:alice@example.com", ((AddAccountDestination) top).info.label);
+        assertEquals("JBSWY3DPEHPK3PXP", ((AddAccountDestination) top).info.secret);
+        assertEquals("Example", ((AddAccountDestination) top).info.issuer);
     }
 
     @Test
     public void invalidLinkShowsParseError() {
         AppDriver app = AppDriver.start();
         app.open("otpauth://totp/alice?issuer=Example");
-        assertTrue(app.activity().navigator.current() instanceof AccountsScope);
+        assertTrue(app.activity().navigator.current() instanceof HomeDestination);
         assertTrue(app.print().contains("Toast \"Not a valid account link (ERROR_MISSING_SECRET)\""));
     }
 }

@@ -45,7 +45,7 @@ public class ExportScreenTest {
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
-        OtpEntry entry = ((SingleResult) DependencyScope.root.get(AccountStore.class).parse(text)).data;
+        OtpEntry entry = ((SingleResult) DependencyScope.root.get(OtpRepository.class).parse(text)).data;
         assertNotNull(text, entry);
         assertEquals(account.label, entry.label);
         assertEquals(account.issuer, entry.issuer);

@@ -13,10 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The groups screen (the FabScope destination), opened from the home's menu and driven as a user would, read back from the database. */
+/** The groups screen (the GroupsDestination destination), opened from the home's menu and driven as a user would, read back from the database. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsScreenTest {
-    private final ApiClient groups = DependencyScope.root.get(ApiClient.class);
+    private final GroupsRepository groups = DependencyScope.root.get(GroupsRepository.class);
     private final Repository accounts = DependencyScope.root.get(Repository.class);
 
     private List<Group> storedGroups() {
@@ -107,8 +107,8 @@ public class GroupsScreenTest {
     private static List<UUID> shownIds(MainViewModel home) {
         List<UUID> ids = new ArrayList<>();
         Object state = home.uiState.getValue();
-        if (state instanceof ListLabel) {
-            for (Object account : ((ListLabel) state).accounts) {
+        if (state instanceof AccountsLoaded) {
+            for (Object account : ((AccountsLoaded) state).accounts) {
                 ids.add(((AccountRecord) account).id);
             }
         }

@@ -25,15 +25,15 @@ public class ImageImportTest {
         Navigator navigator = app.activity().navigator;
 
         pick(app, QrImages.code("otpauth://totp/alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example").getPath());
-        ComposeState top = navigator.current();
-        assertTrue(top instanceof DetailsScope);
-        assertEquals("alice@example.com", ((DetailsScope) top).info.label);
-        assertEquals("JBSWY3DPEHPK3PXP", ((DetailsScope) top).info.secret);
+        Destination top = navigator.current();
+        assertTrue(top instanceof AddAccountDestination);
+        assertEquals("alice@example.com", ((AddAccountDestination) top).info.label);
+        assertEquals("JBSWY3DPEHPK3PXP", ((AddAccountDestination) top).info.secret);
 
         navigator.pop();
         app.idle();
         pick(app, QrImages.blank().getPath());
-        assertTrue(navigator.current() instanceof AccountsScope);
+        assertTrue(navigator.current() instanceof HomeDestination);
         assertEquals("No QR code found in the image", ShadowToast.getTextOfLatestToast());
     }
 }

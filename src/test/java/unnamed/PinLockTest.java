@@ -66,10 +66,10 @@ public class PinLockTest {
         assertTrue(screen().contains("The PIN does not match"));
         assertFalse(settings.isPinSet());
         enter("1234");
-        waitFor(() -> settings.isPinSet() && activity.navigator.current() == AccountScope.INSTANCE);
+        waitFor(() -> settings.isPinSet() && activity.navigator.current() == SettingsDestination.INSTANCE);
         String stored = (String) settings.source.getData().getValue().get(SettingsRepository.PIN);
         assertEquals(64, stored.length());
-        assertTrue(start().navigator.current() instanceof DialogScope);
+        assertTrue(start().navigator.current() instanceof UnlockDestination);
         assertTrue(screen().contains("Enter PIN"));
     }
 
@@ -79,9 +79,9 @@ public class PinLockTest {
         MainActivity activity = start();
         enter("0000");
         assertTrue(screen().contains("The PIN does not match"));
-        assertTrue(activity.navigator.current() instanceof DialogScope);
+        assertTrue(activity.navigator.current() instanceof UnlockDestination);
         enter("1234");
-        assertEquals(AccountsScope.INSTANCE, activity.navigator.current());
+        assertEquals(HomeDestination.INSTANCE, activity.navigator.current());
         assertTrue(screen().contains("Search accounts"));
     }
 
@@ -95,8 +95,8 @@ public class PinLockTest {
         app.tap("PIN lock");
         assertTrue(screen().contains("Enter your current PIN to remove it"));
         enter("1234");
-        waitFor(() -> !settings.isPinSet() && activity.navigator.current() == AccountScope.INSTANCE);
-        assertEquals(AccountsScope.INSTANCE, start().navigator.current());
+        waitFor(() -> !settings.isPinSet() && activity.navigator.current() == SettingsDestination.INSTANCE);
+        assertEquals(HomeDestination.INSTANCE, start().navigator.current());
     }
 
     @Test
@@ -110,7 +110,7 @@ public class PinLockTest {
             app.touch(false);
             assertTrue(screen().contains("Not recognized"));
             app.touch(true);
-            assertEquals(AccountsScope.INSTANCE, activity.navigator.current());
+            assertEquals(HomeDestination.INSTANCE, activity.navigator.current());
         } finally {
             System.clearProperty(StandInSensor.PROPERTY);
         }
@@ -122,10 +122,10 @@ public class PinLockTest {
         MainActivity activity = start();
         enter("1234");
         app.away();
-        assertEquals(AccountsScope.INSTANCE, activity.navigator.current());
+        assertEquals(HomeDestination.INSTANCE, activity.navigator.current());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setSwitch(SettingsRepository.AUTO_LOCK, true, continuation));
         app.away();
-        assertTrue(activity.navigator.current() instanceof DialogScope);
+        assertTrue(activity.navigator.current() instanceof UnlockDestination);
         String shown = screen();
         assertTrue(shown, shown.contains("Enter PIN"));
     }

@@ -25,10 +25,10 @@ public class QrScanTest {
         app.tap("Scan QR code");
         Navigator navigator = app.activity().navigator;
 
-        ComposeState top = navigator.current();
-        assertTrue(top instanceof DetailsScope);
-        assertEquals("alice@example.com", ((DetailsScope) top).info.label);
-        assertEquals("JBSWY3DPEHPK3PXP", ((DetailsScope) top).info.secret);
-        assertFalse(navigator.backstack.contains(ListItemScope.INSTANCE));
+        Destination top = navigator.current();
+        assertTrue(top instanceof AddAccountDestination);
+        assertEquals("alice@example.com", ((AddAccountDestination) top).info.label);
+        assertEquals("JBSWY3DPEHPK3PXP", ((AddAccountDestination) top).info.secret);
+        assertFalse(navigator.backstack.contains(QrScannerDestination.INSTANCE));
     }
 }

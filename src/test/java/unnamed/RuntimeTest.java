@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Compose stand-in runs a first-commit composable: its remembered state, a tap, the recomposed tree. */
+/** The Compose stand-in runs one of the app's composables: its remembered state, a tap, the recomposed tree. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     private final List<Object> chosen = new ArrayList<>();

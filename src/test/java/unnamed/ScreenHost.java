@@ -42,7 +42,7 @@ final class ScreenHost {
         @Override
         public Object invoke(Object composer, Object changed) {
             ComposerScope scope = (ComposerScope) composer;
-            ThemeMode mode = (ThemeMode) FlowsForTests.first(DependencyScope.root.get(AccountHolder.class).settings().getTheme());
+            ThemeMode mode = (ThemeMode) FlowsForTests.first(DependencyScope.root.get(AppSettingsSource.class).settings().getTheme());
             screen.theme = AppTheme.values(mode, screen.activity);
             scope.startProviders(ThemeLocals.THEME.provides(screen.theme));
             content.invoke(scope, 0);

@@ -21,7 +21,7 @@ public class ThemeChoiceTest {
     @Test
     public void choosingDarkIsStoredAndDarkensTheTheme() {
         ScreenHost screen = new ScreenHost(new ThemeScreen());
-        SettingsStore settings = DependencyScope.root.get(AccountHolder.class).settings();
+        SettingsStore settings = DependencyScope.root.get(AppSettingsSource.class).settings();
         assertTrue(screen.screen(), screen.screen().contains("Radio: on"));
         assertEquals(AppColors.lightColorScheme.background, screen.theme.colors.background);
 
@@ -30,7 +30,7 @@ public class ThemeChoiceTest {
         assertEquals(ThemeMode.Dark, FlowsForTests.first(settings.getTheme()));
         assertEquals(AppColors.darkColorScheme.background, screen.theme.colors.background);
         // The stored choice is what a new start of the app reads: a new store over the same file.
-        assertEquals(ThemeMode.Dark, FlowsForTests.first(new FileCache(screen.activity).settings().getTheme()));
+        assertEquals(ThemeMode.Dark, FlowsForTests.first(new AppSettingsFile(screen.activity).settings().getTheme()));
         ScreenHost restarted = new ScreenHost(new ThemeScreen());
         assertEquals(AppColors.darkColorScheme.background, restarted.theme.colors.background);
         assertTrue(restarted.screen(), restarted.screen().matches("(?s).*Radio: on\\s+Text \"Dark\".*"));
@@ -40,7 +40,7 @@ public class ThemeChoiceTest {
         @Override
         public Object invoke(Object composer, Object changed) {
             MainActivity activity = (MainActivity) Widgets.context(composer);
-            FallbackScreen.content(48, new PopReference(0, activity.navigator, Navigator.class, "pop", "pop()V", 0, 0, 9), (ComposerScope) composer, ModifierChain.EMPTY);
+            ThemePickerScreen.content(48, new PopReference(0, activity.navigator, Navigator.class, "pop", "pop()V", 0, 0, 9), (ComposerScope) composer, ModifierChain.EMPTY);
             return UnitValue.INSTANCE;
         }
     }

@@ -3,10 +3,10 @@ package com.xinto.mauth.db;
 import android.content.Context;
 
 import unnamed.AccountDatabaseOpenDelegate;
-import unnamed.AppConfig;
-import unnamed.ComposeHolder;
+import unnamed.AccountsDao;
+import unnamed.CountDataDao_Impl;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.ResponseHandler;
+import unnamed.GroupsDao;
 import unnamed.RoomDatabase;
 
 /**
@@ -14,9 +14,9 @@ import unnamed.RoomDatabase;
  * AccountDatabaseOpenDelegate; hands out one instance of each DAO.
  */
 public final class AccountDatabase_Impl extends RoomDatabase {
-    private AppConfig accountsDao;
-    private ComposeHolder countDataDao;
-    private ResponseHandler groupsDao;
+    private AccountsDao accountsDao;
+    private CountDataDao_Impl countDataDao;
+    private GroupsDao groupsDao;
 
     public AccountDatabase_Impl(Context context) {
         super(context, "mauth.db", "accounts", "countdata", "groups");
@@ -27,23 +27,23 @@ public final class AccountDatabase_Impl extends RoomDatabase {
         return new AccountDatabaseOpenDelegate(this);
     }
 
-    public synchronized AppConfig accountsDao() {
+    public synchronized AccountsDao accountsDao() {
         if (accountsDao == null) {
-            accountsDao = new AppConfig(this);
+            accountsDao = new AccountsDao(this);
         }
         return accountsDao;
     }
 
-    public synchronized ComposeHolder countDataDao() {
+    public synchronized CountDataDao_Impl countDataDao() {
         if (countDataDao == null) {
-            countDataDao = new ComposeHolder(this);
+            countDataDao = new CountDataDao_Impl(this);
         }
         return countDataDao;
     }
 
-    public synchronized ResponseHandler groupsDao() {
+    public synchronized GroupsDao groupsDao() {
         if (groupsDao == null) {
-            groupsDao = new ResponseHandler(this);
+            groupsDao = new GroupsDao(this);
         }
         return groupsDao;
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import unnamed.AccountStore;
-import unnamed.AccountsScope;
+import unnamed.OtpRepository;
+import unnamed.HomeDestination;
 import unnamed.ActivityLifecycleUtil;
 import unnamed.ComposeHost;
 import unnamed.ContinuationLambda;
@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements EventSource, ViewModelOwne
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final ViewModelStoreRef viewModelStore = new ViewModelStoreRef();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    public final Lazy<AccountStore> accountStore = LazyKt.lazy(() -> DependencyScope.root.get(AccountStore.class));
+    public final Lazy<OtpRepository> accountStore = LazyKt.lazy(() -> DependencyScope.root.get(OtpRepository.class));
     public final Lazy<Repository> repository = LazyKt.lazy(() -> DependencyScope.root.get(Repository.class));
     public PendingTask pendingTask;
     public ScreenNavigator navigator;
@@ -61,14 +61,14 @@ public class MainActivity extends Activity implements EventSource, ViewModelOwne
         new SplashThemeHandler(this).install();
         super.onCreate(savedInstanceState);
         ActivityLifecycleUtil.registerLifecycleDispatcher(this);
-        navigator = new ScreenNavigator(AccountsScope.INSTANCE);
+        navigator = new ScreenNavigator(HomeDestination.INSTANCE);
         PinLock.install(this);
         if (savedInstanceState != null) {
             lastLink.setValue(savedInstanceState.getString("lastLink"));
         }
         SettingsRepository settings = DependencyScope.root.get(SettingsRepository.class);
         // The theme styles the system bars.
-        FlowKt.launchIn(FlowKt.onEach(DependencyScope.root.get(unnamed.AccountHolder.class).settings().getTheme(),
+        FlowKt.launchIn(FlowKt.onEach(DependencyScope.root.get(unnamed.AppSettingsSource.class).settings().getTheme(),
                 (mode, continuation) -> new ContinuationLambda(this, null, 15).invoke(mode, ContinuationParam.of(continuation))), scope);
         host = ComposeHost.setContent(this, new MainContent(this));
         // Secure mode keeps the window out of screenshots and the recent apps screen.

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The app settings store (FileCache) as the view models are given it.
- */
-public interface AccountHolder {
-    SettingsStore settings();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** How the export shows the accounts: one code for each, or all in one migration batch code. */
-public enum AnimationMode implements Selection {
-    Single,
-    Batch
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single source entry.
+ */
+public final class DragCancelEvent implements Wrapped2 {
+    public final SourceEntry start;
+
+    public DragCancelEvent(SourceEntry source) {
+        this.start = source;
+    }
+}

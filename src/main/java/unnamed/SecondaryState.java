@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A destination shown over the others, such as the unlock screen. */
-public interface SecondaryState extends ComposeState {
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * How the account list is sorted. The order is used: the sort menu reads the ordinal, and the
+ * setting is stored by name.
+ */
+public enum SortSetting implements SortOption, ListOrder {
+    DateAscending,
+    DateDescending,
+    LabelAscending,
+    LabelDescending,
+    IssuerAscending,
+    IssuerDescending
+}

@@ -1,8 +1,0 @@
-// Stands in for Compose's PaddingValues of the search bar's content (start, top, end, bottom in dp).
-package unnamed;
-
-public final class TagHolder extends ContentPadding implements StyleHolder {
-    public TagHolder(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}
