@@ -1,5 +1,5 @@
 // Stands in for Compose's FocusInteraction.Focus as an interaction collector sees it.
 package unnamed;
 
-public final class BeginEvent implements Wrapped2 {
+public final class BeginEvent implements UserInteraction {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CachedOutline {
-    public final GraphicsLayer layer;
+    public final DrawPath layer;
 
-    public CachedOutline(GraphicsLayer layer) {
+    public CachedOutline(DrawPath layer) {
         this.layer = layer;
     }
 }

@@ -11,5 +11,5 @@ public abstract class CommandBase {
         this.objects = (defaults & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void execute(Scope args, Request applier, Processor slots, Command rememberManager, Result errorContext);
+    public abstract void execute(Scope args, Request applier, SlotWriter slots, Command rememberManager, Result errorContext);
 }

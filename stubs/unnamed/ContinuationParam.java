@@ -2,7 +2,7 @@
 // kotlin.coroutines.Continuation, so these objects pass straight into kotlinx.coroutines.
 package unnamed;
 
-public interface ContinuationParam extends kotlin.coroutines.Continuation<Object>, Continuation, Continuation2 {
+public interface ContinuationParam extends kotlin.coroutines.Continuation<Object>, Continuation {
     /** The files' view of a continuation that kotlinx.coroutines hands in. */
     static ContinuationParam of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation instanceof ContinuationParam) {

@@ -56,7 +56,7 @@ public final class Coroutines {
      * Suspends until the camera state holder has a value the predicate accepts (kotlinx's
      * first(flow, predicate)), under the grab-bag name the camera code calls it by.
      */
-    public static Object awaitFirst(StateFlowImpl state, ComposableFunction predicate, Continuation2 continuation) {
+    public static Object awaitFirst(StateFlowImpl state, ComposableFunction predicate, ContinuationParam continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(state, (value, inner) -> predicate.invoke(value, ContinuationParam.of(inner)),
                 (kotlin.coroutines.Continuation) continuation);
     }

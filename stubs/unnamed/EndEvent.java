@@ -1,7 +1,7 @@
 // Stands in for Compose's FocusInteraction.Unfocus: the end of the focus that begin started.
 package unnamed;
 
-public final class EndEvent implements Wrapped2 {
+public final class EndEvent implements UserInteraction {
     public final BeginEvent begin;
 
     public EndEvent(BeginEvent begin) {

@@ -1,5 +1,5 @@
 // Stands in for Compose's HoverInteraction.Enter.
 package unnamed;
 
-public final class EnterEvent implements Wrapped2 {
+public final class EnterEvent implements UserInteraction {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's FocusInteraction.Focus.
 package unnamed;
 
-public final class FocusEvent implements Wrapped2 {
+public final class FocusEvent implements UserInteraction {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's FocusInteraction.Unfocus: the end of the focus that focus began.
 package unnamed;
 
-public final class LeaveEvent implements Wrapped2 {
+public final class LeaveEvent implements UserInteraction {
     public final FocusEvent focus;
 
     public LeaveEvent(FocusEvent focus) {

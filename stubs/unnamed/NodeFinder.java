@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class NodeFinder {
-    public final Map<Integer, Activity2> holders = new HashMap<>();
+    public final Map<Integer, AndroidViewHolder> holders = new HashMap<>();
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's PopupProperties (flags, focusable) of the docked search bar's popup.
 package unnamed;
 
-public final class PopupProperties implements SizeSlot {
+public final class PopupProperties {
     public final int flags;
     public final boolean focusable;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's PressInteraction.Press: a press at a position (x and y packed as floats).
 package unnamed;
 
-public final class PressEvent implements Wrapped2 {
+public final class PressEvent implements UserInteraction {
     public final long position;
 
     public PressEvent(long position) {

@@ -2,7 +2,7 @@
 // as it is; it is its own nested scroll connection.
 package unnamed;
 
-public final class ScrollBehavior extends DashboardHeader {
+public final class ScrollBehavior {
     /** The nested scroll connection under the name the about screen reads it by. */
     public final ScrollBehavior connection = this;
 
@@ -11,7 +11,6 @@ public final class ScrollBehavior extends DashboardHeader {
     public ValueProvider canScroll;
 
     public ScrollBehavior() {
-        padding = this;
     }
 
     public ScrollBehavior(BarState state, ValueProvider canScroll) {

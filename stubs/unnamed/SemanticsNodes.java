@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsNodes {
-    public static Activity2 findById(NodeFinder finder, int semanticsId) {
+    public static AndroidViewHolder findById(NodeFinder finder, int semanticsId) {
         return finder.holders.get(semanticsId);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class SnapshotList extends AbstractList<Object> implements DashboardTypography, ObservableList {
+public final class SnapshotList extends AbstractList<Object> implements ObservableList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

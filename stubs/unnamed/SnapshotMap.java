@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Set;
 
-public final class SnapshotMap extends AbstractMap<Object, Object> implements DashboardColors {
+public final class SnapshotMap extends AbstractMap<Object, Object> {
     private final HashMap<Object, Object> entries = new HashMap<>();
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for Compose's DragInteraction.Start.
 package unnamed;
 
-public final class StartEvent implements Wrapped2 {
+public final class StartEvent implements UserInteraction {
 }

@@ -1,7 +1,7 @@
 // Stands in for Material 3's SearchBarColors: container, divider and input field colours.
 package unnamed;
 
-public class SurfaceColors implements FooterSlot, NavigationController {
+public class SurfaceColors implements NavigationController {
     public final long containerColor;
     public final long dividerColor;
     public final FieldColors fieldColors;

@@ -1,5 +1,5 @@
 // Stands in for Compose's Shape under the name the search bar gives it; ShapeValue extends it.
 package unnamed;
 
-public interface SurfaceShape extends BodySlot, NavigationCallback {
+public interface SurfaceShape {
 }

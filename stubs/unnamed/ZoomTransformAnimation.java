@@ -7,9 +7,9 @@ public final class ZoomTransformAnimation implements Function1Like {
     public final CachedOutline contentSize;
     public final ContentPainter painter;
     public final float zoom;
-    public final GraphicsLayer graphicsLayer;
+    public final DrawPath graphicsLayer;
 
-    public ZoomTransformAnimation(Pivot pivot, CachedOutline contentSize, ContentPainter painter, float zoom, GraphicsLayer graphicsLayer) {
+    public ZoomTransformAnimation(Pivot pivot, CachedOutline contentSize, ContentPainter painter, float zoom, DrawPath graphicsLayer) {
         this.pivot = pivot;
         this.contentSize = contentSize;
         this.painter = painter;

@@ -254,12 +254,12 @@ public final class AccountComposables implements ComposableFunction {
                     composer13.skipToGroupEnd();
                 } else {
                     ThemeStyle modifier4 = StyleFactory.weight(Density.FILL, 1F);
-                    // In cases 15 to 18 the first slot holds an ObjectFactory used as the
+                    // In cases 15 to 18 the first slot holds a PreviewCallbacks used as the
                     // one-argument handler. The following slots hold NullableHolder suppliers,
                     // read in the same order the arguments are passed.
                     Object remembered11 = composer13.rememberedValue();
                     if(remembered11 == emptyRemember) {
-                        remembered11 = new ObjectFactory(28);
+                        remembered11 = new PreviewCallbacks(28);
                         composer13.updateRememberedValue(remembered11);
                     }
 
@@ -299,7 +299,7 @@ public final class AccountComposables implements ComposableFunction {
                     ThemeStyle modifier5 = StyleFactory.weight(Density.FILL, 1F);
                     Object remembered15 = composer14.rememberedValue();
                     if(remembered15 == emptyRemember) {
-                        remembered15 = new ObjectFactory(28);
+                        remembered15 = new PreviewCallbacks(28);
                         composer14.updateRememberedValue(remembered15);
                     }
 
@@ -336,7 +336,7 @@ public final class AccountComposables implements ComposableFunction {
                     ThemeStyle modifier6 = StyleFactory.weight(Density.FILL, 1F);
                     Object remembered19 = composer15.rememberedValue();
                     if(remembered19 == emptyRemember) {
-                        remembered19 = new ObjectFactory(28);
+                        remembered19 = new PreviewCallbacks(28);
                         composer15.updateRememberedValue(remembered19);
                     }
 
@@ -373,7 +373,7 @@ public final class AccountComposables implements ComposableFunction {
                     ThemeStyle modifier7 = StyleFactory.weight(Density.FILL, 1F);
                     Object remembered23 = composer16.rememberedValue();
                     if(remembered23 == emptyRemember) {
-                        remembered23 = new ObjectFactory(28);
+                        remembered23 = new PreviewCallbacks(28);
                         composer16.updateRememberedValue(remembered23);
                     }
 

@@ -14,7 +14,7 @@ public final class AccountsContentRestartLambda implements ComposableFunction {
     public final HomeUiState state;
     public final SnapshotMap codes;
     public final SnapshotList selection;
-    public final SortOption activeSort;
+    public final SortSetting activeSort;
     public final Lambda1 onSortChange;
     public final ItemList groups;
     public final GroupSelection activeGroup;
@@ -28,7 +28,7 @@ public final class AccountsContentRestartLambda implements ComposableFunction {
     public final int changed1;
     public final int changed2;
 
-    public AccountsContentRestartLambda(Lambda1 onAddRequest, Lambda1 onMenuAction, Lambda1 onToggleSelection, Lambda0 onClearSelection, Lambda0 onDeleteSelected, Lambda0 onEditSelected, Lambda1 onAccountClick, Lambda1 onIncrementCounter, Lambda3 onCopyCode, HomeUiState state, SnapshotMap codes, SnapshotList selection, SortOption activeSort, Lambda1 onSortChange, ItemList accounts, GroupSelection activeGroup, Lambda1 onGroupChange, Lambda0 onShowDialog, Lambda0 onShowSheet, ItemList searchableAccounts, ThemeStyle modifier, boolean hasCamera, int changed, int changed1, int changed2) {
+    public AccountsContentRestartLambda(Lambda1 onAddRequest, Lambda1 onMenuAction, Lambda1 onToggleSelection, Lambda0 onClearSelection, Lambda0 onDeleteSelected, Lambda0 onEditSelected, Lambda1 onAccountClick, Lambda1 onIncrementCounter, Lambda3 onCopyCode, HomeUiState state, SnapshotMap codes, SnapshotList selection, SortSetting activeSort, Lambda1 onSortChange, ItemList accounts, GroupSelection activeGroup, Lambda1 onGroupChange, Lambda0 onShowDialog, Lambda0 onShowSheet, ItemList searchableAccounts, ThemeStyle modifier, boolean hasCamera, int changed, int changed1, int changed2) {
         this.onAddRequest = onAddRequest;
         this.onMenuAction = onMenuAction;
         this.onToggleSelection = onToggleSelection;

@@ -23,7 +23,7 @@ public final class ActionBlock implements Function1Like {
         this.flag = flag;
     }
 
-    public ActionBlock(Supplier supplier, boolean flag, PaintBrush brush, StrokeStyle stroke) {
+    public ActionBlock(Supplier supplier, boolean flag, ImageBitmap brush, DrawColorFilter stroke) {
         // This constructor always makes a kind-2 draw callback; the other takes its kind from the
         // caller.
         kind = 2;
@@ -81,8 +81,8 @@ public final class ActionBlock implements Function1Like {
                 return unitValue;
             default: {
                 Supplier supplier = (Supplier) holderObj;
-                PaintBrush brush = (PaintBrush) primaryObj;
-                StrokeStyle stroke = (StrokeStyle) secondaryObj;
+                ImageBitmap brush = (ImageBitmap) primaryObj;
+                DrawColorFilter stroke = (DrawColorFilter) secondaryObj;
                 ContentDrawScope contentScope = (ContentDrawScope) obj;
                 // The wrapped content is drawn first, so the brush paints on top of it.
                 contentScope.drawContent();

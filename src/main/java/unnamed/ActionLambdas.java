@@ -20,7 +20,7 @@ public final class ActionLambdas implements ComposableFunction, ListProvider {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerScope composer = (ComposerScope) composerArg;
-        AppScaffold.SortMenu((SortOption) first, (Lambda1) second, ModifierChain.EMPTY, composer, 0);
+        AppScaffold.SortMenu((SortSetting) first, (Lambda1) second, ModifierChain.EMPTY, composer, 0);
         AppScaffold.MoreOptionsMenu(0, (Lambda1) third, composer, ModifierChain.EMPTY);
         return UnitValue.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ActiveCamera {
         return new CameraRef(holder);
     }
 
-    public final Object await(Continuation2 continuation) {
+    public final Object await(ContinuationParam continuation) {
         Object result = Coroutines.awaitFirst(context.scopeHolder, new CameraClosedPredicate(2, null, 1), continuation);
         UnitValue unit = UnitValue.INSTANCE;
         Object suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -698,7 +698,7 @@ public abstract class AppScaffold implements IndexNavigator {
     }
 
     public static final void AccountsContent(Lambda1 onAddRequest, Lambda1 onMenuAction, Lambda1 onToggleSelection, Lambda0 onClearSelection, Lambda0 onDeleteSelected, Lambda0 onEditSelected, Lambda1 onAccountClick, Lambda1 onIncrementCounter, Lambda3 onCopyCode, HomeUiState state,
-            SnapshotMap codes, SnapshotList selection, SortOption activeSort, Lambda1 onSortChange, ItemList accounts, GroupSelection activeGroup, Lambda1 onGroupChange, Lambda0 onShowDialog, Lambda0 onShowSheet, ItemList searchableAccounts, ThemeStyle modifier, boolean hasCamera,
+            SnapshotMap codes, SnapshotList selection, SortSetting activeSort, Lambda1 onSortChange, ItemList accounts, GroupSelection activeGroup, Lambda1 onGroupChange, Lambda0 onShowDialog, Lambda0 onShowSheet, ItemList searchableAccounts, ThemeStyle modifier, boolean hasCamera,
             ComposerScope composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1638980513);
         int dirty;
@@ -1135,7 +1135,7 @@ public abstract class AppScaffold implements IndexNavigator {
             }
             FunctionRef copyCode = (FunctionRef) copyHolder;
             HomeUiState state = (HomeUiState) uiState.getValue();
-            SortOption sort = (SortOption) activeSort.getValue();
+            SortSetting sort = (SortSetting) activeSort.getValue();
             boolean sortChanged = composer.changedInstance(viewModel);
             Object sortHolder = composer.rememberedValue();
             if (sortChanged || sortHolder == empty) {
@@ -1858,7 +1858,7 @@ public abstract class AppScaffold implements IndexNavigator {
         }
     }
 
-    public static final void SortMenu(SortOption activeSort, Lambda1 onSortChange, ThemeStyle modifier, ComposerScope composer, int changed) {
+    public static final void SortMenu(SortSetting activeSort, Lambda1 onSortChange, ThemeStyle modifier, ComposerScope composer, int changed) {
         composer.startRestartGroup(1299201274);
         // activeSort is compared by ordinal, and 0x180 marks modifier's slot static.
         int dirty = changed | (composer.changedInt(activeSort.ordinal()) ? 4 : 2) | (composer.changedInstance(onSortChange) ? 32 : 16) | 0x180;

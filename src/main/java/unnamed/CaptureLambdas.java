@@ -33,7 +33,7 @@ public final class CaptureLambdas implements ComposableFunction {
                 ((MutableValue) third).setValue(Boolean.FALSE);
                 break;
             case 15:
-                AppScaffold.SortMenu((SortOption) first, (Lambda1) second, (ThemeStyle) third, (ComposerScope) a, ChangedFlags.update(changed | 1));
+                AppScaffold.SortMenu((SortSetting) first, (Lambda1) second, (ThemeStyle) third, (ComposerScope) a, ChangedFlags.update(changed | 1));
                 break;
             default:
                 AppScaffold.SheetContent((SearchBarState) first, (SearchTextState) second, (Lambda2) third, (ComposerScope) a, ChangedFlags.update(changed | 1));

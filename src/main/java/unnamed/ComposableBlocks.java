@@ -77,13 +77,13 @@ public final class ComposableBlocks implements ComposableFunction {
                     ValueCallback callback1 = (ValueCallback) remembered1;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyKey) {
-                        remembered2 = new HomePreviewCallbacks(19);
+                        remembered2 = new PreviewCallbacks(19);
                         composer.updateRememberedValue(remembered2);
                     }
                     ValueCallback callback2 = (ValueCallback) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyKey) {
-                        remembered3 = new HomePreviewCallbacks(20);
+                        remembered3 = new PreviewCallbacks(20);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueCallback callback3 = (ValueCallback) remembered3;
@@ -110,13 +110,13 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action3 = (Action) remembered6;
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == emptyKey) {
-                        remembered7 = new HomePreviewCallbacks(21);
+                        remembered7 = new PreviewCallbacks(21);
                         composer.updateRememberedValue(remembered7);
                     }
                     ValueCallback callback4 = (ValueCallback) remembered7;
                     Object remembered8 = composer.rememberedValue();
                     if (remembered8 == emptyKey) {
-                        remembered8 = new HomePreviewCallbacks(22);
+                        remembered8 = new PreviewCallbacks(22);
                         composer.updateRememberedValue(remembered8);
                     }
                     ValueCallback callback5 = (ValueCallback) remembered8;
@@ -143,13 +143,13 @@ public final class ComposableBlocks implements ComposableFunction {
                     LocalConfig config = (LocalConfig) CompositionLocals.current(localKey);
                     Object remembered12 = composer.rememberedValue();
                     if (remembered12 == emptyKey) {
-                        remembered12 = new HomePreviewCallbacks(23);
+                        remembered12 = new PreviewCallbacks(23);
                         composer.updateRememberedValue(remembered12);
                     }
                     ValueCallback callback6 = (ValueCallback) remembered12;
                     Object remembered13 = composer.rememberedValue();
                     if (remembered13 == emptyKey) {
-                        remembered13 = new HomePreviewCallbacks(18);
+                        remembered13 = new PreviewCallbacks(18);
                         composer.updateRememberedValue(remembered13);
                     }
                     ValueCallback callback7 = (ValueCallback) remembered13;
@@ -172,7 +172,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     DisplayMode mode = DisplayMode.DEFAULT;
                     // mode is passed in two argument positions. This case differs from cases 1 and
                     // 2 only in the callbacks and in passing LoadingState as the state.
-                    HomeScreen.show(callback1, callback2, callback3, action1, action2, action3, callback4, callback5, itemCallback, state, hostState, listState, config, callback6, mode, EmptyCollection.INSTANCE, callback7, action4, action5,
+                    HomeScreen.show(callback1, callback2, callback3, action1, action2, action3, callback4, callback5, itemCallback, state, hostState, listState, config, callback6, mode, EmptyItems.INSTANCE, callback7, action4, action5,
                             mode, fullWidth, false, composer, 920350134, 920349750, 54);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,19 +186,19 @@ public final class ComposableBlocks implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, !skipping)) {
                     Object remembered1 = composer.rememberedValue();
                     if (remembered1 == emptyKey) {
-                        remembered1 = new HomePreviewCallbacks(24);
+                        remembered1 = new PreviewCallbacks(24);
                         composer.updateRememberedValue(remembered1);
                     }
                     ValueCallback callback1 = (ValueCallback) remembered1;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyKey) {
-                        remembered2 = new HomePreviewCallbacks(26);
+                        remembered2 = new PreviewCallbacks(26);
                         composer.updateRememberedValue(remembered2);
                     }
                     ValueCallback callback2 = (ValueCallback) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyKey) {
-                        remembered3 = new HomePreviewCallbacks(28);
+                        remembered3 = new PreviewCallbacks(28);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueCallback callback3 = (ValueCallback) remembered3;
@@ -222,7 +222,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action3 = (Action) remembered6;
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == emptyKey) {
-                        remembered7 = new HomePreviewCallbacks(29);
+                        remembered7 = new PreviewCallbacks(29);
                         composer.updateRememberedValue(remembered7);
                     }
                     ValueCallback callback4 = (ValueCallback) remembered7;
@@ -259,7 +259,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     ValueCallback callback6 = (ValueCallback) remembered12;
                     Object remembered13 = composer.rememberedValue();
                     if (remembered13 == emptyKey) {
-                        remembered13 = new HomePreviewCallbacks(25);
+                        remembered13 = new PreviewCallbacks(25);
                         composer.updateRememberedValue(remembered13);
                     }
                     ValueCallback callback7 = (ValueCallback) remembered13;
@@ -279,7 +279,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     // Same layout as case 0, but with EmptyState as the state.
                     EmptyState state = EmptyState.INSTANCE;
                     DisplayMode mode = DisplayMode.DEFAULT;
-                    HomeScreen.show(callback1, callback2, callback3, action1, action2, action3, callback4, callback5, itemCallback, state, hostState, listState, config, callback6, mode, EmptyCollection.INSTANCE, callback7, action4, action5,
+                    HomeScreen.show(callback1, callback2, callback3, action1, action2, action3, callback4, callback5, itemCallback, state, hostState, listState, config, callback6, mode, EmptyItems.INSTANCE, callback7, action4, action5,
                             mode, fullWidth, false, composer, 920350134, 920349750, 54);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposableBlocks implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, !skipping)) {
                     Object remembered1 = composer.rememberedValue();
                     if (remembered1 == emptyKey) {
-                        remembered1 = new HomePreviewCallbacks(27);
+                        remembered1 = new PreviewCallbacks(27);
                         composer.updateRememberedValue(remembered1);
                     }
                     ValueCallback callback1 = (ValueCallback) remembered1;
@@ -348,7 +348,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     // The error state is built fresh on each run and is not remembered, so it
                     // takes no slot. Moving it between the remember blocks does not shift slot
                     // order. Wrapping it in a remember would.
-                    ErrorState state = new ErrorState("Something went wrong");
+                    ErrorMessage state = new ErrorMessage("Something went wrong");
                     Object remembered10 = composer.rememberedValue();
                     if (remembered10 == emptyKey) {
                         remembered10 = new HostState();
@@ -388,7 +388,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action5 = (Action) remembered15;
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     DisplayMode mode = DisplayMode.DEFAULT;
-                    HomeScreen.show(callback1, callback2, callback3, action1, action2, action3, callback4, callback5, itemCallback, state, hostState, listState, config, callback6, mode, EmptyCollection.INSTANCE, callback7, action4, action5,
+                    HomeScreen.show(callback1, callback2, callback3, action1, action2, action3, callback4, callback5, itemCallback, state, hostState, listState, config, callback6, mode, EmptyItems.INSTANCE, callback7, action4, action5,
                             mode, fullWidth, false, composer, 920350134, 920349750, 54);
                 } else {
                     composer.skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action2 = (Action) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyKey) {
-                        remembered3 = new InputCallbacks(28);
+                        remembered3 = new PreviewCallbacks(28);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueCallback callback = (ValueCallback) remembered3;
@@ -616,7 +616,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action2 = (Action) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyKey) {
-                        remembered3 = new InputCallbacks(28);
+                        remembered3 = new PreviewCallbacks(28);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueCallback callback = (ValueCallback) remembered3;
@@ -719,7 +719,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action2 = (Action) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyKey) {
-                        remembered3 = new InputCallbacks(28);
+                        remembered3 = new PreviewCallbacks(28);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueCallback callback = (ValueCallback) remembered3;
@@ -762,7 +762,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action2 = (Action) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyKey) {
-                        remembered3 = new InputCallbacks(28);
+                        remembered3 = new PreviewCallbacks(28);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueCallback callback = (ValueCallback) remembered3;
@@ -806,7 +806,7 @@ public final class ComposableBlocks implements ComposableFunction {
                     Action action2 = (Action) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyKey) {
-                        remembered3 = new InputCallbacks(28);
+                        remembered3 = new PreviewCallbacks(28);
                         composer.updateRememberedValue(remembered3);
                     }
                     ValueCallback callback = (ValueCallback) remembered3;

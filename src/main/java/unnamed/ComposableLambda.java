@@ -72,7 +72,7 @@ public final class ComposableLambda implements ComposableFunction {
                     if (second == empty) {
                         // The argument 9 is the only thing that separates this value callback from
                         // the one in case 1.
-                        second = new ValueHolder2(9);
+                        second = new PreviewCallbacks(9);
                         composer.updateRememberedValue(second);
                     }
                     SingleArgCallback valueCallback = (SingleArgCallback) second;
@@ -119,7 +119,7 @@ public final class ComposableLambda implements ComposableFunction {
                     ZeroArgCallback firstCallback = (ZeroArgCallback) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ValueHolder2(10);
+                        second = new PreviewCallbacks(10);
                         composer.updateRememberedValue(second);
                     }
                     SingleArgCallback valueCallback = (SingleArgCallback) second;
@@ -251,7 +251,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // including the trailing 262142, is identical in cases 9, 11, 12, 13, 15, 16,
                     // 18, 20, 21, 23, 24 and the default. A change here should be mirrored in all
                     // of them.
-                    Text2.draw(StringResource.get(R.string.settings_title, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_title, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -281,7 +281,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_category_security, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_category_security, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -295,7 +295,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_securemode, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_securemode, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_securemode_description, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_securemode_description, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_pincode, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_pincode, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -353,7 +353,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_pincode_description, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_pincode_description, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_biometrics, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_biometrics, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -413,7 +413,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_autolock, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_autolock, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_autolock_description, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_autolock_description, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -457,7 +457,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_category_appearance, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_category_appearance, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -471,7 +471,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.settings_prefs_theme, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.settings_prefs_theme, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -506,7 +506,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // 27.
                     ThemeStyle style = StyleFactory.create(density, 1.0f);
                     // Six reads in fixed order: a callback, then four value callbacks each built
-                    // with ValueHolder2(27), then a final callback. As in case 0, each cast
+                    // with PreviewCallbacks(27), then a final callback. As in case 0, each cast
                     // assumes its position keeps the type created for it.
                     Object first = composer.rememberedValue();
                     if (first == empty) {
@@ -516,25 +516,25 @@ public final class ComposableLambda implements ComposableFunction {
                     ZeroArgCallback firstCallback = (ZeroArgCallback) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ValueHolder2(27);
+                        second = new PreviewCallbacks(27);
                         composer.updateRememberedValue(second);
                     }
                     SingleArgCallback firstValueCallback = (SingleArgCallback) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ValueHolder2(27);
+                        third = new PreviewCallbacks(27);
                         composer.updateRememberedValue(third);
                     }
                     SingleArgCallback secondValueCallback = (SingleArgCallback) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ValueHolder2(27);
+                        fourth = new PreviewCallbacks(27);
                         composer.updateRememberedValue(fourth);
                     }
                     SingleArgCallback thirdValueCallback = (SingleArgCallback) fourth;
                     Object fifth = composer.rememberedValue();
                     if (fifth == empty) {
-                        fifth = new ValueHolder2(27);
+                        fifth = new PreviewCallbacks(27);
                         composer.updateRememberedValue(fifth);
                     }
                     SingleArgCallback fourthValueCallback = (SingleArgCallback) fifth;
@@ -569,25 +569,25 @@ public final class ComposableLambda implements ComposableFunction {
                     ZeroArgCallback firstCallback = (ZeroArgCallback) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ValueHolder2(27);
+                        second = new PreviewCallbacks(27);
                         composer.updateRememberedValue(second);
                     }
                     SingleArgCallback firstValueCallback = (SingleArgCallback) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ValueHolder2(27);
+                        third = new PreviewCallbacks(27);
                         composer.updateRememberedValue(third);
                     }
                     SingleArgCallback secondValueCallback = (SingleArgCallback) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ValueHolder2(27);
+                        fourth = new PreviewCallbacks(27);
                         composer.updateRememberedValue(fourth);
                     }
                     SingleArgCallback thirdValueCallback = (SingleArgCallback) fourth;
                     Object fifth = composer.rememberedValue();
                     if (fifth == empty) {
-                        fifth = new ValueHolder2(27);
+                        fifth = new PreviewCallbacks(27);
                         composer.updateRememberedValue(fifth);
                     }
                     SingleArgCallback fourthValueCallback = (SingleArgCallback) fifth;
@@ -627,7 +627,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    Text2.draw(StringResource.get(R.string.account_data_status_required, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(StringResource.get(R.string.account_data_status_required, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }

@@ -74,7 +74,7 @@ public final class ComposeContentWrapper implements ComposableFunction {
     /**
      * The changed argument is not stored; invoke always passes its own fixed flags instead.
      */
-    public ComposeContentWrapper(Navigator navigator, ContentSlot title, HeaderSlot header, BodySlot body, FooterSlot footer, SizeSlot sizes, ContentSlot actions, int changed) {
+    public ComposeContentWrapper(Navigator navigator, ContentSlot title, ThemeStyle header, SurfaceShape body, SurfaceColors footer, PopupProperties sizes, ContentSlot actions, int changed) {
         this.kind = 1;
         this.navigator = navigator;
         this.title = title;

@@ -54,8 +54,8 @@ public final class ContentLambda implements ListProvider {
                 // unchanged.
                 if (functionComposer.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
                     // The action button is marked as error only when the content state is an
-                    // ErrorState.
-                    ComposeUtils.actionButton(content, null, contentState instanceof ErrorState, null, null, null, ComposableParts.actionIcon, functionComposer, 805306368, 506);
+                    // ErrorMessage.
+                    ComposeUtils.actionButton(content, null, contentState instanceof ErrorMessage, null, null, null, ComposableParts.actionIcon, functionComposer, 805306368, 506);
                 } else {
                     functionComposer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ContentLambda implements ListProvider {
                 // check.
                 if (scope.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     ThemeStyle modifier = SurfaceModifiers.applyShape(PaddingModifiers.padding(StyleFactory.fillMax(EmptyThemeStyle.INSTANCE, 1.0F), listPadding), cardStyle.shape, null);
-                    ThemeModifier h = BoxPolicies.measurePolicy(UiConstants.contentAlignment, false);
+                    BoxPolicy h = BoxPolicies.measurePolicy(UiConstants.contentAlignment, false);
                     long F = scope.compoundKeyHash;
                     // The 64-bit compound key is folded into an int by XOR of its high and low
                     // halves, so both halves affect the stored key hash.
@@ -111,7 +111,7 @@ public final class ContentLambda implements ListProvider {
                         // switching state replaces the previous subtree instead of reusing it.
                         scope.startReplaceGroup(-565747892);
                         ThemeStyle modifier2 = StyleFactory.fillMax(EmptyThemeStyle.INSTANCE, 1.0F);
-                        ThemeModifier h2 = BoxPolicies.measurePolicy(UiConstants.centerAlignment, false);
+                        BoxPolicy h2 = BoxPolicies.measurePolicy(UiConstants.centerAlignment, false);
                         long F2 = scope.compoundKeyHash;
                         int it2 = (int) (F2 ^ (F2 >>> 32));
                         LocalMap p2 = scope.currentLocalMap();
@@ -129,7 +129,7 @@ public final class ContentLambda implements ListProvider {
                         ComposeSupport.progressIndicator(null, 0L, null, scope, 0);
                         scope.endGroup(true);
                         scope.endGroup(false);
-                    } else if (c instanceof ErrorState) {
+                    } else if (c instanceof ErrorMessage) {
                         scope.startReplaceGroup(-565418362);
                         // The error grid fills the width but is capped at 600 dp.
                         ThemeStyle modifier3 = StyleFactory.fillMax(StyleFactory.widthIn(EmptyThemeStyle.INSTANCE, Float.NaN, 600.0F), 1.0F);
@@ -221,7 +221,7 @@ public final class ContentLambda implements ListProvider {
                 if (composer1.shouldExecute(dirty1 & 1, (dirty1 & 0x11) != 16)) {
                     composer1.startReplaceGroup(-1306109516);
                     ThemeStyle style = StyleFactory.height(EmptyThemeStyle.INSTANCE, Dimens.itemSize);
-                    ThemeModifier m = BoxPolicies.measurePolicy(UiConstants.boxAlignment, true);
+                    BoxPolicy m = BoxPolicies.measurePolicy(UiConstants.boxAlignment, true);
                     long F4 = composer1.compoundKeyHash;
                     int it4 = (int) (F4 ^ (F4 >>> 32));
                     LocalMap p4 = composer1.currentLocalMap();

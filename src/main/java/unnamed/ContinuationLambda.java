@@ -312,7 +312,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                 }
             case 8:
                 {
-                    ContinuationLambda lambda = new ContinuationLambda((ListOrder) captured, completion, 8);
+                    ContinuationLambda lambda = new ContinuationLambda((SortSetting) captured, completion, 8);
                     lambda.first = value;
                     return lambda;
                 }
@@ -490,7 +490,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                         ResultThrower.throwOnFailure(result);
                         // Stores the enum's name rather than its ordinal, so renaming an enum
                         // constant changes what gets persisted.
-                        editor.set(AppSettingsFile.listOrderKey, ((ListOrder) this.second).name());
+                        editor.set(AppSettingsFile.listOrderKey, ((SortSetting) this.second).name());
                         return UnitValue.INSTANCE;
                     }
                 case 9:
@@ -691,12 +691,12 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                             // isn't parsed again on every pass.
                             lastLink.setValue(link);
                             if (account != null) {
-                                ScreenNavigator screenNavigator = activity.navigator;
+                                Navigator screenNavigator = activity.navigator;
                                 if (screenNavigator == null) {
                                     Checks.throwUninitialized("navigator");
                                     throw null;
                                 }
-                                AddAccountRoute route = new AddAccountRoute(account);
+                                AddAccountDestination route = new AddAccountDestination(account);
                                 screenNavigator.backstack.add(route);
                             }
                         }

@@ -11,11 +11,11 @@ import java.util.Collection;
 public final class DashboardContentLambda implements ListProvider {
     public final ItemList items;
     public final boolean selecting;
-    public final DashboardHeader scrollBehavior;
+    public final ScrollBehavior scrollBehavior;
     public final UiState uiState;
     public final SelectionState activeGroup;
-    public final DashboardColors codes;
-    public final DashboardTypography selectedIds;
+    public final SnapshotMap codes;
+    public final SnapshotList selectedIds;
     public final Function1Like onToggleSelection;
     public final Function1Like onAccountClick;
     public final Function1Like onIncrementCounter;
@@ -23,7 +23,7 @@ public final class DashboardContentLambda implements ListProvider {
     public final Function1Like onGroupChange;
     public final Function0Like onAddGroup;
 
-    public DashboardContentLambda(ItemList items, boolean enabled, DashboardHeader header, UiState uiState, SelectionState selection, DashboardColors colors, DashboardTypography typography, Function1Like onDismiss, Function1Like onSelect, Function1Like onLongPress, ListProvider content, Function1Like onOpen, Function0Like onRefresh) {
+    public DashboardContentLambda(ItemList items, boolean enabled, ScrollBehavior header, UiState uiState, SelectionState selection, SnapshotMap colors, SnapshotList typography, Function1Like onDismiss, Function1Like onSelect, Function1Like onLongPress, ListProvider content, Function1Like onOpen, Function0Like onRefresh) {
         this.items = items;
         this.selecting = enabled;
         this.scrollBehavior = header;
@@ -102,7 +102,7 @@ public final class DashboardContentLambda implements ListProvider {
 
             // The body fills the width and takes the remaining height through weight 1, padded by
             // the header's padding.
-            UiModifier bodyModifier = ModifierHelper.apply(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), this.scrollBehavior.padding, null);
+            UiModifier bodyModifier = ModifierHelper.apply(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), this.scrollBehavior.connection, null);
             UiState state = this.uiState;
             // Each state branch opens a group with a distinct key, so switching state replaces the
             // old content.
@@ -191,9 +191,9 @@ public final class DashboardContentLambda implements ListProvider {
                 // Uses |= rather than || so every changedInstance call runs on each pass, keeping
                 // the composer's recorded values in step.
                 boolean changedAny = composer.changedInstance(state);
-                DashboardColors colors = this.codes;
+                SnapshotMap colors = this.codes;
                 changedAny |= composer.changedInstance(colors);
-                DashboardTypography typography = this.selectedIds;
+                SnapshotList typography = this.selectedIds;
                 changedAny |= composer.changedInstance(typography);
                 Function1Like onDismiss = this.onToggleSelection;
                 changedAny |= composer.changedInstance(onDismiss);

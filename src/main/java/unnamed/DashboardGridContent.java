@@ -5,14 +5,14 @@ import java.util.List;
 /** The dashboard's grid of account cards, keyed by account id. */
 public final class DashboardGridContent implements Function1Like, Function4Like {
     public final UiState state;
-    public final DashboardColors codes;
-    public final DashboardTypography selection;
+    public final SnapshotMap codes;
+    public final SnapshotList selection;
     public final Function1Like onToggleSelection;
     public final Function1Like onEdit;
     public final Function1Like onIncrementCounter;
     public final ListProvider onCopyCode;
 
-    public DashboardGridContent(UiState state, DashboardColors codes, DashboardTypography selection, Function1Like onToggleSelection, Function1Like onEdit, Function1Like onIncrementCounter, ListProvider onCopyCode) {
+    public DashboardGridContent(UiState state, SnapshotMap codes, SnapshotList selection, Function1Like onToggleSelection, Function1Like onEdit, Function1Like onIncrementCounter, ListProvider onCopyCode) {
         this.state = state;
         this.codes = codes;
         this.selection = selection;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the home screen shows the accounts; the selector labels each with its name. */
-public enum DisplayMode implements Sort, FocusState {
+public enum DisplayMode implements FocusState {
     DEFAULT,
     COMPACT;
 

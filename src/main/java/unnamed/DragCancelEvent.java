@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single source entry.
  */
-public final class DragCancelEvent implements Wrapped2 {
+public final class DragCancelEvent implements UserInteraction {
     public final SourceEntry start;
 
     public DragCancelEvent(SourceEntry source) {

@@ -129,13 +129,13 @@ public final class EventHandlerLambda implements ValueCollector {
                 if (list.isEmpty() && !Equality.equal(value, empty)) {
                     selection.getClass();
                     selection.updateState(null, empty);
-                } else if (value instanceof SelectedItem) {
+                } else if (value instanceof LabelSelection) {
                     boolean found = false;
                     if (!list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (true) {
                             if (it.hasNext()) {
-                                if (((Group) it.next()).id.equals(((SelectedItem) value).id)) {
+                                if (((Group) it.next()).id.equals(((LabelSelection) value).groupId)) {
                                     found = true;
                                     break;
                                 }
@@ -155,12 +155,12 @@ public final class EventHandlerLambda implements ValueCollector {
                 ((SliderModel) captured).offset.update(((Number) obj).floatValue());
                 return UnitValue.INSTANCE;
             case 12:
-                if ((Wrapped2) obj instanceof ExitEvent) {
+                if ((UserInteraction) obj instanceof ExitEvent) {
                     ((Action) captured).run();
                 }
                 return UnitValue.INSTANCE;
             case 13: {
-                Wrapped2 interaction = (Wrapped2) obj;
+                UserInteraction interaction = (UserInteraction) obj;
                 Counter counter = (Counter) captured;
                 if ((interaction instanceof EnterEvent) || (interaction instanceof FocusEvent)) {
                     // Enter and focus raise the count, exit, cancel and leave lower it, so pairs

@@ -5,7 +5,7 @@ public final class ExecuteCommandFunction extends CommandBase {
 
     @Override
     public final void execute(Scope scope, Request request,
-                              Processor processor, Command command, Result result) {
+                              SlotWriter processor, Command command, Result result) {
         // The command is dispatched before finish(). Swapping the two would finish the processor
         // before the command reaches its target.
         processor.dispatch(processor.target, new LambdaDispatch(13, command));

@@ -44,7 +44,7 @@ public final class ExportCardContent implements Function2Like {
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     ThemeStyle modifierWithKey = ModifierUtil.modifierWithKey(composer, modifier);
-                    ComposerDebug.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     // Each startNode must be matched by an endGroup(true) below; in case 1 that is
                     // the single endGroup(true) after the icon branch.
                     composer.startNode();
@@ -84,12 +84,12 @@ public final class ExportCardContent implements Function2Like {
                 ComposerScope composer = (ComposerScope) obj;
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     ThemeStyle modifier = StyleFactory.fillMaxSize(base, 1.0f);
-                    ColumnLayout columnLayout = Memoizer.remember(CursorUtilKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
+                    ColumnLayout columnLayout = ColumnLayouts.measurePolicy(VerticalBias.TOP, ComposeKeys.ALIGN_START, composer, 0);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     ThemeStyle modifierWithKey = ModifierUtil.modifierWithKey(composer, modifier);
-                    ComposerDebug.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -131,7 +131,7 @@ public final class ExportCardContent implements Function2Like {
                     // The nested lambda with caseId 1 draws the icon box inside this smaller
                     // surface.
                     Surfaces.surface(null, ((Theme) composer.consume(ThemeKeys.CURRENT)).shapes.small, Palettes.current(composer).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1173069663, new ExportCardContent(style, 1), composer), composer, 12582912, 121);
-                    ColumnLayout columnLayout2 = Memoizer.remember(CursorUtilKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
+                    ColumnLayout columnLayout2 = ColumnLayouts.measurePolicy(VerticalBias.TOP, ComposeKeys.ALIGN_START, composer, 0);
                     long keyHash3 = composer.compositeKeyHash;
                     int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                     LocalValueMap locals3 = composer.currentCompositionLocalMap();

@@ -19,6 +19,6 @@ public final class ExportScreen {
             onModeChange = new ExportModeChange(model);
             composer.updateRememberedValue(onModeChange);
         }
-        ExportContent.show((Supplier) onBack, (Function1Like) onModeChange, state, mode, new ValueHolder2(8), modifier, composer, 0);
+        ExportContent.show((Supplier) onBack, (Function1Like) onModeChange, state, mode, new PreviewCallbacks(8), modifier, composer, 0);
     }
 }

@@ -119,7 +119,7 @@ public final class FlowOperatorLambda extends SuspendLambda implements ListProvi
                 ImmutableList ungrouped = ImmutableLists.toImmutableList(ungroupedItems != null ? ungroupedItems : emptyOrItems);
                 builder.add(new UngroupedSection(ungrouped));
                 ImmutableList sections = ImmutableLists.toImmutableList(ListBuilders.build(builder));
-                return new SectionsState(sections);
+                return new GroupedAccounts(sections);
             }
             case 2: {
                 Iterable firstItems = (List) firstArg;

@@ -51,7 +51,7 @@ public final class ForwardingLambda implements ComposableFunction {
             Supplier thirdAction = (Supplier)this.fifth;
             Supplier fourthAction = (Supplier)this.sixth;
             int updatedFlags = ComposerUtil.updateFlags(this.flags | 1);
-            PinDisplay.render(text, spec, this.flag, this.action, secondAction, onChange, thirdAction, fourthAction, this.config, (ComposerScope)composer, updatedFlags);
+            PinEntryContent.show(text, spec, this.flag, this.action, secondAction, onChange, thirdAction, fourthAction, this.config, (ComposerScope)composer, updatedFlags);
             return unit;
          }
          case 1: {
@@ -99,7 +99,7 @@ public final class ForwardingLambda implements ComposableFunction {
    }
 
    /**
-    * This constructor always sets kind 0, the PinDisplay path.
+    * This constructor always sets kind 0, the PIN entry path.
     */
    public ForwardingLambda(String first, PinState second, boolean flag, Supplier action, Supplier third, Function1Like fourth, Supplier fifth, Supplier sixth, ThemeStyle config, int flags) {
       this.kind = 0;

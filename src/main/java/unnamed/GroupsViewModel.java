@@ -50,7 +50,7 @@ public final class GroupsViewModel extends ViewModelBase {
         Flow<Object> byGroup = FlowKt.mapLatest(accountRepository.getAccounts(), (list, continuation) -> itemsByGroup((List<AccountRecord>) list));
         FlowOperatorLambda sectionsOf = new FlowOperatorLambda(3, null, 1);
         sections = FlowKt.stateIn(FlowKt.combine(stored, byGroup, (all, items, continuation) -> sectionsOf.invoke(all, items, ContinuationParam.of(continuation))),
-                viewModelScope, SharingStarted.Companion.getEagerly(), new SectionsState(ImmutableLists.toImmutableList(Collections.emptyList())));
+                viewModelScope, SharingStarted.Companion.getEagerly(), new GroupedAccounts(ImmutableLists.toImmutableList(Collections.emptyList())));
     }
 
     /** The accounts as AccountItems under their group's id (null: in none). */

@@ -7,7 +7,7 @@ public abstract class HashUtils {
 
     static {
         ByteBuffer.wrap(EMPTY_BYTES);
-        ByteUtils.process(EMPTY_BYTES, 0, 0, false);
+        CodedInputs.newInstance(EMPTY_BYTES, 0, 0, false);
     }
 
     public static int hashLong(long j) {

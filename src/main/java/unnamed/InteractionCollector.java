@@ -21,7 +21,7 @@ public final class InteractionCollector implements Collector {
                 // Kind 0 tracks three start/end pairs. Kind 1 and the default also track
                 // StartEvent and StopEvent, and let DragCancelEvent remove its source. Unmatched types
                 // change nothing.
-                final Wrapped2 interaction = (Wrapped2) value;
+                final UserInteraction interaction = (UserInteraction) value;
                 if (interaction instanceof Holder) {
                     // Removal works only when the end event carries the same instance that was
                     // added here.
@@ -44,7 +44,7 @@ public final class InteractionCollector implements Collector {
             }
             case 1: {
 
-                final Wrapped2 interaction = (Wrapped2) value;
+                final UserInteraction interaction = (UserInteraction) value;
                 if (interaction instanceof Holder) {
                     this.target.add(interaction);
                 } else if (interaction instanceof HolderWrapper) {
@@ -86,7 +86,7 @@ public final class InteractionCollector implements Collector {
                 break;
             }
             default: {
-                final Wrapped2 interaction = (Wrapped2) value;
+                final UserInteraction interaction = (UserInteraction) value;
                 if (interaction instanceof Holder) {
                     this.target.add(interaction);
                 } else if (interaction instanceof HolderWrapper) {

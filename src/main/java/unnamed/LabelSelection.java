@@ -3,11 +3,10 @@ package unnamed;
 import java.util.UUID;
 
 /** The filter that shows one group's accounts. */
-public final class LabelSelection extends SelectedItem {
+public final class LabelSelection extends GroupSelection {
     public final UUID groupId;
 
     public LabelSelection(UUID groupId) {
-        super(groupId);
         this.groupId = groupId;
     }
 

@@ -52,7 +52,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final ActionHandler actionHandler = (ActionHandler)this.captured;
+                final ComposablePiece actionHandler = (ComposablePiece)this.captured;
                 final ComposerScope composerScope2 = (ComposerScope)p1;
                 final int changedFlags = (int)p2;
                 if (composerScope2.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
@@ -197,7 +197,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 if (composerScope5.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final ArrayList items = ((PendingRequestBuffer)valueSource.getValue()).items;
                     for (int size2 = items.size(), i = 0; i < size2; ++i) {
-                        ((Listener2)items.get(i)).render(0, composerScope5);
+                        ((ComposablePiece)items.get(i)).render(0, composerScope5);
                     }
                 }
                 else {
@@ -288,7 +288,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                final Listener2 listener = (Listener2)this.captured;
+                final ComposablePiece listener = (ComposablePiece)this.captured;
                 final ComposerScope composerScope10 = (ComposerScope)p1;
                 ((Integer)p2).getClass();
                 listener.render(Keys.of(1), composerScope10);
@@ -306,14 +306,14 @@ public final class LambdaDispatch implements ComposableFunction {
                 return text;
             }
             case 17: {
-                final Action2 action2 = (Action2)this.captured;
+                final ComposablePiece action2 = (ComposablePiece)this.captured;
                 final ComposerScope composerScope12 = (ComposerScope)p1;
                 ((Integer)p2).getClass();
                 action2.render(Keys.of(1), composerScope12);
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                final Callback2 callback2 = (Callback2)this.captured;
+                final ComposablePiece callback2 = (ComposablePiece)this.captured;
                 final ComposerScope composerScope13 = (ComposerScope)p1;
                 ((Integer)p2).getClass();
                 callback2.render(Keys.of(1), composerScope13);
@@ -344,7 +344,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                final Sort sort = (Sort)this.captured;
+                final DisplayMode sort = (DisplayMode)this.captured;
                 final ComposerScope composerScope14 = (ComposerScope)p1;
                 final int changedFlags = (int)p2;
                 if (composerScope14.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
@@ -470,7 +470,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                final ClickHandler clickHandler = (ClickHandler)this.captured;
+                final ComposablePiece clickHandler = (ComposablePiece)this.captured;
                 final ComposerScope composerScope18 = (ComposerScope)p1;
                 ((Integer)p2).getClass();
                 clickHandler.render(Keys.of(1), composerScope18);
@@ -489,7 +489,7 @@ public final class LambdaDispatch implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                final Callback2 callback3 = (Callback2)this.captured;
+                final ComposablePiece callback3 = (ComposablePiece)this.captured;
                 final ComposerScope composerScope19 = (ComposerScope)p1;
                 ((Integer)p2).getClass();
                 callback3.render(Keys.of(1), composerScope19);
@@ -548,7 +548,7 @@ public final class LambdaDispatch implements ComposableFunction {
                     if (pending != null) {
                         final int size = pending.size();
                         for (int k = 0; k < size; ++k) {
-                            ((Disposable2)pending.get(k)).resume(UnitValue.INSTANCE);
+                            ((FutureContinuation)pending.get(k)).resume(UnitValue.INSTANCE);
                         }
                     }
                 }

@@ -47,7 +47,7 @@ public final class LazyGridMeasuredLineProvider {
             String message = "width must be >= 0";
             Preconditions.check(message);
         }
-        return IntMath.clamp(width, width, 0, 2147483647);
+        return ConstraintFactory.create(width, width, 0, 2147483647);
     }
 
     public final LazyGridMeasuredLine createLine(int index) {

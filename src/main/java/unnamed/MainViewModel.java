@@ -59,7 +59,7 @@ public final class MainViewModel extends ViewModelBase {
         activeSort = FlowKt.stateIn(settings.settings().getSortMode(), viewModelScope, eagerly, SortSetting.DateAscending);
         groupList = FlowKt.stateIn(FlowKt.mapLatest(groups.getGroups(), (all, continuation) -> ListHelpers.toImmutable((List<?>) all)), viewModelScope, eagerly, ListHelpers.toImmutable(Collections.emptyList()));
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> groups.getGroups().collect(new EventHandlerLambda(10, this), continuation));
-        Flow<Object> sorted = FlowKt.combine(repository.getAccounts(), activeSort, (all, sort, continuation) -> sorted((List<AccountRecord>) all, (SortOption) sort));
+        Flow<Object> sorted = FlowKt.combine(repository.getAccounts(), activeSort, (all, sort, continuation) -> sorted((List<AccountRecord>) all, (SortSetting) sort));
         searchableAccounts = FlowKt.stateIn(sorted, viewModelScope, eagerly, ListHelpers.toImmutable(Collections.emptyList()));
         uiState = FlowKt.stateIn(FlowKt.combine(sorted, groupFilter, (all, group, continuation) -> {
             ArrayList<Object> shown = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class MainViewModel extends ViewModelBase {
         codeEvents = new EventFlow(FlowKt.transformLatest(tables, (collector, pair, continuation) -> refresher.invoke(collector, (Pair) pair, continuation)));
     }
 
-    private static ItemList sorted(List<AccountRecord> all, SortOption sort) {
+    private static ItemList sorted(List<AccountRecord> all, SortSetting sort) {
         Comparator<AccountRecord> order;
         switch (sort.ordinal() / 2) {
             case 0:
@@ -136,7 +136,7 @@ public final class MainViewModel extends ViewModelBase {
         application.getSystemService(ClipboardManager.class).setPrimaryClip(clip);
     }
 
-    public void setActiveSort(SortOption sort) {
+    public void setActiveSort(SortSetting sort) {
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> settings.settings().setSortMode(sort, continuation));
     }
 

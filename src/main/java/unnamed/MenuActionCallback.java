@@ -35,7 +35,7 @@ public final class MenuActionCallback extends ActionMode.Callback2 {
 
     @Override  // android.view.ActionMode$Callback2
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        RectF2 anchor = (RectF2) this.handler.anchor.get();
+        BoundsRect anchor = (BoundsRect) this.handler.anchor.get();
         // Float anchor edges are rounded to whole pixels, so 10.5 becomes 11 and 10.4 becomes 10.
         outRect.set(Math.round(anchor.left), Math.round(anchor.top), Math.round(anchor.right), Math.round(anchor.bottom));
     }

@@ -25,7 +25,7 @@ public final class ModeDispatcher implements ListProvider {
 
     public final Object senary;
 
-    public ModeDispatcher(PaneStore store, ThemeStyle hyperlinkHandler, NavigationCallback onNavigate, NavigationController navigationController, ContentSlot snackbarHostState, ContentSlot contentPadding) {
+    public ModeDispatcher(PaneStore store, ThemeStyle hyperlinkHandler, SurfaceShape onNavigate, NavigationController navigationController, ContentSlot snackbarHostState, ContentSlot contentPadding) {
         this.mode = 2;
         this.senary = contentPadding;
         this.primary = store;
@@ -176,7 +176,7 @@ public final class ModeDispatcher implements ListProvider {
             default: {
                 PaneStore dataStore = (PaneStore) registry;
                 ThemeStyle callback = (ThemeStyle) handler;
-                NavigationCallback persistFunction = (NavigationCallback) item;
+                SurfaceShape persistFunction = (SurfaceShape) item;
                 NavigationController scaffold = (NavigationController) factory;
                 ContentSlot drawerValue = (ContentSlot) store;
                 ContentSlot alignment = (ContentSlot) container;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The back stack of destinations; the last one is shown. */
-public class Navigator {
+public final class Navigator {
     public final SnapshotList backstack = new SnapshotList();
 
     public Navigator(Destination start) {

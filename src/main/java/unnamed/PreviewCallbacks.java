@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The previews' one-argument callbacks: each takes its value and does nothing with it. */
-public class PreviewCallbacks implements Function1Like, ValueCallback {
+public final class PreviewCallbacks implements Function1Like {
     public final int kind;
 
     public PreviewCallbacks(int kind) {
@@ -11,10 +11,5 @@ public class PreviewCallbacks implements Function1Like, ValueCallback {
     @Override
     public Object invoke(Object value) {
         return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public void accept(Object value) {
-        invoke(value);
     }
 }

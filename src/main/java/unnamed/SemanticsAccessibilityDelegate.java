@@ -56,7 +56,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         if (i != -1) {
             // A real view found for the id is preferred. Otherwise the target is the virtual node
             // with that id under parentView.
-            Activity2 beforeView = SemanticsNodes.findById(nodeFinder, i);
+            AndroidViewHolder beforeView = SemanticsNodes.findById(nodeFinder, i);
             if (beforeView != null) {
                 info.setTraversalBefore(beforeView);
             } else {
@@ -67,7 +67,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         }
         int i2 = state.traversalAfter.get(semanticsID);
         if (i2 != -1) {
-            Activity2 afterView = SemanticsNodes.findById(nodeFinder, i2);
+            AndroidViewHolder afterView = SemanticsNodes.findById(nodeFinder, i2);
             if (afterView != null) {
                 info.setTraversalAfter(afterView);
             } else {

@@ -21,7 +21,7 @@ public final class SettingsStore {
         }));
     }
 
-    public Object setSortMode(SortOption sort, kotlin.coroutines.Continuation<?> continuation) {
+    public Object setSortMode(SortSetting sort, kotlin.coroutines.Continuation<?> continuation) {
         return cache.edit((editor, inner) -> {
             ((PreferencesEditor) editor).set(AppSettingsFile.listOrderKey, sort.name());
             return UnitValue.INSTANCE;

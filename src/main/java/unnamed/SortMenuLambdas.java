@@ -6,10 +6,10 @@ import com.xinto.mauth.R;
 public final class SortMenuLambdas implements ComposableFunction, Function1Like {
     public final MutableValue expanded;
     public final String title;
-    public final SortOption activeSort;
+    public final SortSetting activeSort;
     public final Lambda1 onSortChange;
 
-    public SortMenuLambdas(MutableValue expanded, String title, SortOption activeSort, Lambda1 onSortChange) {
+    public SortMenuLambdas(MutableValue expanded, String title, SortSetting activeSort, Lambda1 onSortChange) {
         this.expanded = expanded;
         this.title = title;
         this.activeSort = activeSort;

@@ -181,7 +181,7 @@ public final class TwoCaptureLambda implements Function1Like {
                 return UnitValue.INSTANCE;
             }
             case 10 -> {
-                GraphicsLayer image = (GraphicsLayer) capture1;
+                DrawPath image = (DrawPath) capture1;
                 ContentPainter desired = (ContentPainter) capture2;
                 ContentDrawScope scope = (ContentDrawScope) input;
                 // Draws the content first so the image is painted on top of it.
@@ -385,7 +385,7 @@ public final class TwoCaptureLambda implements Function1Like {
             }
             case 23 -> {
                 RequestListener listener = (RequestListener) capture1;
-                Wrapped2 call = (Wrapped2) capture2;
+                UserInteraction call = (UserInteraction) capture2;
                 Throwable error = (Throwable) input;
                 listener.onEvent(call);
                 return UnitValue.INSTANCE;
@@ -502,7 +502,7 @@ public final class TwoCaptureLambda implements Function1Like {
                         ParseResult parsed = owner.parser.parse(text);
                         // Text that does not parse adds nothing and shows no message.
                         if (parsed instanceof SingleResult) {
-                            config = AccountMapper.toAccount(((SingleResult) parsed).data);
+                            config = Repository.toAccount(((SingleResult) parsed).data);
                         }
                     }
                 }

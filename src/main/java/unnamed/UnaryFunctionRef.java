@@ -18,7 +18,7 @@ public final class UnaryFunctionRef extends FunctionRef implements Function1Like
                 receiver.incrementCounter((UUID) value);
                 break;
             case 10:
-                receiver.setActiveSort((SortOption) value);
+                receiver.setActiveSort((SortSetting) value);
                 break;
             default:
                 receiver.setActiveGroup((GroupSelection) value);

@@ -5,12 +5,12 @@ public final class ZoomTransformLambda implements Function1Like {
     public final ContentPainter contentPainter;
     public final CachedOutline contentSize;
     public final long durationMillis;
-    public final GraphicsLayer graphicsLayer;
+    public final DrawPath graphicsLayer;
     public final Pivot pivot;
     public final float scaleLimit;
     public final ScaleState scaleState;
 
-    public ZoomTransformLambda(ScaleState scaleState, float scaleLimit, CachedOutline contentSize, ContentPainter contentPainter, Supplier animationSource, Pivot pivot, long durationMillis, GraphicsLayer graphicsLayer) {
+    public ZoomTransformLambda(ScaleState scaleState, float scaleLimit, CachedOutline contentSize, ContentPainter contentPainter, Supplier animationSource, Pivot pivot, long durationMillis, DrawPath graphicsLayer) {
         this.scaleState = scaleState;
         this.scaleLimit = scaleLimit;
         this.contentSize = contentSize;

@@ -28,7 +28,7 @@ import unnamed.MutableValue;
 import unnamed.PendingTask;
 import unnamed.PinLock;
 import unnamed.Repository;
-import unnamed.ScreenNavigator;
+import unnamed.Navigator;
 import unnamed.SettingsRepository;
 import unnamed.SplashThemeHandler;
 import unnamed.StateHelpers;
@@ -51,7 +51,7 @@ public class MainActivity extends Activity implements EventSource, ViewModelOwne
     public final Lazy<OtpRepository> accountStore = LazyKt.lazy(() -> DependencyScope.root.get(OtpRepository.class));
     public final Lazy<Repository> repository = LazyKt.lazy(() -> DependencyScope.root.get(Repository.class));
     public PendingTask pendingTask;
-    public ScreenNavigator navigator;
+    public Navigator navigator;
     /** The last link handled, kept over a configuration change so that it is not handled twice. */
     public final MutableValue lastLink = StateHelpers.mutableStateOf(null);
     private ComposeHost host;
@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements EventSource, ViewModelOwne
         new SplashThemeHandler(this).install();
         super.onCreate(savedInstanceState);
         ActivityLifecycleUtil.registerLifecycleDispatcher(this);
-        navigator = new ScreenNavigator(HomeDestination.INSTANCE);
+        navigator = new Navigator(HomeDestination.INSTANCE);
         PinLock.install(this);
         if (savedInstanceState != null) {
             lastLink.setValue(savedInstanceState.getString("lastLink"));

@@ -1,6 +1,6 @@
 // Stands in for a library composable piece that draws itself with its change flags and the composer.
 package unnamed;
 
-public interface Listener2 {
+public interface ComposablePiece {
     void render(int changed, ComposerScope composer);
 }

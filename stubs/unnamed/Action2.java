@@ -1,6 +1,0 @@
-// Stands in for a library composable piece that draws itself with its change flags and the composer.
-package unnamed;
-
-public interface Action2 {
-    void render(int changed, ComposerScope composer);
-}

@@ -1,8 +1,0 @@
-// Stands in for Kotlin's Continuation under another name; ContinuationParam implements it.
-package unnamed;
-
-public interface Continuation2 {
-    kotlin.coroutines.CoroutineContext getContext();
-
-    void resumeWith(Object result);
-}
