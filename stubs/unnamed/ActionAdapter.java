@@ -1,5 +1,5 @@
 // Stands in for a semantics action's lambda: it runs the action and reports it handled (kind is
-// the merged-class selector of the files; 9 wraps an onClick).
+// the merged class's selector; 9 wraps an onClick).
 package unnamed;
 
 public final class ActionAdapter implements Supplier {

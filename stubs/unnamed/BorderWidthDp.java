@@ -4,7 +4,7 @@ package unnamed;
 public final class BorderWidthDp {
     public final float value;
 
-    public BorderWidthDp(float U) {
-        this.value = U;
+    public BorderWidthDp(float value) {
+        this.value = value;
     }
 }

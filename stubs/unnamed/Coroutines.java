@@ -58,7 +58,7 @@ public final class Coroutines {
      */
     public static Object awaitFirst(StateFlowImpl state, ComposableFunction predicate, ContinuationParam continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(state, (value, inner) -> predicate.invoke(value, ContinuationParam.of(inner)),
-                (kotlin.coroutines.Continuation) continuation);
+                continuation);
     }
 
     /** Kotlin's checkRadix: the radix, when Character allows it. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class DrawTransform {
     public final DrawContext drawContext;
 
-    public DrawTransform(DrawContext V) {
-        this.drawContext = V;
+    public DrawTransform(DrawContext drawContext) {
+        this.drawContext = drawContext;
     }
 }

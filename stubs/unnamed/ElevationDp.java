@@ -4,7 +4,7 @@ package unnamed;
 public final class ElevationDp {
     public final float value;
 
-    public ElevationDp(float U) {
-        this.value = U;
+    public ElevationDp(float value) {
+        this.value = value;
     }
 }

@@ -8,7 +8,7 @@ public final class EntityUpsertAdapter {
     private final InsertAdapter insert;
     private final UpdateAdapter update;
 
-    /** kind is the merged-class selector of the files; this class is only the upsert adapter. */
+    /** kind is the merged class's selector; this class is only the upsert adapter. */
     public EntityUpsertAdapter(int kind, InsertAdapter insert, UpdateAdapter update) {
         this.insert = insert;
         this.update = update;

@@ -7,8 +7,8 @@ public class LayoutNodeDrawScope {
     /** The draw node drawing now. */
     public DrawModifierNode drawNode;
 
-    public LayoutNodeDrawScope(CanvasDrawScope U) {
-        this.canvasDrawScope = U;
+    public LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope) {
+        this.canvasDrawScope = canvasDrawScope;
     }
 
     public float dpToPx(float dp) {

@@ -1,5 +1,5 @@
 // Stands in for lifecycle-compose's observer of an owner: each event moves the tracked state to the
-// event's target state (kind is the merged-class selector of the files).
+// event's target state (kind is the merged class's selector).
 package unnamed;
 
 public final class LifecycleWatcher implements StateChangeListener {

@@ -1,4 +1,4 @@
-// Stands in for a layout's placement block (kind is the merged-class selector of the files): kind 1
+// Stands in for a layout's placement block (kind is the merged class's selector): kind 1
 // places each child at the origin, kind 14 its one child.
 package unnamed;
 

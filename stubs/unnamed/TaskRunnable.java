@@ -4,7 +4,7 @@ package unnamed;
 public final class TaskRunnable implements Runnable {
     private final PendingTask task;
 
-    /** kind is the merged-class selector of the files; only the pending-task kind exists here. */
+    /** kind is the merged class's selector; only the pending-task kind exists here. */
     public TaskRunnable(int kind, PendingTask task) {
         this.task = task;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextContent {
     public final String text;
 
-    public TextContent(String V) {
-        this.text = V;
+    public TextContent(String text) {
+        this.text = text;
     }
 }

@@ -131,8 +131,8 @@ public final class AboutScreenContent2 implements ComposableFunction {
                 if (composerImpl4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
                     Modifier modifier = StyleFactory.fillMaxSize(companion, 1.0f);
                     // Six identical read-or-create blocks follow, each making a NullableHolder(24)
-                    // only when the read returns the ScopeDefaults.a object. Their order fixes
-                    // which holder reaches which parameter of Coroutines.b, so keep the count and
+                    // only when the read returns the ScopeDefaults.EMPTY object. Their order fixes
+                    // which holder reaches which parameter of Coroutines.aboutCard, so keep the count and
                     // order as they are.
                     Object cached2 = composerImpl4.rememberedValue();
                     if (cached2 == empty) {

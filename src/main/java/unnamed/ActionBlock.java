@@ -99,7 +99,7 @@ public final class ActionBlock implements Function1Like {
                         // Scaling x by -1 around the center mirrors the brush; finally restores
                         // the canvas even if drawing throws.
                         try {
-                            CanvasTransform wrapped = (CanvasTransform) context.transform;
+                            CanvasTransform wrapped = context.transform;
                             float f1 = -1.0f;
                             wrapped.scale(f1, 1.0f, pivot);
                             UiHelpersKt.drawBrushWithDefaults(contentScope, brush, 0L, 0.0f, stroke, 46);

@@ -87,7 +87,7 @@ public final class ActiveCamera {
 
     @Override
     public final String toString() {
-        String id = String.valueOf(CameraIdFormatter.format(context.cameraId));
+        String id = CameraIdFormatter.format(context.cameraId);
         int iHashCode = hashCode();
         Coroutines.checkRadix(16);
         String string = Integer.toString(iHashCode, 16);

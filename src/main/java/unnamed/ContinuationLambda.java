@@ -637,7 +637,7 @@ public final class ContinuationLambda extends SuspendLambda implements Composabl
                                 Context context = group.getContext();
                                 View view = new EdgeToEdgeTagView(updater, context);
                                 view.setTag(impl);
-                                view.setVisibility(8);
+                                view.setVisibility(View.GONE);
                                 view.setWillNotDraw(true);
                                 group.addView(view);
                                 break;

@@ -6,7 +6,7 @@ package unnamed;
 public final class CountDataUpdateAdapter extends UpdateAdapter {
     public final CountDataDao_Impl dao;
 
-    /** kind is the merged-class selector of the files; only the adapter kind exists here. */
+    /** kind is the merged class's selector; only the adapter kind exists here. */
     public CountDataUpdateAdapter(int kind, CountDataDao_Impl dao) {
         this.dao = dao;
     }

@@ -70,13 +70,13 @@ public final class DispatchCallable implements Supplier {
             case 6:
                 return ScopeUtils.toFlow(((AnimationScope) target).getScope());
             case 7:
-                Object systemService = ((View) ((MultiHolder) target).primary).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((MultiHolder) target).primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // getClass() throws NullPointerException here when the service is absent, before
                 // the cast is reached.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 8:
-                Object systemService2 = ((View) ((ImeViewHolder) target).view).getContext().getSystemService("input_method");
+                Object systemService2 = ((View) ((ImeViewHolder) target).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             case 9:

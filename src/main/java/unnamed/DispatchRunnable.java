@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                 // The keyboard is shown only if a request is pending, and that request is then
                 // cleared.
                 if (searchAutoComplete.hasPendingShowSoftInputRequest) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
+                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchAutoComplete, 0);
                     searchAutoComplete.hasPendingShowSoftInputRequest = false;
                     return;
                 }

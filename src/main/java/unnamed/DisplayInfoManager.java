@@ -39,7 +39,7 @@ public final class DisplayInfoManager {
       this.smallDisplayQuirkHolder = new IndexedHolder(11);
       this.displayLock = new Object();
       DisplayChangeListener displayListener = new DisplayChangeListener(0, this);
-      Object systemService = context.getSystemService("display");
+      Object systemService = context.getSystemService(Context.DISPLAY_SERVICE);
       systemService.getClass();
       DisplayManager displayManager = (DisplayManager)systemService;
       Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -100,7 +100,7 @@ public final class DisplayInfoManager {
          }
 
          // Displays that are not switched off
-         if (display.getState() != 1) {
+         if (display.getState() != Display.STATE_OFF) {
             displayArea = displaySize.x * displaySize.y;
             if (displayArea > maxManagedDisplayArea) {
                maxManagedDisplayArea = displayArea;

@@ -155,7 +155,7 @@ public final class EventHandlerLambda implements ValueCollector {
                 ((SliderModel) captured).offset.update(((Number) obj).floatValue());
                 return UnitValue.INSTANCE;
             case 12:
-                if ((UserInteraction) obj instanceof ExitEvent) {
+                if (obj instanceof ExitEvent) {
                     ((Action) captured).run();
                 }
                 return UnitValue.INSTANCE;

@@ -223,7 +223,6 @@ public final class FunctionDispatcher implements Function1Like {
                 }
                 case 26: {
                     PairSource source = (PairSource) arg0;
-                     int constantColor = MainActivity.loadMarker;
                     source.getClass();
                     // The enter choice depends on the last entry of the initial state, and the
                     // exit choice on the last entry of the target state.
@@ -259,7 +258,6 @@ public final class FunctionDispatcher implements Function1Like {
                 }
                 case 27: {
                     PairSource source2 = (PairSource) arg0;
-                     int constantColor = MainActivity.loadMarker;
                     source2.getClass();
                     TargetState ts = (TargetState) ServiceLookup.lastOrNull(((Scene) source2.getTarget()).getEntries());
                     Object basis3 = ts != null ? ts.value : null;
@@ -280,7 +278,6 @@ public final class FunctionDispatcher implements Function1Like {
                 }
                 case 28: {
                     SizeInput size = (SizeInput) arg0;
-                     int constantColor = MainActivity.loadMarker;
                     // The same value is returned whatever size is passed.
                     return new PackedValue(4294967196L);
                 }

@@ -40,7 +40,6 @@ public final class MainDestinationContent implements Function3 {
                 PinRemoveDestination BackButton = (PinRemoveDestination) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                int i3 = MainActivity.stability;
                 // getClass() only makes a null scope throw NullPointerException; this case never
                 // reads the scope.
                 BackButton.getClass();
@@ -76,7 +75,6 @@ public final class MainDestinationContent implements Function3 {
                 ExportDestination Sheet = (ExportDestination) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                int i4 = MainActivity.stability;
                 Sheet.getClass();
                 // This case passes Sheet.items on, so the scope's own change bits are filled in
                 // when the caller left bits 1 and 2 at zero. Bit 3 picks changedInstance over
@@ -116,7 +114,6 @@ public final class MainDestinationContent implements Function3 {
                 UnlockDestination Dialog = (UnlockDestination) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                int i5 = MainActivity.stability;
                 Dialog.getClass();
                 // Same scope check as the Sheet case, since Dialog.callback is read below.
                 if ((intValue3 & 6) == 0) {
@@ -173,7 +170,6 @@ public final class MainDestinationContent implements Function3 {
                 HomeDestination Accounts = (HomeDestination) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                int i6 = MainActivity.stability;
                 Accounts.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Modifier modifierFill4 = SizeModifiers.fill(companion2, 1.0f);
@@ -244,7 +240,6 @@ public final class MainDestinationContent implements Function3 {
                 QrScannerDestination ListItem = (QrScannerDestination) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                int i7 = MainActivity.stability;
                 ListItem.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier modifierFill5 = SizeModifiers.fill(companion2, 1.0f);
@@ -278,7 +273,6 @@ public final class MainDestinationContent implements Function3 {
                 SettingsDestination Account = (SettingsDestination) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                int i8 = MainActivity.stability;
                 Account.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Modifier modifierFill6 = SizeModifiers.fill(companion2, 1.0f);
@@ -327,7 +321,6 @@ public final class MainDestinationContent implements Function3 {
                 AboutDestination TopBar = (AboutDestination) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                int i9 = MainActivity.stability;
                 TopBar.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Modifier modifierFill7 = SizeModifiers.fill(companion2, 1.0f);
@@ -352,7 +345,6 @@ public final class MainDestinationContent implements Function3 {
                 GroupsDestination Fab = (GroupsDestination) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
-                int i10 = MainActivity.stability;
                 Fab.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     Modifier modifierFill8 = SizeModifiers.fill(companion2, 1.0f);
@@ -384,7 +376,6 @@ public final class MainDestinationContent implements Function3 {
                 AddAccountDestination Details = (AddAccountDestination) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
-                int i11 = MainActivity.stability;
                 Details.getClass();
                 // Details.info is passed to the screen, so skipping depends on the scope's change
                 // bits, as in the Sheet case.
@@ -420,7 +411,6 @@ public final class MainDestinationContent implements Function3 {
                 EditAccountDestination Id = (EditAccountDestination) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
-                int i12 = MainActivity.stability;
                 Id.getClass();
                 // Id.id is passed to the screen, so the scope's change bits decide skipping here
                 // as well.
@@ -456,7 +446,6 @@ public final class MainDestinationContent implements Function3 {
                 PinSetup PinSetup = (PinSetup) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
-                int i13 = MainActivity.stability;
                 PinSetup.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     Modifier modifierFill11 = SizeModifiers.fill(companion2, 1.0f);
@@ -482,7 +471,6 @@ public final class MainDestinationContent implements Function3 {
                 ThemeDestination Fallback = (ThemeDestination) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
-                int i14 = MainActivity.stability;
                 Fallback.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Modifier modifierFill12 = SizeModifiers.fill(companion2, 1.0f);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.xinto.mauth.db.AccountDatabase_Impl;
 
 /**
- * The Koin definitions the files leave out: 0 the account database, 1-3 its DAOs (accounts,
+ * The data layer's Koin definitions: 0 the account database, 1-3 its DAOs (accounts,
  * countdata, groups), 4 the ResultParser and 5 the Notifier, which are the ParserHolder and
  * EventSink singletons under their other names.
  */

@@ -47,9 +47,8 @@ public final class OperationSwitch implements Function1Like {
                 // Reads every row of the accounts table
                 Database database = (Database) obj;
                 // The finally block closes the cursor even when a row fails to map.
-                Cursor query = database.query("SELECT * FROM accounts");
+                Cursor cursor = database.query("SELECT * FROM accounts");
                 try {
-                    Cursor cursor = query;
                     // Column indexes are resolved once before the loop instead of per row.
                     int idIndex = SqlUtil.columnIndex(cursor, "id");
                     int iconIndex = SqlUtil.columnIndex(cursor, "icon");
@@ -85,7 +84,7 @@ public final class OperationSwitch implements Function1Like {
                     }
                     return list;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
             case 4:

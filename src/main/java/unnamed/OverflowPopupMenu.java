@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import com.xinto.mauth.R;
@@ -37,8 +38,8 @@ public final class OverflowPopupMenu extends PopupMenuHelper {
         super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 1;
         this.owner = presenter;
-        // 8388613 is Gravity.END, so the overflow drops down aligned to the end edge.
-        this.dropDownGravity = 8388613;
+        // The overflow drops down aligned to the end edge.
+        this.dropDownGravity = Gravity.END;
         PopupCallback callback = (PopupCallback) (this.presenterCallback = presenter.popupCallback);
         MenuPopup popup = this.popup;
         if (popup != null) {

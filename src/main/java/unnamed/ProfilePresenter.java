@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A screen's view model (ScopeFactoryKind kind 17), given the link parser and the accounts; the
- * screen that uses it is not in the build yet.
+ * A screen's view model (ScopeFactoryKind kind 17), given the link parser and the accounts; no
+ * screen of the app uses it.
  */
 public final class ProfilePresenter extends ViewModelBase {
     public final OtpRepository parser;

@@ -58,7 +58,7 @@ public final class SavedStateViewModelOwner implements SavedStateOwner, ViewMode
         bundle2.getClass();
         bundleOf.putAll(bundle2);
         linkedHashMap.put(defaultKey, bundleOf);
-        // This owner is stored under both the S and T keys.
+        // This owner is stored under both the saved-state and view-model-store owner keys.
         linkedHashMap.put(ByteCounts.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         linkedHashMap.put(ByteCounts.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extrasBuilder;

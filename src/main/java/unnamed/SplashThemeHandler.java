@@ -37,9 +37,8 @@ public final class SplashThemeHandler extends SplashInstaller {
             }
         }
 
-        int sdkInt = Build.VERSION.SDK_INT;
         // From API 33 on the hierarchy listener is not attached at all.
-        if (sdkInt < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             Window window = mainActivity.getWindow();
             View decorView = window.getDecorView();
             decorView.getClass();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A screen's view model (ScopeFactoryKind kind 18), given the secure settings; the screen that
- * uses it is not in the build yet.
+ * A screen's view model (ScopeFactoryKind kind 18), given the secure settings; no screen of
+ * the app uses it.
  */
 public final class SyncWorker extends ViewModelBase {
     public final SettingsRepository settings;

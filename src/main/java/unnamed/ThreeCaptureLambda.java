@@ -338,11 +338,11 @@ public final class ThreeCaptureLambda implements OneArgFunction {
                 if (layoutResult != null) {
                     DrawCanvas canvas = scope.drawContext().getCanvas();
                     long selection = ((TextRange) selectionState.selectionPreviewHighlightRange.getValue()).packedValue;
-                    long composition = ((TextRange) selectionState.deletionPreviewHighlightRange.getValue()).packedValue;
+                    long deletion = ((TextRange) selectionState.deletionPreviewHighlightRange.getValue()).packedValue;
                     MultiParagraph paragraph = layoutResult.multiParagraph;
                     DrawPaint paint = selectionState.highlightPaint;
                     long highlightColor = selectionState.selectionBackgroundColor;
-                    // Precedence runs selection first, then composition, then textValue.b. Only
+                    // Precedence runs selection first, then deletion, then textValue.selection. Only
                     // the first non-collapsed range is highlighted.
                     if (!TextRange.isCollapsed(selection)) {
                         paint.setColor(highlightColor);
@@ -352,19 +352,19 @@ public final class ThreeCaptureLambda implements OneArgFunction {
                         if (start != end) {
                             canvas.drawPath(paragraph.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextRange.isCollapsed(composition)) {
+                    } else if (!TextRange.isCollapsed(deletion)) {
                         long colorValue = paragraph.layoutInput.style.getColor();
                         PackedColor textColor = new PackedColor(colorValue);
-                        // A colour value of 16 is treated as absent, and the code falls back to
-                        // PackedColor.b.
-                        if (colorValue == 16) {
+                        // An unspecified colour is treated as absent, and the code falls back to
+                        // PackedColor.UNSPECIFIED.
+                        if (colorValue == PackedColor.UNSPECIFIED) {
                             textColor = null;
                         }
                         long baseColor = textColor != null ? textColor.value : PackedColor.UNSPECIFIED;
-                        // The composition highlight uses the base colour at 20% of its own alpha.
+                        // The deletion highlight uses the base colour at 20% of its own alpha.
                         paint.setColor(PackedColor.withAlpha(PackedColor.getAlpha(baseColor) * 0.2f, baseColor));
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(composition));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(composition));
+                        int start = offsetMapping.originalToTransformed(TextRange.getMin(deletion));
+                        int end = offsetMapping.originalToTransformed(TextRange.getMax(deletion));
                         if (start != end) {
                             canvas.drawPath(paragraph.getPathForRange(start, end), paint);
                         }
@@ -686,7 +686,7 @@ public final class ThreeCaptureLambda implements OneArgFunction {
                                             // position.
                                             if ((255 & word) < 128) {
                                                 RecomposeScope scope = (RecomposeScope) elements[(group << 3) + slot];
-                                                // The list is created lazily, so collected.U stays
+                                                // The list is created lazily, so collected.element stays
                                                 // null when nothing matches.
                                                 if (collected.element == null) {
                                                     collected.element = new ArrayList();

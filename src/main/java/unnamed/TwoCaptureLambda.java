@@ -451,7 +451,7 @@ public final class TwoCaptureLambda implements Function1Like {
                         // API 28 and below use the older MediaStore decoder. Newer APIs decode
                         // with ImageDecoder and copy to ARGB_8888, which getPixels below reads as
                         // packed ints.
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             bitmap = MediaStore.Images.Media.getBitmap(contentResolver, imageUri);
                         } else {
                             ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, imageUri);
@@ -497,7 +497,7 @@ public final class TwoCaptureLambda implements Function1Like {
                         text = result.text;
                     } catch (DecodeException ignored) {}
                     if (text == null) {
-                        Toast.makeText(context, R.string.home_image_parse_fail, 0).show();
+                        Toast.makeText(context, R.string.home_image_parse_fail, Toast.LENGTH_SHORT).show();
                     } else {
                         ParseResult parsed = owner.parser.parse(text);
                         // Text that does not parse adds nothing and shows no message.

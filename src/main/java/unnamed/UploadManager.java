@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's view model (ScopeFactoryKind kind 19), given the secure settings and the app
- * settings; the screen that uses it is not in the build yet.
+ * settings; no screen of the app uses it.
  */
 public final class UploadManager extends ViewModelBase {
     public final SettingsRepository settings;

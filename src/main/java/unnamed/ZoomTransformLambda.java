@@ -49,12 +49,12 @@ public final class ZoomTransformLambda implements Function1Like {
             Pivot pivot = this.pivot;
             float f = pivot.x;
             float f2 = pivot.y;
-            ((CanvasTransform) receiverScope.getDrawContext().transform).translate(f, f2);
+            receiverScope.getDrawContext().transform.translate(f, f2);
             try {
                 receiverScope.recordLayer(this.durationMillis, new ZoomTransformAnimation(pivot, contentSize2, painter, zoom, this.graphicsLayer), animation);
                 LayerDrawing.draw(receiverScope, animation);
             } finally {
-                ((CanvasTransform) receiverScope.getDrawContext().transform).translate(-f, -f2);
+                receiverScope.getDrawContext().transform.translate(-f, -f2);
             }
         }
         return UnitValue.INSTANCE;

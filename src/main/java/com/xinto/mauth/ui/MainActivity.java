@@ -41,8 +41,6 @@ import unnamed.ViewModelStoreRef;
  * shows the destination on top of its back stack.
  */
 public class MainActivity extends Activity implements EventSource, ViewModelOwnerRef {
-    public static int stability;
-    public static final int loadMarker = 8;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
