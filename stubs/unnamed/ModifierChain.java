@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ModifierChain implements ThemeStyle, UiModifier, StyleModifier, Modifier, EmptyModifier,
-        RootModifier, EmptyThemeStyle, EmptyStyle, BaseStyle, ModifierRoot, Density, FillModifierCompanion {
+        RootModifier, EmptyThemeStyle, EmptyStyle, BaseStyle, ModifierRoot, FillModifierCompanion {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     /** One element: its name and arguments. */

@@ -11,7 +11,7 @@ public final class ViewHolderView extends FrameLayout {
     private ViewBlock updateBlock;
     private ViewBlock releaseBlock;
     private Modifier modifier;
-    private Density density;
+    private PixelDensity density;
     private LifecycleOwner lifecycleOwner;
     private SavedStateRegistryOwner savedStateRegistryOwner;
 
@@ -34,7 +34,7 @@ public final class ViewHolderView extends FrameLayout {
         this.modifier = modifier;
     }
 
-    public void setDensity(Density density) {
+    public void setDensity(PixelDensity density) {
         this.density = density;
     }
 

@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class WrapperBase {
-    public final com.google.protobuf.g0 defaultInstance;
+    public final com.google.protobuf.GeneratedMessageLite defaultInstance;
 
-    public WrapperBase(com.google.protobuf.g0 defaultInstance) {
+    public WrapperBase(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 }

@@ -21,7 +21,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeKey empty = ScopeDefaults.EMPTY;
-        ModifierChain companion = ModifierChain.EMPTY;
+        ModifierChain emptyModifier = ModifierChain.EMPTY;
         int direction = 0;
         switch (this.kind) {
             case 0:
@@ -73,7 +73,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
                 HostViews.requireViewFactoryHolder((HostNode) obj).setModifier((Modifier) obj2);
                 return UnitValue.INSTANCE;
             case 6:
-                HostViews.requireViewFactoryHolder((HostNode) obj).setDensity((Density) obj2);
+                HostViews.requireViewFactoryHolder((HostNode) obj).setDensity((PixelDensity) obj2);
                 return UnitValue.INSTANCE;
             case 7:
                 HostViews.requireViewFactoryHolder((HostNode) obj).setLifecycleOwner((LifecycleOwner) obj2);
@@ -129,7 +129,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
             case 14:
                 ComposerImpl composerImpl4 = (ComposerImpl) obj;
                 if (composerImpl4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    Modifier modifier = StyleFactory.fillMaxSize(companion, 1.0f);
+                    Modifier modifier = StyleFactory.fillMaxSize(emptyModifier, 1.0f);
                     // Six identical read-or-create blocks follow, each making a NullableHolder(24)
                     // only when the read returns the ScopeDefaults.EMPTY object. Their order fixes
                     // which holder reaches which parameter of Coroutines.aboutCard, so keep the count and
@@ -293,7 +293,7 @@ public final class AboutScreenContent2 implements ComposableFunction {
             default:
                 ComposerImpl composerImpl19 = (ComposerImpl) obj;
                 if (composerImpl19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : direction != 0)) {
-                    Modifier modifier2 = StyleFactory.fillMaxSize(companion, 1.0f);
+                    Modifier modifier2 = StyleFactory.fillMaxSize(emptyModifier, 1.0f);
                     Object cached8 = composerImpl19.rememberedValue();
                     if (cached8 == empty) {
                         cached8 = new NullableHolder(24);

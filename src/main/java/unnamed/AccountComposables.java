@@ -38,7 +38,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                     composer0.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier0 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier0 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     // The six read-then-store pairs below run in the same order on every executing
                     // pass. Each holder is created only while its slot still holds the sentinel,
                     // so later passes hand the same instances to aboutCard. Adding, removing or
@@ -99,7 +99,7 @@ public final class AccountComposables implements ComposableFunction {
                     // This is the only icon branch given a modifier and the content color read
                     // from ColorLocal.LOCAL. The other icon branches pass null and 0L in those
                     // positions.
-                    ThemeStyle modifier1 = StyleFactory.padding(TweenSpecs.size(Density.FILL, 4F), 20F);
+                    ThemeStyle modifier1 = StyleFactory.padding(TweenSpecs.size(ModifierChain.EMPTY, 4F), 20F);
                     IconButton.create(IconResource.painter(R.drawable.ic_check, composer1), null, modifier1, ((ColorHolder)composer1.consume(ColorLocal.LOCAL)).colors.content, composer1, 440, 0);
                 }
                 return unit;
@@ -139,7 +139,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier2 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier2 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     // Two holders are kept here. The first becomes the third argument of
                     // AccountDialog.create and the second the fourth, the same as in case 6.
                     Object remembered7 = composer3.rememberedValue();
@@ -166,7 +166,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier3 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier3 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     // A new ErrorMessage is built on every executing pass. Only the two suppliers
                     // below are kept across passes.
                     ErrorMessage equals = new ErrorMessage("Failed to load account");
@@ -253,7 +253,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier4 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier4 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     // In cases 15 to 18 the first slot holds a PreviewCallbacks used as the
                     // one-argument handler. The following slots hold NullableHolder suppliers,
                     // read in the same order the arguments are passed.
@@ -296,7 +296,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier5 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier5 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     Object remembered15 = composer14.rememberedValue();
                     if(remembered15 == emptyRemember) {
                         remembered15 = new PreviewCallbacks(28);
@@ -333,7 +333,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier6 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier6 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     Object remembered19 = composer15.rememberedValue();
                     if(remembered19 == emptyRemember) {
                         remembered19 = new PreviewCallbacks(28);
@@ -370,7 +370,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier7 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier7 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     Object remembered23 = composer16.rememberedValue();
                     if(remembered23 == emptyRemember) {
                         remembered23 = new PreviewCallbacks(28);
@@ -459,7 +459,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     composer24.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier8 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier8 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     // Cases 24 to 26 each remember one supplier and two Dispatchers. Each case
                     // uses its own Dispatcher arguments (7 and 8 here, then 9 and 10, then 11 and
                     // 12) and its own spec (ENTER, EXIT, CHANGE), all with Batch mode.
@@ -495,7 +495,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     composer25.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier9 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier9 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     Object remembered31 = composer25.rememberedValue();
                     if(remembered31 == emptyRemember) {
                         remembered31 = new NullableHolder(24);
@@ -525,7 +525,7 @@ public final class AccountComposables implements ComposableFunction {
                 if(!composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     composer26.skipToGroupEnd();
                 } else {
-                    ThemeStyle modifier10 = StyleFactory.weight(Density.FILL, 1F);
+                    ThemeStyle modifier10 = StyleFactory.weight(ModifierChain.EMPTY, 1F);
                     Object remembered34 = composer26.rememberedValue();
                     if(remembered34 == emptyRemember) {
                         remembered34 = new NullableHolder(24);

@@ -672,7 +672,7 @@ public abstract class AppScaffold implements IndexNavigator {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.endGroup(false);
-                boundsModifier = Density.INSTANCE;
+                boundsModifier = ModifierChain.EMPTY;
             }
             // Rebuilt only when the caller's flags mark state as changed (slot value 32); unlike
             // the other checks, the composer is not asked.
@@ -1224,7 +1224,7 @@ public abstract class AppScaffold implements IndexNavigator {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TransitionHelpers.animatedContent(selected, ComposeUtils.composableLambda(-37118049, new SwitchLambdas(2, onToggle, selected), composer), null, ComposeUtils.composableLambda(-770958661, new SwitchContentLambdas(onToggle, onSelect, enabled), composer), composer,
                     dirty & 0xe | 0x61b0);
-            modifier = Density.INSTANCE;
+            modifier = ModifierChain.EMPTY;
         } else {
             composer.skipToGroupEnd();
         }
@@ -1340,7 +1340,7 @@ public abstract class AppScaffold implements IndexNavigator {
                 resolvedBottomBar = bottomBar;
                 resolvedSnackbar = snackbarHost;
             } else {
-                resolvedModifier = modifierDefault != 0 ? Density.INSTANCE : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? ModifierChain.EMPTY : resolvedModifier;
                 if ((defaults & 2) != 0) {
                     resolvedSheetState = LayoutHelpers.rememberSheetState(false, null, null, null, null, null, composer, 0, 127);
                     // A freshly remembered sheet state has no meaningful comparison slot, so slot
@@ -1687,7 +1687,7 @@ public abstract class AppScaffold implements IndexNavigator {
             TooltipState tooltipState = Tooltips.rememberState(composer);
             ComposableLambdaRef tooltip = ComposeUtils.composableLambda(740119382, new TextLambdas(13, label), composer);
             ComposableLambdaRef anchor = ComposeUtils.composableLambda(1695401838, new MoreOptionsLambdas(expanded, label, onOptionSelected), composer);
-            Density defaultModifier = Density.INSTANCE;
+            ModifierChain defaultModifier = ModifierChain.EMPTY;
             Tooltips.tooltipBox(positionProvider, tooltip, tooltipState, defaultModifier, false, anchor, composer, 100666416, 240);
             modifier = defaultModifier;
         } else {
@@ -1875,7 +1875,7 @@ public abstract class AppScaffold implements IndexNavigator {
             TooltipState tooltipState = Tooltips.rememberState(composer);
             ComposableLambdaRef tooltip = ComposeUtils.composableLambda(1013266981, new TextLambdas(12, title), composer);
             ComposableLambdaRef anchor = ComposeUtils.composableLambda(1217415741, new SortMenuLambdas(expanded, title, activeSort, onSortChange), composer);
-            Density defaultModifier = Density.INSTANCE;
+            ModifierChain defaultModifier = ModifierChain.EMPTY;
             Tooltips.tooltipBox(positionProvider, tooltip, tooltipState, defaultModifier, false, anchor, composer, 100666416, 240);
             resolvedModifier = defaultModifier;
         } else {

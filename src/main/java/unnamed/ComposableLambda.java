@@ -24,7 +24,7 @@ public final class ComposableLambda implements ComposableFunction {
         // This sentinel is compared by identity against each remembered-value read below. A new
         // callback is built only when the read returns this exact object.
         ScopeKey empty = ScopeDefaults.empty;
-        Density density = Density.DEFAULT;
+        ModifierChain emptyModifier = ModifierChain.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
 
         // force starts false, and every case except 0 only ever sets it to true. Those cases rely
@@ -51,7 +51,7 @@ public final class ComposableLambda implements ComposableFunction {
                 } else {
                     // Case 0 differs from case 1 only in the SwitchState value (true here) and the
                     // Function1Like argument (9 here).
-                    ThemeStyle style = StyleFactory.create(density, 1.0f);
+                    ThemeStyle style = StyleFactory.create(emptyModifier, 1.0f);
                     SwitchState switchState = new SwitchState(true);
                     GridSize gridSize = new GridSize(1, 1);
                     // Passed unchanged as the last argument of ToggleRow.draw, with the same value
@@ -105,7 +105,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    ThemeStyle style = StyleFactory.create(density, 1.0f);
+                    ThemeStyle style = StyleFactory.create(emptyModifier, 1.0f);
                     // Same as case 0, except the SwitchState starts false and the value callback
                     // is built with 10.
                     SwitchState switchState = new SwitchState(false);
@@ -504,7 +504,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // Cases 26 and 27 build the same six remembered values. They differ only in
                     // the booleans passed to SettingsContent.show: all false here, all true in case
                     // 27.
-                    ThemeStyle style = StyleFactory.create(density, 1.0f);
+                    ThemeStyle style = StyleFactory.create(emptyModifier, 1.0f);
                     // Six reads in fixed order: a callback, then four value callbacks each built
                     // with PreviewCallbacks(27), then a final callback. As in case 0, each cast
                     // assumes its position keeps the type created for it.
@@ -560,7 +560,7 @@ public final class ComposableLambda implements ComposableFunction {
                 if (!composer.changed(dirtyBit, force)) {
                     composer.skip();
                 } else {
-                    ThemeStyle style = StyleFactory.create(density, 1.0f);
+                    ThemeStyle style = StyleFactory.create(emptyModifier, 1.0f);
                     Object first = composer.rememberedValue();
                     if (first == empty) {
                         first = new NullableHolder(24);

@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
-        Density defaultScope = Density.EMPTY;
+        ModifierChain defaultScope = ModifierChain.EMPTY;
         NodeConstructor theme = ComposeViewHolder.NODE_CONSTRUCTOR;
         // This is the marker rememberedValue returns for an empty slot. It is compared by identity
         // to decide whether a value must be created and stored.

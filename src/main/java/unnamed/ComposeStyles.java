@@ -111,7 +111,7 @@ public abstract class ComposeStyles {
         int flags = (colorsDefault != 0 ? dirty | 48 : dirty | (composer.changed(colors) ? 32 : 16)) | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = Density.DEFAULT;
+                modifier = ModifierChain.EMPTY;
             }
             if (colorsDefault != 0) {
                 colors = DefaultStyle;
@@ -210,7 +210,7 @@ public abstract class ComposeStyles {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = ItemTokens.iconPadding;
-                ThemeStyle iconModifier = Sizing.sidePadding(Density.DEFAULT, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                ThemeStyle iconModifier = Sizing.sidePadding(ModifierChain.EMPTY, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.TOP_START, false);
                 long iconKeyHash = composer.compoundKeyHash;
                 int iconCompositeKey = (int)(iconKeyHash ^ ((long)(iconKeyHash >>> 32)));

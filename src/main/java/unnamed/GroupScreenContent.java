@@ -67,7 +67,7 @@ public final class GroupScreenContent implements ListProvider {
                     TooltipVisibilityState tooltipState = TooltipKt.rememberTooltipState(composer);
                     ComposableBlock tooltipContent = Lambdas.composable(555893599, new TextLambda(11, label), composer);
                     ComposableBlock anchorContent = Lambdas.composable(-709538233, new ComposeContentRenderer(action, label, 0), composer);
-                    TooltipKt.TooltipBox(positionProvider, tooltipContent, tooltipState, Density.INSTANCE, false, anchorContent, composer, 100666416, 240);
+                    TooltipKt.TooltipBox(positionProvider, tooltipContent, tooltipState, ModifierChain.EMPTY, false, anchorContent, composer, 100666416, 240);
                 } else {
                     composer.skipGroup();
                 }

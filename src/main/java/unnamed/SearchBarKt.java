@@ -140,7 +140,7 @@ public abstract class SearchBarKt {
          }
 
          ColorSource colorSource = (ColorSource) rememberedSource;
-         ThemeStyle paneModifier = ModifierOps.padWith(Sizing.fillWidth(modifier.then(Density.EMPTY), 1.0F), resolvedInsets);
+         ThemeStyle paneModifier = ModifierOps.padWith(Sizing.fillWidth(modifier.then(ModifierChain.EMPTY), 1.0F), resolvedInsets);
          Object rememberedSemantics = composer.rememberedValue();
          // This semantics block has no keys, so it is created once and kept for the life of this
          // call site.
@@ -358,7 +358,7 @@ public abstract class SearchBarKt {
             defaultsDirty = dirty & ~0xfc00;
             // The default options are created anew on each pass through the defaults branch.
             resolvedOptions = new PopupProperties(22, true);
-            resolvedModifier = Density.EMPTY;
+            resolvedModifier = ModifierChain.EMPTY;
          }
 
          composer.endDefaults();
@@ -490,7 +490,7 @@ public abstract class SearchBarKt {
             resolvedDismiss = new DefaultAction(3);
             defaultsDirty = dirty & 0xfe3f03ff;
             resolvedModal = new ModalState();
-            resolvedModifier = Density.EMPTY;
+            resolvedModifier = ModifierChain.EMPTY;
          }
 
          composer.endDefaults();
@@ -758,7 +758,7 @@ public abstract class SearchBarKt {
          NodeUpdates.applyKey(composer);
          NodeSetter setModifier = LayoutKeys.setModifier;
          NodeUpdates.update(setModifier, composer, materialized);
-         Density emptyModifier = Density.EMPTY;
+         ModifierChain emptyModifier = ModifierChain.EMPTY;
          // The ids "InputField", "Surface" and "Content" tag the children. WorkspaceMeasure
          // receives them from this layout, so renaming them here alone would separate the two.
          ThemeStyle inputFieldModifier = ComposeUtils.layoutId(emptyModifier, "InputField");
