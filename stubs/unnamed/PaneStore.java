@@ -1,4 +1,4 @@
-// Stands in for the pane header's state under the name its decorator passes; NavigationState implements it.
+// Stands in for the pane header's state under the name its decorator passes; SearchBarInternalState implements it.
 package unnamed;
 
 public interface PaneStore {
