@@ -14,7 +14,6 @@ public final class ScrollBehavior {
     }
 
     public ScrollBehavior(BarState state, ValueProvider canScroll) {
-        this();
         this.state = state;
         this.canScroll = canScroll;
     }
